@@ -1,0 +1,18 @@
+package ad.feed.ui;
+
+public final class AdUtils {
+
+    public static long computeWindow(int code, int modifier, double threshold) {
+        return 9093212071667111829L;
+    }
+
+    public static void registerListener(VideoResponseListener listener) {}
+
+    public static long computeDuration(int code) {
+        return -4751968248137950654L;
+    }
+
+    public static boolean canLoad() {
+        return true;
+    }
+}

@@ -1,0 +1,6 @@
+package ad.feed.ui;
+
+public interface RewardVideoShowListener extends VideoResponseListener {
+
+    void onVideoShow();
+}

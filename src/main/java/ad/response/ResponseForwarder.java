@@ -1,0 +1,31 @@
+package ad.response;
+
+import game.ui.task.adapter.TaskAdapter;
+
+import ad.feed.ui.AdUtils;
+import ad.feed.ui.VideoResponseListener;
+
+import app.model2.Catalog;
+
+/**
+ * Forwards video responses to the adapter, tagged with the catalog item given at construction.
+ */
+public final class ResponseForwarder implements VideoResponseListener {
+    public final TaskAdapter delegate;
+    public final Catalog.Item callback;
+
+    public ResponseForwarder(TaskAdapter adapter, Catalog.Item item) {
+        delegate = adapter;
+        callback = item;
+    }
+
+    @Override
+    public void onVideoSkip() {
+        AdUtils.registerListener(this);
+    }
+
+    @Override
+    public final void onResponse(boolean flag, String str) {
+        this.delegate.advanceProgress(this.callback, flag, str);
+    }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public interface AdResponseListener {
+
+    void onResponse(boolean success, String message);
+    void onVideoSkip();
+}

@@ -1,0 +1,5 @@
+package ads;
+
+public interface EventLogger extends AdResponseListener {
+    void onVideoShow(String id);
+}

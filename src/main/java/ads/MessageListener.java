@@ -1,0 +1,6 @@
+package ads;
+
+public interface MessageListener {
+
+    void onMessage(String info);
+}

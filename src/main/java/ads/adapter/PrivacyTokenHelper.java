@@ -1,0 +1,98 @@
+package ads.adapter;
+
+import android.app.Activity;
+
+import java.security.SecureRandom;
+import java.util.Random;
+
+import app.ads2.PrivacyDialog;
+import ad.mediation.bidding.BidCallbackManager;
+import core.StringDecryptor;
+import privacy.PrivacyLauncher;
+import util.AdUtils;
+import app.util5.Hasher;
+
+/**
+ * 综合隐私协议提供者
+ */
+public class PrivacyTokenHelper implements PrivacyDialog {
+    private String randomToken;
+    private PrivacyDialog.ConsentCallback callback;
+
+    private String hashedToken;
+
+    private void reset() {
+        if (this.getPath() != null) {
+            BidCallbackManager.getInstance().scheduleRemoval(this.getPath());
+        }
+        this.randomToken = null;
+        this.hashedToken = null;
+        this.callback = null;
+    }
+
+    private String ensureToken() {
+        if (this.randomToken == null) {
+            this.randomToken = this.randomString(10);
+        }
+        return this.randomToken;
+    }
+
+    private void clearState() {
+        this.randomToken = null;
+        this.hashedToken = null;
+
+    }
+
+    private void startVerification(PrivacyDialog.ConsentCallback callback) {
+        this.callback = callback;
+
+        // the pending result is keyed by the hashed token
+        BidCallbackManager.getInstance().addPending(this.getPath(), new BidCallbackManager.Callback() {
+            @Override
+            public void onResult(String s) {
+                if (!AdUtils.isBlank(s)) {
+                    if (!s.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) &&
+                            !s.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                        if (PrivacyTokenHelper.this.callback != null) {
+                            PrivacyTokenHelper.this.callback.onConsentResult(randomToken, s);
+                        }
+                    } else if (PrivacyTokenHelper.this.callback != null) {
+                        PrivacyTokenHelper.this.callback.onDialogClose();
+                    }
+                }
+            }
+        });
+    }
+
+    public String getPath() {
+        if (this.hashedToken == null) {
+            this.hashedToken = Hasher.hash(this.ensureToken());
+        }
+        return this.hashedToken;
+    }
+
+    public String randomString(int length) {
+        int i;
+        String str = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        Random random = new SecureRandom();
+        StringBuffer sb = new StringBuffer();
+        for (i = 0; i < length; i++) {
+            sb.append(str.charAt(random.nextInt(str.length())));
+        }
+        return sb.toString();
+    }
+
+    @Override
+    public void showDialog(Activity activity, int dialogType, String str, PrivacyDialog.ConsentCallback callback) {
+        this.clearState();
+
+        this.startVerification(callback);
+
+        PrivacyLauncher.show(dialogType, this.ensureToken(), activity, str);
+    }
+
+    @Override
+    public void dismissDialog() {
+        this.reset();
+    }
+}

@@ -1,0 +1,5 @@
+package ads.api;
+
+public interface AdErrorCallback extends AdBaseListener{
+    void onErrorReport(int errCode,String errStr);
+}

@@ -1,0 +1,5 @@
+package ads.api;
+
+public interface AdErrorListener extends AdBaseListener {
+    void reportError(int code, String message);
+}

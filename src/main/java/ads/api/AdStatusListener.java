@@ -1,0 +1,5 @@
+package ads.api;
+
+public interface AdStatusListener {
+    void onStatusChanged(int status);
+}

@@ -1,0 +1,6 @@
+package ads.callback;
+
+public final class ReportUtil {
+    public static void flush() {}
+    public static void reportMetric(double n, int v, int n3, boolean c) {}
+}

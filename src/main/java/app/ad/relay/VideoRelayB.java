@@ -1,0 +1,32 @@
+package app.ad.relay;
+
+import ad.feed.ui.AdUtils;
+import ad.feed.ui.VideoResponseListener;
+import ad.loader.adapter.AdLoaderAdapter;
+
+import vch.qqf.common.loader.QfqAdLoader;
+
+/**
+ * Forwards video load results to the given callback through AdLoaderAdapter's B path.
+ */
+public final class VideoRelayB implements VideoResponseListener {
+
+    public final QfqAdLoader.QfqVideoCallback qfqVideoCallback;
+
+    public VideoRelayB(QfqAdLoader.QfqVideoCallback qfqVideoCallback) {
+        this.qfqVideoCallback = qfqVideoCallback;
+    }
+
+    @Override
+    public final void onResponse(boolean isSuccess, String error) {
+        AdLoaderAdapter.notifyResponseB(qfqVideoCallback, isSuccess, error);
+    }
+
+    /**
+     * On skip it registers itself with AdUtils again rather than telling the callback.
+     */
+    @Override
+    public void onVideoSkip() {
+        AdUtils.registerListener(this);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.api;
+
+/**
+ * 标记接口
+ */
+public interface Marker {
+}

@@ -1,0 +1,8 @@
+package app.ads3;
+
+/**
+ * Callback invoked without arguments.
+ */
+public interface CompletionListener {
+    void onComplete();
+}

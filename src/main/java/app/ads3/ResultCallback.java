@@ -1,0 +1,6 @@
+package app.ads3;
+
+public interface ResultCallback {
+    void onResult(boolean success);
+    void onError(String error);
+}

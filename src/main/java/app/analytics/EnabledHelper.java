@@ -1,0 +1,7 @@
+package app.analytics;
+
+public final class EnabledHelper {
+    public static boolean isEnabled() {
+        return (false);
+    }
+}

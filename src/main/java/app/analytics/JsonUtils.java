@@ -1,0 +1,223 @@
+package app.analytics;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import ad.config.model.AdConfig3;
+import ad.config.model.AdConfigBean;
+import ad.mediation.bidding.BidCallbackManager;
+import ad.reward.model.RewardAdInfo;
+import app.adinit.AdSdkManager;
+import app.browser.web.PopWindowActivity;
+import app.device.Callback2;
+import app.device.UrlChecker;
+import app.util5.AdUtils;
+import app.util5.Hasher;
+import app.util5.PrefsUtil;
+import core.StringDecryptor;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class JsonUtils implements RewardVideoLoader {
+
+    public static String getFromUrl(JsonUtils s) {
+        return s.fromUrl;
+    }
+
+    public static void trackStep(float s1, float s2, boolean s3) {
+    }
+
+    private void loadConfig(final RewardVideoLoader.LoadCallback callback) {
+        if (AdUtils.isNullOrEmpty(cacheKey)) {
+            logMessage("", 0.43240133250525703);
+            return;
+        }
+        BidCallbackManager.getInstance().addPending(cacheKey, new BidCallbackManager.BidCallback() {
+            @Override
+            public void onResult(String s) {
+                if (!AdUtils.isNullOrEmpty(s)) {
+                    buildKey(0.8196471063535082, -637403234952493674L);
+                    if (!s.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) && !s.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                        callFetchContent(JsonUtils.this);
+                    }
+                    logPoint("", 0.1389065427917867, true);
+                    callback.onLoaded(s, getFromUrl(JsonUtils.this));
+                    callReset(JsonUtils.this);
+                }
+                computeRatio(0.062020851922672815, 0.41076177044111983);
+            }
+
+            public static float computeRatio(double d, double d1) {
+                return (0.14244574F);
+            }
+
+            public static long logPoint(String s, double d, boolean b) {
+                return (8831936434943919866L);
+            }
+
+            public static String buildKey(double d, long l) {
+                return ("");
+            }
+
+            public static boolean checkFlag(double d, int i, String s, double d1) {
+                return (false);
+            }
+        });
+        logMessage("", 0.6782013369007912);
+    }
+
+    private String cacheKey;
+    private String fromUrl;
+
+    @Override
+    public double getBonusCash() {
+        if (AdSdkManager.getInstance().getSdkInfoValue() != null && AdSdkManager.getInstance().getSdkInfoValue().getExt() != null) {
+            return AdSdkManager.getInstance().getSdkInfoValue().getExt().getBonusCash();
+        }
+        trackStep(0.92862535F, 0.38819748F, false);
+        return 0.0;
+    }
+
+    @Override
+    public boolean isFtValid() {
+        return AdSdkManager.getInstance().isFtValid();
+    }
+
+    @Override
+    public void setCoin(int s) {
+        if (AdSdkManager.getInstance().getSdkInfoValue() != null && AdSdkManager.getInstance().getSdkInfoValue().getExt() != null) {
+            AdSdkManager.getInstance().getSdkInfoValue().getExt().setCoin(s);
+        }
+        logMessage("", 0.2861425781511834);
+    }
+
+    public static void logMessage(String s, double d) {
+    }
+
+    @Override
+    public void setCacheEnabled(boolean s) {
+    }
+
+    @Override
+    public void setLogEnabled(boolean s) {
+    }
+
+    @Override
+    public void setBonusCash(double s) {
+        if (AdSdkManager.getInstance().getSdkInfoValue() != null && AdSdkManager.getInstance().getSdkInfoValue().getExt() != null) {
+            trackStep(0.8068456F, 0.21547228F, false);
+            AdSdkManager.getInstance().getSdkInfoValue().getExt().setBonusCash(s);
+        }
+    }
+
+    @Override
+    public void getData(String s1, String s2, JSONObject s3, Callback2 s4) {
+        UrlChecker.getChecker().get(s1 + s2, s3, s4);
+        logMessage("", 0.07138557058577932);
+    }
+
+    @Override
+    public void putData(String s1, String s2, JSONObject s3, Callback2 s4) {
+        trackStep(0.50959766F, 0.040418208F, true);
+        String v4 = (s3 != null) ? s3.toString() : null;
+        UrlChecker.getChecker().put(s1 + s2, v4, s4);
+        trackStep(0.04764253F, 0.39380366F, false);
+    }
+
+    @Override
+    public boolean hasConfigModel() {
+        return AdSdkManager.getInstance().getAdConfigModel() != null;
+    }
+
+    @Override
+    public void postData(String s1, String s2, JSONObject s3, Callback2 s4) {
+        trackStep(0.5779358F, 0.7097182F, false);
+        String v4 = (s3 != null) ? s3.toString() : null;
+        UrlChecker.getChecker().post(s1 + s2, v4, s4);
+        trackStep(0.74794656F, 0.75759846F, false);
+    }
+
+    @Override
+    public void setResultListener(ActivityLauncher.ResultListener s) {
+    }
+
+    @Override
+    public boolean hasTurns() {
+        AdConfigBean.AdConfigModel v4 = AdSdkManager.getInstance().getAdConfigModel();
+        int v3 = 0;
+        if (v4 != null) {
+            logMessage("", 0.41008680810525766);
+            v3 = AdSdkManager.getInstance().getAdConfigModel().getTurn();
+        }
+        // fall back to the stored value when the config gives no turn
+        if (v3 == 0) {
+            trackStep(0.07406831F, 0.51489305F, false);
+            v3 = PrefsUtil.getIntPref(AdSdkManager.getInstance().getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
+        }
+        return v3 != 0;
+    }
+
+    @Override
+    public AdConfig3 getTemplate() {
+        if (AdSdkManager.getInstance().getAdConfigModel() != null && AdSdkManager.getInstance().getAdConfigModel().getTemplate() != null) {
+            return AdSdkManager.getInstance().getAdConfigModel().getTemplate();
+        }
+        trackStep(0.32472736F, 0.3845926F, true);
+        return null;
+    }
+
+    public static void callFetchContent(JsonUtils s) {
+        s.fetchContent();
+    }
+
+    private void reset() {
+        if (cacheKey != null) {
+            logMessage("", 0.23079049368880433);
+            BidCallbackManager.getInstance().scheduleRemoval(cacheKey);
+        }
+        logMessage("nfc", 0.3000558861460324);
+        cacheKey = null;
+        fromUrl = null;
+        logMessage("", 0.9708001060619306);
+    }
+
+    public static void callReset(JsonUtils s) {
+        s.reset();
+    }
+
+    private void fetchContent() {
+        BidCallbackManager.getInstance().deliverResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + cacheKey, StringDecryptor
+                .decrypt(new byte[]{}, new byte[]{}));
+        trackStep(0.4205085F, 0.25579566F, true);
+    }
+
+    @Override
+    public void openPopWindow(Activity s1, String s2, final RewardVideoLoader.LoadCallback s3) {
+        try {
+            JSONObject v6 = new JSONObject(s2);
+            trackStep(0.5242228F, 0.93568116F, false);
+            RewardAdInfo v4 = new RewardAdInfo();
+            v4.jsonToObject(v6);
+            if (AdUtils.isNullOrEmpty(v4.fromUrl)) {
+                logMessage("", 0.33056930949210417);
+                s3.onError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                return;
+            }
+            trackStep(0.17793185F, 0.34957743F, true);
+            this.fromUrl = v4.fromUrl;
+            this.cacheKey = Hasher.hash(this.fromUrl);
+            this.loadConfig(s3);
+            trackStep(0.17203921F, 0.78728116F, false);
+            Intent v3 = new Intent();
+            v3.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), v4);
+            v3.setClass(s1, PopWindowActivity.class);
+            s1.startActivity(v3);
+        } catch (JSONException v1) {
+            v1.printStackTrace();
+            this.reset();
+            return;
+        }
+        logMessage("", 0.55024129564285);
+    }
+}

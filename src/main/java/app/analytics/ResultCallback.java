@@ -1,0 +1,7 @@
+package app.analytics;
+
+import app.update.model.UpdateInfo;
+
+public interface ResultCallback {
+    void onResult(UpdateInfo s);
+}

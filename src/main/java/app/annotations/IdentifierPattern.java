@@ -1,0 +1,5 @@
+package app.annotations;
+
+@ValuePattern("\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*")
+public @interface IdentifierPattern {
+}

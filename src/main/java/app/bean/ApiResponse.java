@@ -1,0 +1,19 @@
+package app.bean;
+
+public class ApiResponse<T> {
+    public T model;
+    public String msg;
+    public UserWallet ext;
+    public int status;
+
+    public static void clearCache() {
+    }
+
+    public static long timeoutOf(float seconds) {
+        return -5608926757238711158L;
+    }
+
+    public static long defaultTimeout() {
+        return -5842253860059633819L;
+    }
+}

@@ -1,0 +1,720 @@
+package app.init.ui;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.os.Handler;
+import android.text.SpannableStringBuilder;
+import android.text.TextUtils;
+import android.text.style.ForegroundColorSpan;
+import android.view.View;
+import android.view.animation.AlphaAnimation;
+import android.view.animation.AnimationSet;
+import android.view.animation.ScaleAnimation;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.IdRes;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.tencent.mmkv.MMKV;
+
+import java.lang.ref.WeakReference;
+import java.util.Random;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import com.app.main.module.webview.widget.round.RoundFrameLayout;
+
+import app.support.TimeFormatter;
+import app.support.ToastUtils2;
+import app.support.StatusBarUtils;
+import app.support.AdLoader;
+import app.support.ScreenUtils;
+
+import ads.AdRequest;
+import ads.AppConfig;
+import ads.AdInfoBuilder;
+import ads.BaseAdListener;
+
+import app.codec.StringDecoder;
+
+import app.checkin.AppUrls;
+import app.checkin.UserCoinManager;
+
+import app.bridge.AppBridge;
+
+import vch.qqf.common.QfqStatistics;
+import vch.qqf.common.utils.Base64Utils;
+import vch.qqf.common.utils.QfqFunctionUtil;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.common.utils.QfqStringUtil;
+
+import ads.wrapper2.AdHelper;
+import app.init.AppResources;
+import app.data.model.ActivityConfig;
+import app.init.dialog.RewardDialogHelper;
+import calronia.ool6.vfnue7.http.HttpRequestBuilder;
+
+public class CheckInActivity extends AppCompatActivity {
+    private ImageButton closeBtn;
+    private ImageView[] dayBgViews;
+    private TextView[] dayStateViews;
+    private LottieAnimationView[] lottieViews;
+    private TextView countdownView;
+    private ImageButton redPacketBtn;
+    private Button normalBtn;
+    private RoundFrameLayout adContainer;
+    private LinearLayout parentLayout;
+    private ActivityConfig checkinData;
+    private Runnable randomTipRunnable;
+    private Runnable autoCheckinRunnable;
+    private TextView tipTextView;
+    private int tipDelaySec=0;
+    private Handler handler = new Handler();
+    private boolean initialDataSkipped = false;
+    private boolean showRedPacket;
+    private final String interstitialAdId;
+    private final String videoAdId;
+    private static boolean isActive;
+    private CountDownTimer countDownTimer;
+    private WeakReference<Activity> activityRef;
+
+    public CheckInActivity() {
+        this.interstitialAdId = StringDecoder.decode(new byte[]{}, new byte[]{});
+        this.videoAdId = StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static void animScaleIn(View view) {
+        ScaleAnimation scaleAnimation2 = new ScaleAnimation(1.0f, 1.1f, 1.0f, 1.1f, 1, 0.5f, 1, 0.5f);
+        scaleAnimation2.setDuration(500L);
+        scaleAnimation2.setFillAfter(true);
+        scaleAnimation2.setRepeatMode(2);
+        scaleAnimation2.setRepeatCount(-1);
+        AlphaAnimation alphaAnimation = new AlphaAnimation(1.0f, 0.9f);
+        alphaAnimation.setDuration(500L);
+        alphaAnimation.setRepeatCount(1);
+        alphaAnimation.setRepeatMode(2);
+        alphaAnimation.setRepeatCount(-1);
+        alphaAnimation.setFillAfter(true);
+        AnimationSet animationSet = new AnimationSet(true);
+        animationSet.addAnimation(scaleAnimation2);
+        animationSet.addAnimation(alphaAnimation);
+        if (view != null) {
+            view.startAnimation(animationSet);
+        }
+    }
+
+    public static ActivityConfig getCheckinData(CheckInActivity activity) {
+        return activity.checkinData;
+    }
+
+    private void onRedPacketClicked(View view) {
+        if (!isCheckinAvailable()) {
+            finish();
+        } else {
+            if (this.autoCheckinRunnable != null) {
+                handler.removeCallbacks(this.autoCheckinRunnable);
+            }
+            if (isCheckinAvailable()) {
+                reportStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                openRewardPageThrottled();
+            } else {
+                reportStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                finish();
+            }
+        }
+    }
+
+    private void onCloseClick(View view) {
+        Handler handler2 = handler;
+        if (handler2 != null) {
+            handler2.removeCallbacksAndMessages(null);
+        }
+        reportStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        finish();
+    }
+
+    public static void showInterstitialAd(Activity activity) {
+        AdLoader.loadInterstitialFor(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void forwardClaimReward(CheckInActivity activity, String str) {
+        activity.claimReward(str);
+    }
+
+    private void doCheckin() {
+        if (!showRedPacket && !isCheckinAvailable()) {
+            finish();
+            return;
+        }
+        Runnable runnable = this.autoCheckinRunnable;
+        if (runnable != null) {
+            handler.removeCallbacks(runnable);
+        }
+        QfqPreferencesUtil.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        reportStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AdLoader.showAd(this.activityRef.get(), this.videoAdId);
+        HttpRequestBuilder.createPost(AppUrls.getPageUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0).execute(new HttpRequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
+
+            private void applyResult(String str, int i, String str2) {
+                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(str2)) {
+                    CheckInActivity.showVideoAdOf(CheckInActivity.this, str, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    CheckInActivity.reportStatisticsOf(CheckInActivity.this, i, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    return;
+                }
+                CheckInActivity.this.finish();
+            }
+
+            @Override
+            public void onError(int code, String msg, String data) {
+                super.onError(code, msg, data);
+                ToastUtils2.showToast(CheckInActivity.this.getApplicationContext(), TextUtils.isEmpty(msg) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : msg);
+                CheckInActivity.this.finish();
+            }
+
+            @Override
+            public void onFinish(boolean z) {
+                super.onFinish(z);
+            }
+
+            @Override
+            public void onSuccess(JSONObject jSONObject) {
+                if (jSONObject != null) {
+                    int optInt = jSONObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    JSONObject data = jSONObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    int optInt2 = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    String optString = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    CheckInActivity.reportStatisticsOf(CheckInActivity.this, optInt, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Activity activity = CheckInActivity.getActivityRef(CheckInActivity.this).get();
+                    AdInfoBuilder reportUrl = new AdInfoBuilder().setDescription(StringDecoder.decode(new byte[]{}, new byte[]{})).setVideoUrl(optInt).setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setReportUrl(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(UserCoinManager.getInstance().getCoin()), Double.valueOf(UserCoinManager.getInstance().getCash())));
+                    AdInfoBuilder callbackInfo = reportUrl.setCallbackUrl(StringDecoder.decode(new byte[]{}, new byte[]{})).setRetryCount(optInt2).setCallbackId(StringDecoder.decode(new byte[]{}, new byte[]{})).setInstallable(true);
+                    RewardDialogHelper.showRewardDialog(activity, callbackInfo.setEnabled(true), CheckInActivity.getPageNameOf(CheckInActivity.this), result -> applyResult(optString, optInt, result));
+                    MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                } else {
+                    ToastUtils2.showToast(CheckInActivity.this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    CheckInActivity.this.finish();
+                }
+            }
+        });
+    }
+
+    public static void refreshCheckinUi(CheckInActivity activity) {
+        activity.updateCheckinUi();
+    }
+
+    private void openRewardPageThrottled() {
+        QfqFunctionUtil.throttle(StringDecoder.decode(new byte[]{}, new byte[]{}), new Runnable() {
+
+            public void run() {
+                CheckInActivity.this.openRewardPage();
+            }
+        }, 2000L);
+    }
+
+    private void openRewardPage() {
+        ActivityConfig value = UserCoinManager.getInstance().getNavEvents().getValue();
+        if (value == null) {
+            return;
+        }
+        AdLoader.showAd(this.activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.handler.postDelayed(new Runnable() {
+
+            public void run() {
+                CheckInActivity.this.showRewardAd();
+            }
+        }, 2000L);
+        int checkinKeepDays = value.getCheckinKeepDays();
+        String str;
+        if (checkinKeepDays != 4) {
+            if (checkinKeepDays != 7) {
+                int coin = (value.getCheckinCoinList() == null || value.getCheckinCoinList().size() <= checkinKeepDays) ? 0 : value.getCheckinCoinList().get(checkinKeepDays);
+                str = coin > 0 ? String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(coin)) : StringDecoder.decode(new byte[]{}, new byte[]{});
+            } else {
+                str = StringDecoder.decode(new byte[]{}, new byte[]{});
+            }
+        } else {
+            str = StringDecoder.decode(new byte[]{}, new byte[]{});
+        }
+        Intent intent = new Intent(this.activityRef.get(), VideoRewardActivity.class);
+        intent.addFlags(65536);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+        startActivity(intent);
+    }
+
+    public static void reportStatisticsOf(CheckInActivity activity, int i, String str) {
+        activity.reportStatistics(i, str);
+    }
+
+    private void showVideoAd(String rewardToken, String codeId, String sceneName) {
+        AdHelper.loadFullScreenVideo(this.activityRef.get(), new AdRequest().setCodeId(codeId).setMuted(false), new BaseAdListener() {
+
+            @Override
+            public void onVideoShow() {
+                AdLoader.loadInterstitialFor(CheckInActivity.getActivityRef(CheckInActivity.this).get(), sceneName);
+            }
+
+            @Override
+            public void onVideoSkip() {
+                AppConfig.skipVideo(this);
+            }
+
+            @Override
+            public void onResponse(boolean z, String str) {
+                if (z) {
+                    CheckInActivity.requestVideoRewardOf(CheckInActivity.this, rewardToken, sceneName);
+                } else {
+                    CheckInActivity.this.finish();
+                }
+            }
+        });
+    }
+
+    public static void showVideoAdOf(CheckInActivity activity, String str, String str2, String str3) {
+        activity.showVideoAd(str, str2, str3);
+    }
+
+    private void requestVideoReward(String rewardToken, String title) {
+        JSONObject jSONObject = new JSONObject();
+        try {
+            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardToken);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        HttpRequestBuilder.createPost(AppUrls.getPageUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).setParams(jSONObject).execute(new HttpRequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
+
+            @Override
+            public void onError(int code, String msg, String data) {
+                super.onError(code, msg, data);
+                CheckInActivity.this.finish();
+            }
+
+            @Override
+            public void onResponse(JSONObject jSONObject) {
+                super.onResponse(jSONObject);
+                try {
+                    int code = jSONObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
+                    JSONObject data = jSONObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    int amount = data != null ? data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) : 0;
+                    if (code != 0 || data == null || amount <= 0) {
+                        CheckInActivity.this.finish();
+                    } else {
+                        JSONObject info = jSONObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        RewardDialogHelper.showInfoDialog(CheckInActivity.getActivityRef(CheckInActivity.this).get(), new AdInfoBuilder().setDescription(StringDecoder.decode(new byte[]{}, new byte[]{})).setVideoUrl(amount).setTitle(title).setReportUrl(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), info.getInt(StringDecoder.decode(new byte[]{}, new byte[]{})), info.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{})))).setEnabled(true));
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                } finally {
+                    CheckInActivity.this.finish();
+                }
+            }
+        });
+    }
+
+    public static void requestVideoRewardOf(CheckInActivity activity, String str, String str2) {
+        activity.requestVideoReward(str, str2);
+    }
+
+    private void updateCheckinUi() {
+        ActivityConfig activityConfig = this.checkinData;
+        if (activityConfig != null) {
+            AdHelper.loadBannerAd(this.activityRef.get(), this.adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+            this.closeBtn.setVisibility(this.checkinData.getCheckinCloseAble() == 1 ? 0 : 8);
+            this.closeBtn.setOnClickListener(new View.OnClickListener() {
+
+                public void onClick(View view) {
+                    CheckInActivity.this.onCloseClick(view);
+                }
+            });
+            updateDays(activityConfig.getCheckinKeepDays());
+            updateRedPacketButton();
+            startCountdown();
+            updateCheckinButton();
+            if (this.checkinData.isIsautocheckin()) {
+                Runnable runnable = this.autoCheckinRunnable;
+                if (runnable != null) {
+                    handler.removeCallbacks(runnable);
+                }
+                this.autoCheckinRunnable = new Runnable() {
+
+                    public void run() {
+                        CheckInActivity.this.autoCheckin();
+                    }
+                };
+                this.handler.postDelayed(this.autoCheckinRunnable, 5000L);
+            }
+            reportStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            AdLoader.loadInterstitialFor(this.activityRef.get(), this.interstitialAdId);
+        }
+    }
+
+    private void updateCheckinButton() {
+        if (!this.checkinData.isIscheckin()) {
+            this.normalBtn.setVisibility(8);
+            return;
+        } else if (this.showRedPacket) {
+            if (!isCheckinAvailable()) {
+                this.normalBtn.setVisibility(8);
+            } else {
+                this.normalBtn.setBackground(null);
+                if (this.checkinData.getCheckinFromGeneral() > 0) {
+                    this.normalBtn.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.checkinData.getCheckinFromGeneral() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                } else {
+                    this.normalBtn.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+                this.normalBtn.setVisibility(0);
+                RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) this.normalBtn.getLayoutParams();
+                layoutParams.topMargin = ScreenUtils.dpToPx(this, 2.0f);
+                this.normalBtn.setLayoutParams(layoutParams);
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+            }
+        } else {
+            if (!isCheckinAvailable()) {
+                this.normalBtn.setBackgroundResource(AppResources.drawable.sign_more_btn);
+            } else {
+                animScaleIn(this.normalBtn);
+                this.normalBtn.setBackgroundResource(AppResources.drawable.normal_btn);
+            }
+            RelativeLayout.LayoutParams layoutParams2 = (RelativeLayout.LayoutParams) this.normalBtn.getLayoutParams();
+            layoutParams2.topMargin = ScreenUtils.dpToPx(this, 18.0f);
+            this.normalBtn.setLayoutParams(layoutParams2);
+            this.normalBtn.setVisibility(0);
+            this.normalBtn.setText((CharSequence) null);
+        }
+        QfqFunctionUtil.setClickEvent(this.normalBtn, new Runnable() {
+
+            public void run() {
+                CheckInActivity.this.doCheckin();
+            }
+        });
+    }
+
+    private void updateRedPacketButton() {
+        if (this.showRedPacket) {
+            if (!isCheckinAvailable()) {
+                this.redPacketBtn.setBackgroundResource(AppResources.drawable.sign_more_btn);
+            } else {
+                animScaleIn(this.redPacketBtn);
+                this.redPacketBtn.setBackgroundResource(AppResources.drawable.sign_red_btn_bg);
+            }
+        } else {
+            this.redPacketBtn.setVisibility(8);
+        }
+        this.redPacketBtn.setOnClickListener(new View.OnClickListener() {
+
+            public void onClick(View view) {
+                CheckInActivity.this.onRedPacketClicked(view);
+            }
+        });
+    }
+
+    private void autoCheckin() {
+        if (this.checkinData.getCheckinCountdown() == 0) {
+            reportStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            openRewardPageThrottled();
+        } else {
+            reportStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    private void showRandomTip() {
+        Random random = new Random();
+        String str = "";
+        // six random lowercase letters
+        for (int i = 0; i < 6; i++) {
+            str = str + ((char) ((int) ((Math.random() * 26.0d) + 97.0d)));
+        }
+        int nextInt = random.nextInt(899) + 100;
+        int nextInt2 = random.nextInt(100);
+        String decode = nextInt2 <= 15 ? StringDecoder.decode(new byte[]{}, new byte[]{})
+                : nextInt2 > 15 && nextInt2 <= 23.75d ? StringDecoder.decode(new byte[]{}, new byte[]{})
+                : nextInt2 > 23.75d && nextInt2 <= 32.5d ? StringDecoder.decode(new byte[]{}, new byte[]{})
+                : nextInt2 > 32.5d && nextInt2 <= 41.25d ? StringDecoder.decode(new byte[]{}, new byte[]{})
+                : nextInt2 > 41.25d && nextInt2 <= 61.25d ? StringDecoder.decode(new byte[]{}, new byte[]{})
+                : nextInt2 > 61.25d && nextInt2 <= 70.0d ? StringDecoder.decode(new byte[]{}, new byte[]{})
+                : nextInt2 > 70.0d && nextInt2 <= 80.0d ? StringDecoder.decode(new byte[]{}, new byte[]{})
+                : StringDecoder.decode(new byte[]{}, new byte[]{});
+        SpannableStringBuilder builder = new SpannableStringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}) + str + nextInt + StringDecoder.decode(new byte[]{}, new byte[]{}) + decode + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        builder.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 14, decode.length() + 14, 33);
+        this.tipTextView.setText(builder);
+        this.tipDelaySec = random.nextInt(4) + 2;
+        Runnable runnable = this.randomTipRunnable;
+        if (runnable != null) {
+            this.handler.removeCallbacks(runnable);
+        }
+        this.randomTipRunnable = new Runnable() {
+
+            public void run() {
+                CheckInActivity.this.showRandomTip();
+            }
+        };
+        this.handler.postDelayed(this.randomTipRunnable, this.tipDelaySec * 1000);
+    }
+
+    private void showRewardAd() {
+        AdHelper.loadFullScreenVideo(this.activityRef.get(), new AdRequest().setCodeId(StringDecoder.decode(new byte[]{}, new byte[]{})).setMuted(false), new BaseAdListener() {
+
+            @Override
+            public void onVideoShow() {
+                AdLoader.loadInterstitialFor(CheckInActivity.getActivityRef(CheckInActivity.this).get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+
+            @Override
+            public void onVideoSkip() {
+                AppConfig.skipVideo(this);
+            }
+
+            @Override
+            public void onResponse(boolean z, String str) {
+                if (z) {
+                    CheckInActivity.forwardClaimReward(CheckInActivity.this, str);
+                } else {
+                    CheckInActivity.this.finish();
+                }
+            }
+        });
+    }
+
+    private void updateDays(int i) {
+        if (this.checkinData == null) {
+            return;
+        }
+        bindCoinTexts();
+        updateDayStates(i);
+    }
+
+    private void bindCoinTexts() {
+        if (this.checkinData.getCheckinCoinList() != null && this.checkinData.getCheckinCoinList().size() == 7) {
+            setTextById(AppResources.id.tv_day1_coin, String.valueOf(this.checkinData.getCheckinCoinList().get(0)));
+            setTextById(AppResources.id.tv_day2_coin, String.valueOf(this.checkinData.getCheckinCoinList().get(1)));
+            setTextById(AppResources.id.tv_day4_coin, String.valueOf(this.checkinData.getCheckinCoinList().get(3)));
+            setTextById(AppResources.id.tv_day5_coin, String.valueOf(this.checkinData.getCheckinCoinList().get(4)));
+            setTextById(AppResources.id.tv_day6_coin, String.valueOf(this.checkinData.getCheckinCoinList().get(5)));
+        }
+    }
+
+    private void updateDayStates(int i) {
+        boolean z;
+        if (this.checkinData.getCheckinRemain() == 0) {
+            z = true;
+        } else {
+            z = false;
+        }
+        TextView[] textViewArr = this.dayStateViews;
+        int length = i > textViewArr.length ? textViewArr.length : i;
+        int i2 = 0;
+        while (i2 < length) {
+            int i3 = i2 + 1;
+            boolean z2 = i3 == 7;
+            TextView textView = this.dayStateViews[i2];
+            if (i3 != i || z) {
+                this.dayBgViews[i2].setBackgroundResource(i3 == 3 ? AppResources.drawable.five_gray : z2 ? AppResources.drawable.ten_gray : AppResources.drawable.tian_dark);
+                textView.setBackgroundResource(z2 ? AppResources.drawable.ten_gray_big : AppResources.drawable.tian_gray_bottom);
+                textView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            } else {
+                textView.setBackgroundResource(z2 ? AppResources.drawable.ten_green_big : AppResources.drawable.tian_green_bottom);
+                textView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.checkinData.getCheckinRemain() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LottieAnimationView lottieAnimationView = this.lottieViews[i2];
+                lottieAnimationView.setVisibility(0);
+                lottieAnimationView.ᦇ();
+                lottieAnimationView.setRepeatCount(-1);
+            }
+            i2 = i3;
+        }
+    }
+
+    private String getPageName() {
+        return getClass().getSimpleName();
+    }
+
+    public static String getPageNameOf(CheckInActivity activity) {
+        return activity.getPageName();
+    }
+
+    public static WeakReference<Activity> getActivityRef(CheckInActivity activity) {
+        return activity.activityRef;
+    }
+
+    public static TextView getCountdownView(CheckInActivity activity) {
+        return activity.countdownView;
+    }
+
+    private void startCountdown() {
+        if (!isCheckinAvailable()) {
+            this.countdownView.setVisibility(0);
+            if (this.checkinData.getCheckinRemain() == 0) {
+                this.countdownView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            } else {
+                this.countdownView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + TimeFormatter.getInstance(getApplicationContext()).formatDuration(this.checkinData.getCheckinCountdown()));
+                CountDownTimer countDownTimer2 = this.countDownTimer;
+                if (countDownTimer2 != null) {
+                    countDownTimer2.cancel();
+                }
+                this.countDownTimer = new CountDownTimer((long) (this.checkinData.getCheckinCountdown() * 1000), 1000L) {
+
+                    @Override
+                    public void onTick(long j) {
+                        CheckInActivity.getCountdownView(CheckInActivity.this).setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + TimeFormatter.getInstance(CheckInActivity.this.getApplicationContext()).formatDuration(((int) j) / 1000));
+                    }
+
+                    @Override
+                    public void onFinish() {
+                        CheckInActivity.getCheckinData(CheckInActivity.this).setCheckinCountdown(0);
+                        CheckInActivity.refreshCheckinUi(CheckInActivity.this);
+                    }
+                }.start();
+            }
+        } else {
+            this.countdownView.setVisibility(8);
+        }
+    }
+
+    private void claimReward(String str) {
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        HttpRequestBuilder request = HttpRequestBuilder.createPost(AppUrls.getPageUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+        if (!TextUtils.isEmpty(str)) {
+            request.put(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+            request.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
+            request.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppBridge.toDays(4));
+        }
+        request.execute(new HttpRequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
+
+            @Override
+            public void onError(int code, String msg, String data) {
+                super.onError(code, msg, data);
+                ToastUtils2.showToast(CheckInActivity.this.getApplicationContext(), TextUtils.isEmpty(msg) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : msg);
+                CheckInActivity.this.finish();
+            }
+
+            @Override
+            public void onSuccess(JSONObject jSONObject) {
+                if (jSONObject != null) {
+                    int optInt = jSONObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    CheckInActivity.reportStatisticsOf(CheckInActivity.this, optInt, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Activity activity = CheckInActivity.getActivityRef(CheckInActivity.this).get();
+                    AdInfoBuilder reportUrl = new AdInfoBuilder().setVideoUrl(optInt).setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    String format = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    Object[] args = new Object[2];
+                    args[0] = UserCoinManager.getInstance().getCoin();
+                    args[1] = UserCoinManager.getInstance().getCash();
+                    RewardDialogHelper.showInfoDialog(activity, reportUrl.setReportUrl(QfqStringUtil.format(format, args)).setEnabled(true));
+                } else {
+                    ToastUtils2.showToast(CheckInActivity.this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+                CheckInActivity.this.finish();
+            }
+        });
+    }
+
+    private TextView setTextById(@IdRes int i, CharSequence charSequence) {
+        TextView textView = (TextView) findViewById(i);
+        textView.setText(charSequence);
+        return textView;
+    }
+
+    private void initViews() {
+        this.tipTextView = (TextView) findViewById(AppResources.id.broastTv);
+        this.closeBtn = (ImageButton) findViewById(AppResources.id.iv_close);
+        this.dayBgViews = new ImageView[]{findViewById(AppResources.id.iv_day1_bg), findViewById(AppResources.id.iv_day2_bg), findViewById(AppResources.id.iv_day3_bg), findViewById(AppResources.id.iv_day4_bg), findViewById(AppResources.id.iv_day5_bg), findViewById(AppResources.id.iv_day6_bg), findViewById(AppResources.id.iv_day7_bg)};
+        this.lottieViews = new LottieAnimationView[]{findViewById(AppResources.id.lv_day1), findViewById(AppResources.id.lv_day2), findViewById(AppResources.id.lv_day3), findViewById(AppResources.id.lv_day4), findViewById(AppResources.id.lv_day5), findViewById(AppResources.id.lv_day6), findViewById(AppResources.id.lv_day7)};
+        this.dayStateViews = new TextView[]{findViewById(AppResources.id.tv_day1_state), findViewById(AppResources.id.tv_day2_state), findViewById(AppResources.id.tv_day3_state), findViewById(AppResources.id.tv_day4_state), findViewById(AppResources.id.tv_day5_state), findViewById(AppResources.id.tv_day6_state), findViewById(AppResources.id.tv_day7_state)};
+        this.countdownView = (TextView) findViewById(AppResources.id.tv_check_in_info);
+        this.countdownView.setVisibility(8);
+        this.redPacketBtn = (ImageButton) findViewById(AppResources.id.btn_red_packet);
+        this.normalBtn = (Button) findViewById(AppResources.id.btn_normal);
+        this.normalBtn.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_check_in_btn_normal)));
+        this.adContainer = (RoundFrameLayout) findViewById(AppResources.id.ad_container);
+        this.parentLayout = (LinearLayout) findViewById(AppResources.id.ll_parent);
+    }
+
+    @Override
+    public void finish() {
+        super.finish();
+        overridePendingTransition(0, 0);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle bundle) {
+        StatusBarUtils.setStatusBarColor(this, 0);
+        super.onCreate(bundle);
+        setContentView(AppResources.layout.activity_qfq_check_in_3);
+        this.activityRef = new WeakReference<>(this);
+        initViews();
+        showRandomTip();
+        isActive = true;
+        Intent intent = getIntent();
+        if (intent != null) {
+            this.initialDataSkipped = intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), this.initialDataSkipped);
+        }
+        if (!this.initialDataSkipped) {
+            UserCoinManager.getInstance().openPageForResult(null, 0);
+        }
+        UserCoinManager.getInstance().getNavEvents().observe(this, activityConfig -> onCheckinDataChanged(activityConfig));
+    }
+
+    public static void launchForResult(Activity activity, int i) {
+        if (isActive) {
+            return;
+        }
+        Intent intent = new Intent(activity, CheckInActivity.class);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        intent.addFlags(65536);
+        activity.startActivityForResult(intent, i);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        Handler handler2 = this.handler;
+        if (handler2 != null) {
+            handler2.removeCallbacksAndMessages(null);
+        }
+        CountDownTimer countDownTimer2 = this.countDownTimer;
+        if (countDownTimer2 != null) {
+            countDownTimer2.cancel();
+        }
+        isActive = false;
+    }
+
+    private void onCheckinDataChanged(ActivityConfig activityConfig) {
+        if (!this.initialDataSkipped) {
+            this.initialDataSkipped = true;
+            return;
+        }
+        if (activityConfig != null) {
+            this.checkinData = activityConfig;
+            if (!this.checkinData.isCheckinIsOpen()) {
+                finish();
+                return;
+            }
+            this.showRedPacket = this.checkinData.isDisplayRPBtn();
+            updateCheckinUi();
+        }
+    }
+
+    public boolean isCheckinAvailable() {
+        return this.checkinData != null && this.checkinData.getCheckinCountdown() == 0 && this.checkinData.getCheckinRemain() > 0;
+    }
+
+    private void reportStatistics(int i, String str) {
+        QfqStatistics statistics = QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), this.checkinData.getCheckinTimes());
+        QfqStatistics statistics2 = statistics.params(StringDecoder.decode(new byte[]{}, new byte[]{}), this.checkinData.getCheckinKeepDays()).params(StringDecoder.decode(new byte[]{}, new byte[]{}), UserCoinManager.getInstance().getCoin()).params(StringDecoder.decode(new byte[]{}, new byte[]{}), this.checkinData.getCheckinCountdown() != 0 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (i != 0) {
+            statistics2.params(StringDecoder.decode(new byte[]{}, new byte[]{}), i);
+        }
+        if (!QfqStringUtil.isStringEmpty(str)) {
+            statistics2.params(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+        }
+        statistics2.send();
+    }
+}

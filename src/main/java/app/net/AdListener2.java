@@ -1,0 +1,7 @@
+package app.net;
+
+public interface AdListener2 {
+    void onSuccess(String result);
+
+    void onError(int code, String message, String data);
+}

@@ -1,0 +1,9 @@
+package app.privacy;
+
+import vch.qqf.common.QfqCommonCallback;
+
+public final class PrivacyCallbacks {
+
+    public static void onPrivacyConfirm(QfqCommonCallback callback) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.sdk2;
+
+public interface NamedSdk {
+    String getName();
+
+    String getVersion();
+}

@@ -1,0 +1,10 @@
+package app.text3;
+
+/**
+ * Callback for error and warning messages. Implementors receive only the message text.
+ */
+public interface TextListener {
+    void onError(String str);
+
+    void onWarning(String str);
+}

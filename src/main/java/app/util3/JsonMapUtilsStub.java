@@ -1,0 +1,7 @@
+package app.util3;
+
+public class JsonMapUtilsStub {
+    public static void noOp() {
+        // No operation
+    }
+}

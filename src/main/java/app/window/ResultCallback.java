@@ -1,0 +1,7 @@
+package app.window;
+
+public interface ResultCallback {
+
+    void onResult(ViewBounds bounds);
+
+}

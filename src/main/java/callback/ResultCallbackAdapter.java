@@ -1,0 +1,26 @@
+package callback;
+
+import ihcyu0.yqhcbm7.xdowbfqo5.ssishe8.splash.SplashActivity;
+
+import app.ads3.CallbackUtil;
+import app.ads3.ResultListener;
+
+public final class ResultCallbackAdapter implements ResultListener {
+
+    public final SplashActivity sink;
+
+    public ResultCallbackAdapter(SplashActivity splash) {
+        sink = splash;
+    }
+
+    @Override
+    public final void onResult(final boolean result){
+
+        sink.onLoadStateChanged(result);
+    }
+
+    @Override
+    public void onMessage(String s) {
+        CallbackUtil.reportMessage(this, s);
+    }
+}

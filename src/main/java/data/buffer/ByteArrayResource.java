@@ -1,0 +1,37 @@
+package data.buffer;
+
+import androidx.annotation.NonNull;
+
+import resource.Resource;
+
+import util.ByteArrays;
+
+public class ByteArrayResource implements Resource<byte[]> {
+    private final byte[] bytes;
+
+    public ByteArrayResource(byte[] bytes) {
+        this.bytes = ByteArrays.copy(bytes);
+    }
+
+    @Override
+    public int getSize() {
+        return bytes.length;
+    }
+
+    @Override
+    @NonNull
+    public byte[] get() {
+        return bytes;
+    }
+
+    @Override
+    @NonNull
+    public Class<byte[]> getResourceClass() {
+        return byte[].class;
+    }
+
+    @Override
+    public void recycle() {
+        // Do nothing.
+    }
+}
