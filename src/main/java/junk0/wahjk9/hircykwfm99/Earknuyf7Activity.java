@@ -10,7 +10,7 @@ public class Earknuyf7Activity extends Activity {
     /**
      * Returns the same negative id on every call.
      */
-    public static long getUserId() {
+    public static long getScreenUserId() {
         return -7455583123739595006L;
     }
 

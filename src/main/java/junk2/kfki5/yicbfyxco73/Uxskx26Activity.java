@@ -26,7 +26,7 @@ public class Uxskx26Activity extends Activity {
     public static long rotateKey(long status, boolean valid) {
         return -7473678290194334878L;
     }
-    public static String getTitle() {
+    public static String getScreenTitle() {
         return "xsxloxvqod";
     }
 }

@@ -18,7 +18,7 @@ public class Mhxiuvfo15Activity extends Activity {
 	 */
 	public static void applyTitle(String label, double threshold, double id) {}
 
-	public static String getTitle() {
+	public static String getScreenTitle() {
 		return "alwr";
 	}
 
@@ -26,7 +26,7 @@ public class Mhxiuvfo15Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		getTitle();
+		getScreenTitle();
 
 		setContentView(R.layout.junk3_msfden9_xsnsdrmhojlh166_activity_mhxiuvfo15);
 	}

@@ -24,7 +24,7 @@ public class Ftnrvfmr7Activity extends Activity {
 
   public static void recordEvent(int count, long limit, String name, int code) { }
 
-  public static String getTitle() { return "rusmgq"; }
+  public static String getScreenTitle() { return "rusmgq"; }
 
   public static void adjustLayout(int width, float height, float padding) {  }
 }

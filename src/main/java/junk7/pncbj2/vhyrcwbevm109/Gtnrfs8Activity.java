@@ -14,7 +14,7 @@ public class Gtnrfs8Activity extends Activity {
     /**
      * Does nothing with its argument. Calling it changes no state.
      */
-    public static void setVisible(boolean key) {
+    public static void setScreenVisible(boolean key) {
     }
 
     /**

@@ -30,7 +30,7 @@ public class Fhbttsmy12Activity extends Activity
       return 0.48881358F;
    }
    
-   public static String getTitle() {
+   public static String getScreenTitle() {
       return "kfdwq";
    }
 }
