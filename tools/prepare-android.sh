@@ -3,7 +3,7 @@
 # no AAR on a class path) and runs Debian's aapt to make the R classes and the resource table for Robolectric.
 set -euo pipefail
 cd "$(dirname "$0")/.."
-T=target
+T=${1:-target}
 mkdir -p "$T/classes" "$T/aar-res" "$T/generated-sources/r"
 
 # AAR classes (copied to target/aars by maven-dependency-plugin at initialize).
@@ -51,3 +51,28 @@ aapt package -f -m --auto-add-overlay \
   -I /usr/share/android-framework-res/framework-res.apk \
   -F "$T/resources.ap_" \
   --extra-packages "$EXTRA"
+
+# Classes that the code uses as its R under other names (AppResources, AppResource, ResourceIds, R2): copies of
+# the app's R in those packages, without the filler screens' layouts, which only the filler uses.
+ALIASES="ad.reward.sdk.AppResource ads.sdk.core.R2 app.ad.sdk.AppResource app.ad.sdk.AppResources
+app.browser.web.AppResources app.client.base.AppResources app.client.main.ResourceIds app.common.antiaddiction.R2
+app.common.pub.ResourceIds app.core.AppResources app.core.sdk.AppResources app.init.AppResources app.init.R2
+app.module.zenvario.AppResources app.reward.sdk.AppResource app.sdk.ads.AppResources app.sdk.core.AppResource
+app.sdk.core.AppResources app.sdk.main.AppResources com.ads.sdk.AppResources com.adsdk.base.AppResources
+com.app.core.AppResources com.app.core.ResourceIds com.app.main.AppResource com.client.app.AppResource
+com.quanenix.sdk.AppResources com.sdk.core.AppResource common.dialog.core.ResourceIds
+common.loading.core.AppResources icfrclekb2.swilfpono7.hcun2.AppResources lib.common.res.ResourceIds
+pub.ads.res.AppResources sdk.core.app.AppResources zenvario.sdk.core.AppResources"
+python3 - "$T/generated-sources/r" $ALIASES <<'PY'
+import os, re, sys
+out, aliases = sys.argv[1], sys.argv[2:]
+src = open(os.path.join(out, 'com/happyfruit/dot/R.java')).read()
+src = re.sub(r'\n\s*public static final int junk\w+=0x[0-9a-f]+;', '', src)
+for alias in aliases:
+    pkg, name = alias.rsplit('.', 1)
+    text = src.replace('package com.happyfruit.dot;', 'package %s;' % pkg, 1)
+    text = text.replace('public final class R {', 'public final class %s {' % name, 1)
+    path = os.path.join(out, pkg.replace('.', '/'), name + '.java')
+    os.makedirs(os.path.dirname(path), exist_ok=True)
+    open(path, 'w').write(text)
+PY
