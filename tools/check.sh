@@ -7,7 +7,7 @@ cd "$(dirname "$0")/.."
 B=${BUILD:-target}
 out=$B/check
 rm -rf "$out/classes"; mkdir -p "$out/classes"
-[ -f $B/cp.txt ] || mvn -q -B dependency:build-classpath -Dmdep.outputFile=$B/cp.txt -Dmdep.includeScope=compile >/dev/null
+[ -f $B/cp.txt ] || mvn -q -B -Dbuild.dir="$PWD/$B" dependency:build-classpath -Dmdep.outputFile=$B/cp.txt -Dmdep.includeScope=compile >/dev/null
 { find src/main/java -name '*.java' ! -name '*.2.java' | grep -v '^src/main/java/junk'; [ -d stubs ] && find stubs -name '*.java'; find $B/generated-sources/r -name '*.java'; } > "$out/files.txt"
 javac -nowarn -Xmaxerrs 100000 -encoding UTF-8 -proc:none -d "$out/classes" \
   -cp "$B/classes:$(cat $B/cp.txt)" @"$out/files.txt" > "$out/errors.txt" 2>&1

@@ -37,7 +37,7 @@ done
 # R classes that the code imports, and those that the AndroidX code loads (the project holds some itself
 # under src/main/java/androidx).
 EXTRA="app.ad.sdk:com.sdk.core:app.base.core:ad.sdk.core:ad.reward.sdk:com.qq.e:com.app.pub:app.sdk.core:app"
-EXTRA="$EXTRA:com.velnelin.sdk:app.web.main:app.sdk.lib:app.core.sdk:app.core"
+EXTRA="$EXTRA:com.velnelin.sdk:app.web.main:app.sdk.lib:app.core.sdk:app.core:com.vivo.mobad"
 EXTRA="$EXTRA:androidx.appcompat:androidx.appcompat.resources:androidx.core:androidx.fragment:androidx.recyclerview"
 EXTRA="$EXTRA:androidx.activity:androidx.savedstate:androidx.lifecycle.viewmodel:androidx.drawerlayout"
 EXTRA="$EXTRA:androidx.customview:androidx.viewpager:androidx.loader:androidx.vectordrawable"

@@ -3,5 +3,7 @@ package ads;
 public interface AdResponseListener {
 
     void onResponse(boolean success, String message);
-    void onVideoSkip();
+
+    default void onVideoSkip() {
+    }
 }

@@ -1,5 +1,7 @@
 package ads;
 
+import ad.feed.ui.RewardVideoShowListener;
+
 @Deprecated
-public interface LegacyAdListener extends BaseAdListener {
+public interface LegacyAdListener extends RewardVideoShowListener {
 }

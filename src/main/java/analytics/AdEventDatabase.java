@@ -19,11 +19,12 @@ import org.json.JSONObject;
 
 import app.ad.model.AdConfig2;
 import app.ad.model.AppConfig;
+import app.database.AdDatabaseHelper;
 import app.risk.warning.RiskWarningActivity;
 
-import ads.callback.AdCallbacks.AdSdk;
+import ads.callback.AdSdk;
 
-import app.ads.init.AdSdkHolder.AdManager2;
+import app.ads.init.AdManager2;
 
 import app.net.UrlFilter;
 
@@ -65,7 +66,7 @@ public class AdEventDatabase {
     }
 
     public void open(Context context) {
-        SQLiteOpenHelper helper = new DatabaseHelper(context);
+        SQLiteOpenHelper helper = new AdDatabaseHelper(context);
         database = helper.getWritableDatabase();
     }
 
@@ -85,7 +86,7 @@ public class AdEventDatabase {
 
         boolean bannedApps = MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         if (bannedApps) {
-            RiskWarningActivity.show(AdManager2.getInstance().getContext());
+            RiskWarningActivity.openRiskType1(AdManager2.getInstance().getContext());
             return;
         }
 
@@ -222,7 +223,7 @@ public class AdEventDatabase {
         int clickAfterDetectInterval = config.getClickManyTimesInterval();
 
         if (clickAfterDetectInterval > 0 && countByKey(database, keyType) % clickAfterDetectInterval == 0) {
-            RiskWarningActivity.showOnce(AdManager2.getInstance().getContext());
+            RiskWarningActivity.openRiskType3(AdManager2.getInstance().getContext());
         }
     }
 
@@ -448,7 +449,7 @@ public class AdEventDatabase {
         } catch (Exception ignored) {
 
         }
-        UrlFilter.getInstance().send(StringDecoder.decode(new byte[]{}, new byte[]{}), reportData);
+        UrlFilter.getSecurityService().log(StringDecoder.decode(new byte[]{}, new byte[]{}), reportData);
     }
 
 }

@@ -7,7 +7,8 @@ import com.airbnb.lottie.model.content.Mask;
 import java.util.ArrayList;
 import java.util.List;
 
-import content.ShapeData;
+import com.airbnb.lottie.model.content.ShapeData;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 
 /** Holds the path and opacity animations of a list of masks. */
 public class MaskAnimations {

@@ -13,7 +13,7 @@ import remote.ConfigRepository;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-import adsdk.core.module.splash.SplashConfig;
+import app.core.init.splash.SplashConfig;
 import app.core.init.splash.SplashAdManager;
 import app.config3.RemoteConfig;
 

@@ -1,6 +1,6 @@
 package callback;
 
-import ihcyu0.yqhcbm7.xdowbfqo5.ssishe8.splash.SplashActivity;
+import app.sdk.core.ad.splash.SplashActivity;
 
 import app.ads3.CallbackUtil;
 import app.ads3.ResultListener;

@@ -12,7 +12,7 @@ import java.lang.ref.WeakReference;
 
 import app.bridge.AppBridge;
 
-import app.web.WebActivity;
+import app.web.BaseWebActivity;
 
 public class ActivityHolder {
 
@@ -30,13 +30,13 @@ public class ActivityHolder {
 
     @JavascriptInterface
     public void openInnerWeb(String url, String title) {
-        openWebPage(url, title, WebActivity.class);
+        openWebPage(url, title, BaseWebActivity.class);
     }
 
     @JavascriptInterface
     public void openWebModuleWithType(int type, String url, String title) {
         if (type == 0) {
-            openWebPage(url, title, WebActivity.class);
+            openWebPage(url, title, BaseWebActivity.class);
         } else {
             runOnActivity(activity -> {
                 AppBridge.openPage(type, url, title, activity);

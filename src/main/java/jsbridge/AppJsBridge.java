@@ -21,7 +21,6 @@ import org.json.JSONObject;
 
 import app.ad.model.AdConfig2;
 
-import webbase.BaseJsBridge;
 
 import auth.AuthProvider;
 
@@ -53,7 +52,7 @@ import app.reward.RewardHelper;
 import app.bootstrap.SdkInitManager;
 import calronia.ool6.vfnue7.ui.PermissionActivity;
 
-public abstract class AppJsBridge extends BaseJsBridge {
+public abstract class AppJsBridge extends ActivityHolder {
 
 
     private ByteStrings target;
@@ -86,8 +85,8 @@ public abstract class AppJsBridge extends BaseJsBridge {
     }
 
     private void authAlipay(Activity activity, AuthProvider.AuthCallback callback) {
-        app.ads3.AppConfig config = SdkInitManager.getInstance().getAppConfig();
-        PayDispatcher.getInstance().authWithCallback(activity, config.getAuthKey(), 2, callback);
+        app.ads3.AdConfig2 config = SdkInitManager.getInstance().getAppConfig();
+        PayDispatcher.getInstance().prepareAuth(activity, config.getApiKey(), 2, callback);
 
     }
 
@@ -302,7 +301,7 @@ public abstract class AppJsBridge extends BaseJsBridge {
         map.put("channel", SdkInitManager.getInstance().getAppConfig().getChannel());
         map.put("reallyChannel", AppBridge.getSessionKey());
         map.put("umengChannel", UmengHelper.getChannel(getContext()));
-        map.put("checkedPrivacyChannel", SdkInitManager.getInstance().getAppConfig().getCheckedPrivacyChannel());
+        map.put("checkedPrivacyChannel", SdkInitManager.getInstance().getAppConfig().resolveSourceName());
         deviceInfoCache = QfqStringUtil.toJson(map);
         return deviceInfoCache;
     }
@@ -415,7 +414,6 @@ public abstract class AppJsBridge extends BaseJsBridge {
         }
     }
 
-    @Override
     @JavascriptInterface
     public void switchTab(String packageName) {
         runOnActivity(activity -> {
@@ -450,7 +448,7 @@ public abstract class AppJsBridge extends BaseJsBridge {
     }
 
     @Override
-    public void runOnActivity(BaseJsBridge.ActivityAction action) {
+    public void runOnActivity(ActivityHolder.ActivityAction action) {
         Activity activity = activityRef != null ? activityRef.get() : null;
         if (activity != null && action != null) {
             activity.runOnUiThread(() -> {
@@ -497,7 +495,7 @@ public abstract class AppJsBridge extends BaseJsBridge {
 
     private void logoutIfNeeded(boolean success){
         if (success && UserCoinManager.getInstance().getConfig()!=null) {
-            UserCoinManager.getInstance().getConfig().status = 1;
+            UserCoinManager.getInstance().getConfig().alipayBound = 1;
             SdkInitManager.getInstance().fetchUserInfo(null);
         }
     }

@@ -29,7 +29,7 @@ public class Logger {
 
     public static void logVerbose(String tag, String msg) {
         if (verboseEnabled) {
-            TaggedLog.verboseLog(logTag + tag, msg);
+            TaggedLog.verbose(logTag + tag, msg);
         }
     }
 

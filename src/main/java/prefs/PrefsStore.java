@@ -3,7 +3,7 @@ package prefs;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import util.AppConfig;
+import app.device.JsonUtils;
 
 public class PrefsStore {
 	public String prefsName = "";
@@ -32,7 +32,7 @@ public class PrefsStore {
 	public String getString(String key) {
 		if (preferences != null) {
 			String value = preferences.getString(key, "");
-			if (!AppConfig.isBlank(value)) {
+			if (!JsonUtils.isBlank(value)) {
 				return value;
 			}
 		}
@@ -57,7 +57,7 @@ public class PrefsStore {
 	}
 
 	public void putString(String key, String value) {
-		if (!AppConfig.isBlank(key) && !key.equals("")) {
+		if (!JsonUtils.isBlank(key) && !key.equals("")) {
 			ensureEditor();
 			if (editor != null) {
 				editor.putString(key, value);
@@ -66,7 +66,7 @@ public class PrefsStore {
 	}
 
 	public void remove(String key) {
-		if (!AppConfig.isBlank(key) && !key.equals("")) {
+		if (!JsonUtils.isBlank(key) && !key.equals("")) {
 			ensureEditor();
 			if (editor != null) {
 				editor.remove(key);

@@ -87,6 +87,21 @@ public class RoundViewHelper implements RoundCornerTarget {
         });
     }
 
+    /** Before the children draw: they are clipped to the rounded outline. */
+    public void beforeDispatchDraw(Canvas canvas) {
+        clipCanvas(canvas);
+    }
+
+    /** After the children drew: the view is clipped to its outline. */
+    public void afterDispatchDraw(Canvas canvas) {
+        applyOutline(canvas);
+    }
+
+    /** Before the view's own drawing: it is clipped to the rounded outline. */
+    public void beforeDraw(Canvas canvas) {
+        clipCanvas(canvas);
+    }
+
     public void onLayout(boolean changed, int l, int t, int r, int b, float reviseW, float reviseH) {
         width = reviseW;
         height = reviseH;

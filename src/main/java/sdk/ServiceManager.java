@@ -51,7 +51,7 @@ public class ServiceManager {
         LoginService loginService = getInstance().getService(LoginService.class);
         if (loginService == null) {
             loadFactor(true, 2769756599912511523L, 702969617, 2134948966);
-            ToastHelper.show("没有配置认证服务,请联系开发人员");
+            ToastHelper.showToast("没有配置认证服务,请联系开发人员");
         }
         return loginService;
     }

@@ -21,7 +21,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.URL;
 
-import util.ToastUtils2;
+import app.util3.ToastUtils2;
 import app.util3.ResourceUtils;
 import app.util3.AppInfoUtils2;
 

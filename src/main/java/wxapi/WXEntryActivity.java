@@ -19,7 +19,7 @@ import org.json.JSONObject;
 import app.status.AppStatus;
 import app.status.WXAPIFactory2;
 
-import app.support.ToastUtils2;
+import app.util3.ToastUtils2;
 
 import app.codec.StringDecoder;
 

@@ -7,9 +7,9 @@ import app.ad.model.ShowAdConfig;
 
 import app.support.AdLoader;
 
-import ads.AdParams;
-import ads.VideoAdListener;
-import ads.BaseAdListener;
+import ads.AdSlot;
+import ad.feed.ui.VideoShowListener;
+import ad.feed.ui.RewardVideoShowListener;
 import ads.FeedAdListener;
 
 import codec.StringDecoder;
@@ -34,7 +34,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideo(Activity activity, int type, String pos, QfqVideoCallback callback) {
-        AdHelper.loadRewardAd(activity, type, pos, (isOk, msg) -> {
+        AdHelper.loadVideoByAdType(activity, type, pos, (isOk, msg) -> {
             if (callback != null) callback.onFinish(isOk);
         });
     }
@@ -48,14 +48,14 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int type, String codeText, String title, int num, String unit, QfqVideoCallback callback) {
-        AdHelper.loadNativeAd(activity, type, codeText, title, num, unit, (isOk, msg) -> {
+        AdHelper.reportPassResult(activity, type, codeText, title, num, unit, (isOk, msg) -> {
             if (callback != null) callback.onFinish(isOk);
         });
     }
 
     @Override
     public void loadInteraction(Activity activity, int type, String vertical, QfqInteractionCallback callback) {
-        AdHelper.loadInterstitialSelect(activity, type, vertical, true, new InterstitialAd.InterstitialAdListener() {
+        AdHelper.showInterstitialAd(activity, type, vertical, true, new InterstitialAd.InterstitialAdListener() {
 
             @Override
             public void onAdShow() {
@@ -89,7 +89,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup viewGroup, String pos, QfqFeedCallback callback) {
-        AdHelper.loadBannerAd(activity, viewGroup, pos, new FeedAdListener() {
+        AdHelper.loadBannerAd(activity, pos, viewGroup, new FeedAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -116,7 +116,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup viewGroup, int type, String adCode, QfqFeedCallback callback) {
-        AdHelper.loadBannerAd(activity, viewGroup, adCode, new FeedAdListener() {
+        AdHelper.loadBannerAd(activity, adCode, viewGroup, new FeedAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -133,7 +133,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideo(Activity activity, int source, String positionId, QfqVideoCallback2 callback2) {
-        AdHelper.loadRewardAd(activity, source, positionId, new BaseAdListener() {
+        AdHelper.loadVideoByAdType(activity, source, positionId, new RewardVideoShowListener() {
             @Override
             public void onVideoShow() {
                 if (callback2 != null) callback2.onAdShow();
@@ -181,11 +181,11 @@ public class AdLoaderImpl implements QfqAdLoader {
         }
 
         AdHelper.loadFullScreenVideo(config.getActivity(),
-                new AdParams().setAdCode(config.getAdCode())
+                new AdSlot().setCode(config.getAdCode())
                         .setVertical(config.isVertical())
-                        .setAutoCache(config.isAutoCache())
-                        .setAutoBackup(config.isAutoBackup()),
-                new VideoAdListener() {
+                        .setPreload(config.isAutoCache())
+                        .setRetryable(config.isAutoBackup()),
+                new VideoShowListener() {
                     @Override
                     public void onResponse(boolean isOk, String msg) {
                         if (callback != null) callback.onResponse(isOk, msg);
@@ -212,11 +212,11 @@ public class AdLoaderImpl implements QfqAdLoader {
         }
 
         AdHelper.loadRewardVideoAd(config.getActivity(),
-                new AdParams().setAdCode(config.getAdCode())
+                new AdSlot().setCode(config.getAdCode())
                         .setVertical(config.isVertical())
-                        .setAutoCache(config.isAutoCache())
-                        .setAutoBackup(config.isAutoBackup()),
-                new VideoAdListener() {
+                        .setPreload(config.isAutoCache())
+                        .setRetryable(config.isAutoBackup()),
+                new VideoShowListener() {
                     @Override
                     public void onResponse(boolean isOk, String msg) {
                         if (callback != null) callback.onResponse(isOk, msg);
@@ -290,10 +290,10 @@ public class AdLoaderImpl implements QfqAdLoader {
         }
 
         AdHelper.loadInteractionAd(config.getActivity(),
-                new AdParams().setAdCode(config.getAdCode())
+                new AdSlot().setCode(config.getAdCode())
                         .setContainer(config.getContainer())
-                        .setAutoCache(config.isAutoCache())
-                        .setAutoBackup(config.isAutoBackup()),
+                        .setPreload(config.isAutoCache())
+                        .setRetryable(config.isAutoBackup()),
                 callback);
     }
 
@@ -305,7 +305,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             return;
         }
 
-        VideoAdListener listener = new VideoAdListener() {
+        VideoShowListener listener = new VideoShowListener() {
             @Override
             public void onVideoShow(String cid) {
                 if (callback != null) callback.onVideoShow(cid);
@@ -322,7 +322,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
         };
         if (config.getDialogType() == 1) {
-            AdHelper.loadNativeAd(config.getActivity(),
+            AdHelper.reportPassResult(config.getActivity(),
                     config.getAdType(),
                     config.getAdCode(),
                     config.getPreDesc(),
@@ -357,7 +357,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         try {
             switch (type) {
                 case 0:
-                    AdLoader.cacheInter(activity, adCode);
+                    AdLoader.loadInterstitialFor(activity, adCode);
                     break;
                 case 1:
                     AdLoader.showAdQuiet(activity, adCode);

@@ -9,15 +9,15 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import image.ImageManager;
+import com.bumptech.glide.Glide;
 
 import app.support.RoundedCornersTransform;
 
-import request.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import target.NotificationTarget;
+import com.bumptech.glide.request.target.NotificationTarget;
 
-import cache.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
@@ -33,7 +33,7 @@ public class GlideImageLoader implements QfqImageLoader {
     public void preload(Context context, String url, int loaderKey) {
         /* 不跳过内存缓存 */
         RequestOptions requestOptions = new RequestOptions().skipMemoryCache(false);
-        requestOptions = requestOptions.diskCacheStrategy(DiskCacheStrategy.DEFAULT);
+        requestOptions = requestOptions.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
         noteLoad(0.037059963F, "");
         requestOptions = requestOptions.centerCrop();
         if (loaderKey > 0) {
@@ -41,18 +41,18 @@ public class GlideImageLoader implements QfqImageLoader {
         }
 
         loadWeight(5626483535711367770L, 1965300732);
-        ImageManager.with(context).load(url).apply(requestOptions).preload();
+        Glide.with(context).load(url).apply(requestOptions).preload();
     }
 
     @Override
     public void load(ImageView imageView, int imageLoaderKey) {
-        ImageManager.with(imageView).load(imageLoaderKey).into(imageView);
+        Glide.with(imageView).load(imageLoaderKey).into(imageView);
         noteLoad(0.09217453F, "");
     }
 
     @Override
     public void load(ImageView imageView, Drawable drawable) {
-        ImageManager.with(imageView).load(drawable).into(imageView);
+        Glide.with(imageView).load(drawable).into(imageView);
         noteLoad(0.8691525F, "sacorlaufs");
     }
 
@@ -71,7 +71,7 @@ public class GlideImageLoader implements QfqImageLoader {
      */
     @Override
     public void load(Context context, @NonNull int notifyId, @NonNull Notification notify, @NonNull RemoteViews rv, @IdRes @NonNull int viewId, @NonNull String imageUrl) {
-        ImageManager.with(context).asBitmap().load(imageUrl).into(new NotificationTarget(context, viewId, rv, notify, notifyId));
+        Glide.with(context).asBitmap().load(imageUrl).into(new NotificationTarget(context, viewId, rv, notify, notifyId));
     }
 
 
@@ -79,7 +79,7 @@ public class GlideImageLoader implements QfqImageLoader {
     @Override
     public void load(ImageView img, String imgUrl, int defaultImage, int pipImg, int roundInt, int errorImg, int placeholderImg) {
         // 设置磁盘缓存策略
-        RequestOptions options = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.DEFAULT);
+        RequestOptions options = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
 
         // 检查是否有自定义的最大尺寸
         int maxWidth = img.getMaxWidth();
@@ -117,7 +117,7 @@ public class GlideImageLoader implements QfqImageLoader {
 
 
 
-        ImageManager.with(img).load(imgUrl).apply(options).into(img);
+        Glide.with(img).load(imgUrl).apply(options).into(img);
         noteLoad(0.4728397F, "coyk");
     }
 

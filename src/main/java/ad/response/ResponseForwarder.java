@@ -3,14 +3,14 @@ package ad.response;
 import game.ui.task.adapter.TaskAdapter;
 
 import ad.feed.ui.AdUtils;
-import ad.feed.ui.VideoResponseListener;
+import ads.AdResponseListener;
 
 import app.model2.Catalog;
 
 /**
  * Forwards video responses to the adapter, tagged with the catalog item given at construction.
  */
-public final class ResponseForwarder implements VideoResponseListener {
+public final class ResponseForwarder implements AdResponseListener {
     public final TaskAdapter delegate;
     public final Catalog.Item callback;
 

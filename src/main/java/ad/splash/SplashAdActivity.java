@@ -7,12 +7,12 @@ import android.widget.TextView;
 
 import ad.sdk.core.R;
 import app.ad.model.AdInfo;
-import ad.sdk.core.ads.model.AdSlot;
+import app.ad.model.AdRequest;
 import ad.reward.model.RewardAdInfo;
 
 import app.ads2.BidCallbackRegistry;
 
-import app.device.BannerAdFactory;
+import app.ads2.AdLoader;
 import app.device.JsonUtils;
 
 import ads.callback.BannerAdController;
@@ -25,7 +25,7 @@ public abstract class SplashAdActivity extends OrientationFixActivity {
     // 广告相关信息
     public RewardAdInfo cacheConfig;
     public AdInfo adParams;
-    public AdSlot adTag;
+    public AdRequest adTag;
 
     public BannerAdController adHolder;
 
@@ -77,7 +77,7 @@ public abstract class SplashAdActivity extends OrientationFixActivity {
 
     // 根据不同的广告平台展示广告 使用工厂加载
     public void showAd(final RelativeLayout container) {
-        adHolder = BannerAdFactory.create(adParams, adTag, this);
+        adHolder = AdLoader.createInterstitialAd(adTag, adParams, this);
         if (adHolder != null) {
             bindViews();
             boolean useCache = (null == cacheConfig) || (cacheConfig.noCache == 0);

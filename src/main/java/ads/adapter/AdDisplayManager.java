@@ -11,12 +11,13 @@ import ad.config.model.AdParams;
 import ad.reward.model.AdPopupInfo;
 import ad.reward.model.RewardAdInfo;
 
+import app.ads2.AdProvider;
 import app.ads2.AdSdk;
 import app.ads2.ConsentDialog;
 import app.ads2.FullScreenAd;
 import app.ads2.RewardAdLoader;
 
-import app.adinit.App;
+import app.adinit.AdSdkManager;
 import app.util5.AdUtils;
 
 import core.StringDecryptor;
@@ -70,10 +71,10 @@ public class AdDisplayManager implements ConsentDialog {
         stamp(0.24029571F, 0.006802300044953857, "", "");
         AdParams AdRequest = (new AdParams.Builder(
 
-        )).adCode(str).adViewAcceptedSize(1080, 1920).userId(App.getInstance().getSdkId()).actionId(extAction).taskId(extTaskId).build();
+        )).adCode(str).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getSdkId()).actionId(extAction).taskId(extTaskId).build();
         if (checkValues(-1937425143,-3689387037706381529L,-1059388131,0.23376605357771318)){}
-        AdSdk provider = AdSdk.getAdProvider();
-        FullScreenAd fullScreenAd = provider.fetchFullScreen(AdRequest, activity);
+        AdProvider provider = AdSdk.getAdProvider();
+        FullScreenAd fullScreenAd = provider.createFullScreen(AdRequest, activity);
         if (fullScreenAd == null) {
             if (callback != null) {
                 stamp(0.06479484F, 0.9276993017312287, "", "");
@@ -123,8 +124,8 @@ public class AdDisplayManager implements ConsentDialog {
     }
 
     private void loadAd(Activity activity, AdParams adParams) {
-        AdSdk adSdk = AdSdk.getAdProvider();
-        RewardAdLoader rewardAd = adSdk.fetchRewardAd(adParams, activity);
+        AdProvider adSdk = AdSdk.getAdProvider();
+        RewardAdLoader rewardAd = adSdk.createRewardAdLoader(adParams, activity);
         if (checkValues(2053268810,548639068315362444L,272821901,0.7267340195677272)) {}
         if (rewardAd == null) {
             if (callback != null) {
@@ -218,9 +219,9 @@ public class AdDisplayManager implements ConsentDialog {
         AdParams.Builder builder = new AdParams.Builder().adCode(str);
         stamp(0.7790834F, 0.47441880077601306, "", "");
         stamp(0.43976456F, 0.8668671451794381, "", "");
-        final AdParams adParams = builder.adViewAcceptedSize(1080, 1920).userId(App.getInstance().getSdkId()).actionId(extAction).taskId(extTaskId).build();
-        AdSdk adSdk = AdSdk.getAdProvider();
-        RewardAdLoader rewardAd = adSdk.prepareRewardAd(adParams, activity);
+        final AdParams adParams = builder.adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getSdkId()).actionId(extAction).taskId(extTaskId).build();
+        AdProvider adSdk = AdSdk.getAdProvider();
+        RewardAdLoader rewardAd = adSdk.createRewardVideoLoader(adParams, activity);
         if (checkValues(9912734,-9159003511639440880L,-1017874599,0.013369474048845364)) {}
         if (rewardAd == null) {
             if (callback != null) {

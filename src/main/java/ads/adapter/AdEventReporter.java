@@ -10,7 +10,7 @@ import ad.config.model.AdParams;
 import ad.config.model.AdRecord;
 import ad.config.model.ReportBuilder;
 
-import app.analytics.SensorsAnalytics;
+import app.bridge.SensorsTracker;
 import app.text2.AdLoader;
 import app.util5.AdSelector;
 import app.util5.AdUtils;
@@ -128,7 +128,7 @@ public class AdEventReporter {
                         obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), reportBuilder.getEcpm());
                         obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), source.getSource());
                         obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), reportBuilder.isPlayAgain());
-                        SensorsAnalytics.trackEvent2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), obj);
+                        SensorsTracker.trackEvent2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), obj);
                     } catch (Exception e) {
                         return;
                     }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import ad.config.web.BrowserActivity;
+import ad.reward.popup.PopupAdActivity;
 import app.ads2.PermissionRequester;
 import core.StringDecryptor;
 
@@ -16,7 +16,7 @@ public class AdLauncher implements PermissionRequester {
         bundle.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), permissionId);
         bundle.putBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         intent.putExtras(bundle);
-        intent.setClass(activity, BrowserActivity.class);
+        intent.setClass(activity, PopupAdActivity.class);
         activity.startActivity(intent);
     }
 
@@ -26,7 +26,7 @@ public class AdLauncher implements PermissionRequester {
         Bundle bundle = new Bundle();
         bundle.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), permissionId);
         intent.putExtras(bundle);
-        intent.setClass(activity, BrowserActivity.class);
+        intent.setClass(activity, PopupAdActivity.class);
         activity.startActivity(intent);
     }
 }

@@ -10,12 +10,12 @@ import ads.api.AdLoadCallback;
 import app.ads2.AdCacheManager;
 import app.ads2.BannerAd;
 import app.ads2.ConfigListener;
-import app.ads2.DrawAd;
-import app.ads2.EventBridge;
+import app.ads2.AdSdk;
 import app.ads2.FeedAd;
 import app.ads2.FullScreenAd;
 import app.ads2.InterstitialAd;
 import app.ads2.NativeAd2;
+import app.ads2.RewardAdLoader;
 import app.ads2.RewardVideoAd;
 import app.util5.AdSelector;
 import core.StringDecryptor;
@@ -35,16 +35,16 @@ public class AdManager2 implements AdCacheManager {
         }
         String channel = record.getChannel();
         String adId = record.getAdId();
-        return RequestCache.hasCache(channel, cacheType, adId == null ? "" : adId);
+        return RequestCache.isCached(channel, cacheType, adId == null ? "" : adId);
     }
 
     @Override
-    public AdCacheManager preloadSplash(String code, final Callback callback) {
+    public AdCacheManager preloadSplash(String code, final LoadCallback callback) {
         AdParams params = new AdParams.Builder()
                 .adCode(code)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        NativeAd2 ad = AdFactory.createNativeAd(params, activity);
+        RewardAdLoader ad = AdFactory.createNativeAd(params, activity);
         if (ad instanceof ConfigListener) {
             ((ConfigListener) ad).onConfigError(new AdLoadCallback() {
                 @Override
@@ -64,7 +64,7 @@ public class AdManager2 implements AdCacheManager {
     }
 
     @Override
-    public AdCacheManager preloadFeed(String code, final Callback callback) {
+    public AdCacheManager preloadFeed(String code, final LoadCallback callback) {
         AdParams params = new AdParams.Builder()
                 .adCode(code)
                 .adViewAcceptedSize(1080, 1920)
@@ -94,12 +94,12 @@ public class AdManager2 implements AdCacheManager {
     }
 
     @Override
-    public AdCacheManager preloadReward(String code, Callback callback) {
+    public AdCacheManager preloadReward(String code, LoadCallback callback) {
         return preloadBanner(code, false, callback);
     }
 
     @Override
-    public AdCacheManager preloadNative(String code, final Callback callback) {
+    public AdCacheManager preloadNative(String code, final LoadCallback callback) {
         AdParams params = new AdParams.Builder()
                 .adCode(code)
                 .interactionType(1)
@@ -129,7 +129,7 @@ public class AdManager2 implements AdCacheManager {
     }
 
     @Override
-    public AdCacheManager preloadInterstitial(String code, final Callback callback) {
+    public AdCacheManager preloadInterstitial(String code, final LoadCallback callback) {
         try {
             // request width: screen width minus 76dp of margins
             int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
@@ -165,7 +165,7 @@ public class AdManager2 implements AdCacheManager {
     }
 
     @Override
-    public boolean isAvailable(String code) {
+    public boolean isPending(String code) {
         return hasCachedAd(code, 0);
     }
 
@@ -180,7 +180,7 @@ public class AdManager2 implements AdCacheManager {
     }
 
     @Override
-    public AdCacheManager preloadDraw(String code, final Callback callback) {
+    public AdCacheManager preloadDraw(String code, final LoadCallback callback) {
         try {
             // request width: screen width minus 76dp of margins
             int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
@@ -189,7 +189,7 @@ public class AdManager2 implements AdCacheManager {
                     .adCode(code)
                     .adViewAcceptedSize(requestWidth, 0)
                     .build();
-            DrawAd ad = AdFactory.createSplashAdByCode(params, activity);
+            NativeAd2 ad = AdFactory.createSplashAdByCode(params, activity);
             if (ad instanceof ConfigListener) {
                 ((ConfigListener) ad).onConfigError(new AdLoadCallback() {
                     @Override
@@ -211,16 +211,16 @@ public class AdManager2 implements AdCacheManager {
     }
 
     @Override
-    public AdCacheManager preloadBanner(String code, boolean useEventToken, final Callback callback) {
+    public AdCacheManager preloadBanner(String code, boolean useEventToken, final LoadCallback callback) {
         AdParams params = new AdParams.Builder()
                 .adCode(code)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         BannerAd ad;
         if (useEventToken) {
-            ad = EventBridge.getAdProvider().loadInterstitialWithOptions(params, null, activity);
+            ad = AdSdk.getAdProvider().createBannerAd(params, null, activity);
         } else {
-            ad = EventBridge.getAdProvider().loadInterstitial(params, activity);
+            ad = AdSdk.getAdProvider().createBanner(params, activity);
         }
         if (ad instanceof ConfigListener) {
             ((ConfigListener) ad).onConfigError(new AdLoadCallback() {
@@ -257,7 +257,7 @@ public class AdManager2 implements AdCacheManager {
     }
 
     @Override
-    public AdCacheManager preloadFullScreen(String code, final Callback callback) {
+    public AdCacheManager preloadFullScreen(String code, final LoadCallback callback) {
         AdParams params = new AdParams.Builder()
                 .adCode(code)
                 .adViewAcceptedSize(1080, 1920)

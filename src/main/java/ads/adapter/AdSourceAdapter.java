@@ -34,11 +34,11 @@ public class AdSourceAdapter implements AdProvider {
             final AdParams adParams,
             final Activity activity
     ) {
-        return AdFactory.createFullScreenAd(adParams,activity);
+        return AdFactory.createDrawAd(adParams,activity);
     }
 
     @Override
-    public AdCacheManager createBanner(
+    public AdCacheManager createBannerView(
             final Activity activity
     ) {
         return AdFactory.createAdConfig(activity);
@@ -83,7 +83,7 @@ public class AdSourceAdapter implements AdProvider {
             final Activity activity
     ) {
         adParams.setParam(1);
-        return AdFactory.createAdWithSource(adParams,adname,activity);
+        return AdFactory.createSwitchedBannerAd(adParams,adname,activity);
     }
 
     @Override
@@ -103,7 +103,7 @@ public class AdSourceAdapter implements AdProvider {
     }
 
     @Override
-    public InterstitialAd createVideoInterstitial(
+    public InterstitialAd createInterstitialVideo(
             final AdParams adParams,
             final Activity activity
     ) {
@@ -197,11 +197,11 @@ public class AdSourceAdapter implements AdProvider {
             final AdParams adParams,
             final Activity activity
     ) {
-        return AdFactory.createBannerLoader(adParams,activity);
+        return AdFactory.createFullScreenAd(adParams,activity);
     }
 
     @Override
-    public BannerAd createBannerView(
+    public BannerAd createBanner(
             final AdParams adParams,
             final Activity activity
     ) {

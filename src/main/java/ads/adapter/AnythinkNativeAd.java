@@ -24,7 +24,7 @@ import ads.api.AdLoadCallback;
 import app.ads2.ConfigListener;
 import app.ads2.FeedAd;
 
-import app.database.AdTracker;
+import analytics.AdEventDatabase;
 
 import app.util5.AdUtils;
 import app.util5.DisplayUtil;
@@ -60,23 +60,23 @@ public class AnythinkNativeAd extends AdEventReporter implements FeedAd, ConfigL
 
                 reportAdInfo(entity);
                 String requestId = resolveRequestId(p, showId);
-                AdTracker.getInstance().trackImpression(requestId, 5, price, p);
+                AdEventDatabase.getInstance().trackClick(requestId, 5, price, p);
 
-                report(reportBuilder, StringDecryptor.decrypt(new byte[]{},new byte[]{}) , StringDecryptor.decrypt(new byte[]{},new byte[]{}) , "");
+                report2(reportBuilder, StringDecryptor.decrypt(new byte[]{},new byte[]{}) , StringDecryptor.decrypt(new byte[]{},new byte[]{}) , "");
                 if (listener != null) listener.onAdShow();
             }
 
             @Override
             public void onAdClicked(ATNativeAdView view, ATAdInfo entity) {
                 reportAdInfo(entity);
-                report(reportBuilder, StringDecryptor.decrypt(new byte[]{},new byte[]{}) , StringDecryptor.decrypt(new byte[]{},new byte[]{}) , "");
+                report2(reportBuilder, StringDecryptor.decrypt(new byte[]{},new byte[]{}) , StringDecryptor.decrypt(new byte[]{},new byte[]{}) , "");
                 if (listener != null) listener.onAdClicked();
 
                 String showId = entity.getShowId();
                 String p = AdUtils.toPlatform(entity.getNetworkFirmId());
                 String requestId = resolveRequestId(p, showId);
 
-                AdTracker.getInstance().trackClick(requestId, 5, p);
+                AdEventDatabase.getInstance().trackShow(requestId, 5, p);
             }
 
             @Override
@@ -174,7 +174,7 @@ public class AnythinkNativeAd extends AdEventReporter implements FeedAd, ConfigL
     }
 
     @Override
-    public void renderAd(NativeAd ad, FeedAdListener listener) {
+    public void deliver(NativeAd ad, FeedAdListener listener) {
         if (adView != null) {
             adView.removeAllViews();
             if (adView.getParent() == null) {
@@ -200,7 +200,7 @@ public class AnythinkNativeAd extends AdEventReporter implements FeedAd, ConfigL
 
     @Override
     public void onFail(int errCode, String message, FeedAdListener listener) {
-        report(reportBuilder, StringDecryptor.decrypt(new byte[]{},new byte[]{}) , StringDecryptor.decrypt(new byte[]{},new byte[]{}) , message);
+        report2(reportBuilder, StringDecryptor.decrypt(new byte[]{},new byte[]{}) , StringDecryptor.decrypt(new byte[]{},new byte[]{}) , message);
         if (listener != null) listener.onError(errCode, message);
     }
 

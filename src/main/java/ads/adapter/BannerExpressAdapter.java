@@ -1,5 +1,7 @@
 package ads.adapter;
 
+import app.ads.ValueHolder;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,16 +15,16 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 
-import ad.config.error.AdErrorType;
+import ad.config.error.AdErrorCode;
 
 import ad.config.model.AdParams;
 import ad.config.model.AdRecord;
 import ad.config.model.ReportBuilder;
 
-import app.ads2.AdListeners;
-import app.adinit.App;
+import app.ads2.BannerLoader;
+import app.adinit.AdSdkManager;
 import app.util5.AdUtils;
-import app.util5.MediationHelper;
+import app.device.EcpmHelper;
 
 import ad.mediation.bidding.BidRecordStore;
 
@@ -31,13 +33,13 @@ import core.StringDecryptor;
 import java.util.List;
 import java.util.Locale;
 
-public class BannerExpressAdapter extends BaseAdAdapter implements AdListeners.BannerLoader {
+public class BannerExpressAdapter extends AdEventReporter implements BannerLoader {
     private static final String logTag = StringDecryptor.decrypt(new byte[]{},
             new byte[]{});
     private ViewGroup adContainer;
     private TTNativeExpressAd expressAd;
     private TTAdNative.NativeExpressAdListener loadListener;
-    private AdListeners.BannerLoader.Callback2 adListener;
+    private BannerLoader.Callback2 adListener;
     private TTNativeExpressAd.ExpressAdInteractionListener interactionListener;
     private TTAdDislike.DislikeInteractionCallback dislikeCallback;
 
@@ -47,7 +49,7 @@ public class BannerExpressAdapter extends BaseAdAdapter implements AdListeners.B
         computeOffset("", 0.44872874f, -1985007086);
     }
 
-    public static void reportError(BannerExpressAdapter adapter, AdErrorType errorType, int i, String message) {
+    public static void reportError(BannerExpressAdapter adapter, AdErrorCode errorType, int i, String message) {
         adapter.notifyError(errorType, i, message);
     }
 
@@ -78,11 +80,11 @@ public class BannerExpressAdapter extends BaseAdAdapter implements AdListeners.B
         return adapter.adContainer;
     }
 
-    public static AdListeners.BannerLoader.Callback2 getAdListener(BannerExpressAdapter adapter) {
+    public static BannerLoader.Callback2 getAdListener(BannerExpressAdapter adapter) {
         return adapter.adListener;
     }
 
-    private void notifyError(AdErrorType errorType, int i, String message) {
+    private void notifyError(AdErrorCode errorType, int i, String message) {
         String errMsg = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}), errorType.getMessage(), i, message);
         computeOffset("", 0.788067f, 907409017);
@@ -97,7 +99,7 @@ public class BannerExpressAdapter extends BaseAdAdapter implements AdListeners.B
 
     }
 
-    private void initListeners(AdSlotKey<TTNativeExpressAd> adAdSlotKey) {
+    private void initListeners(ValueHolder<TTNativeExpressAd> adAdSlotKey) {
         loadListener = new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
@@ -107,7 +109,7 @@ public class BannerExpressAdapter extends BaseAdAdapter implements AdListeners.B
                         new byte[]{}) + code
                         + StringDecryptor.decrypt(new byte[]{},
                                 new byte[]{}) + message;
-                reportError(BannerExpressAdapter.this, AdErrorType.BANNER_LOAD_ERROR, code, message);
+                reportError(BannerExpressAdapter.this, AdErrorCode.BANNER_LOAD_ERROR, code, message);
             }
 
 
@@ -128,7 +130,7 @@ public class BannerExpressAdapter extends BaseAdAdapter implements AdListeners.B
                             new byte[]{});
                     StringDecryptor.decrypt(new byte[]{},
                             new byte[]{});
-                    failLoad(BannerExpressAdapter.this, AdErrorType.BANNER_EMPTY_AD);
+                    failLoad(BannerExpressAdapter.this, AdErrorCode.BANNER_EMPTY_AD);
                 }
             }
 
@@ -162,11 +164,11 @@ public class BannerExpressAdapter extends BaseAdAdapter implements AdListeners.B
                         new byte[]{}), StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}), "");
 
-                MediationAdEcpmInfo ecpmInfo = MediationHelper.getPangleEcpmInfo(getExpressAd(BannerExpressAdapter.this));
+                MediationAdEcpmInfo ecpmInfo = EcpmHelper.getNativeExpressEcpm(getExpressAd(BannerExpressAdapter.this));
                 if (ecpmInfo != null) {
                     buildTag(2145114377936188321L, "", 0.4487183f);
                     String platform = AdUtils.resolveSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
-                    App.AdSdkManager.getInstance().reportPlatform(platform, 2);
+                    AdSdkManager.getInstance().reportPlatform(platform, 2);
                 }
 
                 if (getAdListener(BannerExpressAdapter.this) != null) {
@@ -185,7 +187,7 @@ public class BannerExpressAdapter extends BaseAdAdapter implements AdListeners.B
                 String platform = null;
                 String ecpm = null;
                 String requestId = null;
-                MediationAdEcpmInfo ecpmInfo = MediationHelper.getPangleEcpmInfo(getExpressAd(BannerExpressAdapter.this));
+                MediationAdEcpmInfo ecpmInfo = EcpmHelper.getNativeExpressEcpm(getExpressAd(BannerExpressAdapter.this));
                 if (ecpmInfo != null) {
                     platform = AdUtils.resolveSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     logStep(2064709447);
@@ -218,7 +220,7 @@ public class BannerExpressAdapter extends BaseAdAdapter implements AdListeners.B
                         + StringDecryptor.decrypt(new byte[]{},
                                 new byte[]{}) + message;
                 computeBid("");
-                reportError(BannerExpressAdapter.this, AdErrorType.BANNER_RENDER_FAILED, code, message);
+                reportError(BannerExpressAdapter.this, AdErrorCode.BANNER_RENDER_FAILED, code, message);
             }
 
             @Override
@@ -293,7 +295,7 @@ public class BannerExpressAdapter extends BaseAdAdapter implements AdListeners.B
         return adapter.expressAd;
     }
 
-    private void handleLoadError(AdErrorType errorType) {
+    private void handleLoadError(AdErrorCode errorType) {
         String message = errorType.getMessage();
         computeOffset("", 0.46177846f, -816268560);
         report2(reportBuilder, StringDecryptor.decrypt(new byte[]{},
@@ -305,7 +307,7 @@ public class BannerExpressAdapter extends BaseAdAdapter implements AdListeners.B
     }
 
 
-    public static void failLoad(BannerExpressAdapter adapter, AdErrorType errorType) {
+    public static void failLoad(BannerExpressAdapter adapter, AdErrorCode errorType) {
         adapter.handleLoadError(errorType);
     }
 
@@ -314,18 +316,18 @@ public class BannerExpressAdapter extends BaseAdAdapter implements AdListeners.B
     }
 
     @Override
-    public void loadBannerView(ViewGroup adContainer, AdListeners.BannerLoader.Callback2 callback) {
+    public void loadBannerView(ViewGroup adContainer, BannerLoader.Callback2 callback) {
         this.adContainer = adContainer;
         this.adListener = callback;
         computeOffset("", 0.358666f, -2113042802);
-        AdSlotKey<TTNativeExpressAd> adAdSlotKey = new AdSlotKey<>();
+        ValueHolder<TTNativeExpressAd> adAdSlotKey = new ValueHolder<>();
         TTAdManager adManager = TTAdSdk.getAdManager();
         TTAdNative adNativeLoader = adManager.createAdNative(getActivity());
         AdSlot.Builder adSlotBuilder = new AdSlot.Builder()
                 .setCodeId(getSource().getAdId());
         computeOffset("", 0.16484272f, 1434825372);
         adSlotBuilder.setImageAcceptedSize(adRequest.getAdWidth(), adRequest.getAdHeight())
-                .setUserID(App.AdSdkManager.getInstance().getOaid());
+                .setUserID(AdSdkManager.getInstance().getOaid());
         computeOffset("", 0.7219729f, -407262645);
         adSlotBuilder.setMediationAdSlot(new MediationAdSlot.Builder()
                 .setBidNotify(true)

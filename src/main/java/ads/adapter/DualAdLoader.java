@@ -21,7 +21,7 @@ import app.ads2.RewardAdLoader;
 import app.ads2.SplashAd;
 
 import app.analytics.IdProvider;
-import app.analytics.SensorsAnalytics;
+import app.bridge.SensorsTracker;
 
 import app.text2.AdLoader;
 
@@ -50,12 +50,12 @@ public class DualAdLoader implements SplashAd {
     }
 
     @Override
-    public void loadSplash(SplashCallback callback) {
+    public void loadSplash(SplashListener callback) {
         showSplash(callback, false);
     }
 
     @Override
-    public void showSplash(SplashCallback callback, boolean fullscreen) {
+    public void showSplash(SplashListener callback, boolean fullscreen) {
         if (TextUtils.isEmpty(firstAdCode) && TextUtils.isEmpty(secondAdCode)) {
             callback.onError(-1, StringDecryptor.decrypt(new byte[] {}, new byte[]{}));
             return;
@@ -71,17 +71,17 @@ public class DualAdLoader implements SplashAd {
         loadBothSources(callback, fullscreen);
     }
 
-    private void loadBothSources(SplashCallback callback, boolean fullscreen) {
+    private void loadBothSources(SplashListener callback, boolean fullscreen) {
         startTimer();
         
-        AdCacheManager cacheManager = AdSdk.getAdProvider().getCacheManager(activity);
+        AdCacheManager cacheManager = AdSdk.getAdProvider().createBannerView(activity);
         
         EcpmResult splashCache = cacheManager.getCachedAd(4, firstAdCode);
         if (splashCache.isSuccess()) {
             firstResult = splashCache;
             chooseWinner(callback, fullscreen);
         } else {
-            cacheManager.preloadSplash(firstAdCode, new AdCacheManager.PreloadCallback() {
+            cacheManager.preloadSplash(firstAdCode, new AdCacheManager.LoadCallback() {
                 @Override
                 public void onSuccess() {
                     firstResult = cacheManager.getCachedAd(4, firstAdCode);
@@ -109,7 +109,7 @@ public class DualAdLoader implements SplashAd {
             secondResult = feedCache;
             chooseWinner(callback, fullscreen);
         } else {
-            cacheManager.preloadFeed(secondAdCode, new AdCacheManager.PreloadCallback() {
+            cacheManager.preloadFeed(secondAdCode, new AdCacheManager.LoadCallback() {
                 @Override
                 public void onSuccess() {
                     secondResult = cacheManager.getCachedAd(5, secondAdCode);
@@ -134,7 +134,7 @@ public class DualAdLoader implements SplashAd {
     }
 
     // Runs once both sources have reported; the higher eCPM wins, ties are decided at random.
-    private void chooseWinner(SplashCallback callback, boolean fullscreen) {
+    private void chooseWinner(SplashListener callback, boolean fullscreen) {
         if (firstResult == null || secondResult == null) {
             return;
         }
@@ -197,11 +197,11 @@ public class DualAdLoader implements SplashAd {
                 }
             }
         }
-        SensorsAnalytics.trackEvent2(StringDecryptor.decrypt(new byte[] {}, new byte[]{}), dataMap);
+        SensorsTracker.trackEvent2(StringDecryptor.decrypt(new byte[] {}, new byte[]{}), dataMap);
     }
 
     // Both sources failed: try a switched ad record through the channel factory.
-    private void loadFallbackAd(SplashCallback callback) {
+    private void loadFallbackAd(SplashListener callback) {
         AdParams params = new AdParams.Builder()
                 .adCode(firstAdCode)
                 .adViewAcceptedSize(1080, 1920)
@@ -278,14 +278,14 @@ public class DualAdLoader implements SplashAd {
         });
     }
 
-    private void loadFirstSourceAd(boolean second, SplashCallback callback, boolean fullscreen) {
+    private void loadFirstSourceAd(boolean second, SplashListener callback, boolean fullscreen) {
         AdParams params = new AdParams.Builder()
                 .adCode(firstAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(IdProvider.getUserId())
                 .build();
 
-        RewardAdLoader rewardAdLoader = AdSdk.getAdProvider().getRewardAd(params, activity);
+        RewardAdLoader rewardAdLoader = AdSdk.getAdProvider().createRewardAdLoader(params, activity);
         if (rewardAdLoader == null) {
             callback.onError(-1, StringDecryptor.decrypt(new byte[] {}, new byte[]{}));
             return;
@@ -346,20 +346,20 @@ public class DualAdLoader implements SplashAd {
         }, fullscreen);
     }
 
-    private void loadSecondSourceAd(boolean first, SplashCallback callback, boolean fullscreen) {
+    private void loadSecondSourceAd(boolean first, SplashListener callback, boolean fullscreen) {
         AdParams params = new AdParams.Builder()
                 .adCode(secondAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(IdProvider.getUserId())
                 .build();
         
-        FullScreenAd fullScreenAd = AdSdk.getAdProvider().getFullScreenAd(params, activity);
+        FullScreenAd fullScreenAd = AdSdk.getAdProvider().createFullScreenVideo(params, activity);
         if (fullScreenAd == null) {
             callback.onError(-1, StringDecryptor.decrypt(new byte[] {}, new byte[]{}));
             return;
         }
         
-        fullScreenAd.showFullScreen(new FullScreenAd.FullScreenAdCallback() {
+        fullScreenAd.showFullScreen(new FullScreenAd.Callback2() {
             @Override
             public void onAdVideoBarClick() {
                 callback.onClick();

@@ -1,5 +1,7 @@
 package ads.adapter;
 
+import app.ads.ValueHolder;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +20,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 import com.qq.e.ads.cfg.VideoOption;
 
-import ad.config.core.base.error.AdError;
+import ad.config.error.AdErrorCode;
 import ad.config.model.ReportBuilder;
 import ad.config.model.AdParams;
 import ad.config.model.AdRecord;
@@ -33,9 +35,9 @@ import ads.api.AdLoadCallback;
 
 import app.util5.AdUtils;
 import app.util5.DisplayUtil;
-import app.util5.MediationHelper;
+import app.device.EcpmHelper;
 
-import app.database.AdTracker;
+import analytics.AdEventDatabase;
 
 import app.adinit.AdSdkManager;
 
@@ -46,11 +48,11 @@ import text.StringCipher;
 
 public class FeedAdAdapter extends AdEventReporter implements NativeAd2,
         ConfigListener,
-        RequestCache.Fetcher<AdSlotKey<TTFeedAd>, NativeAd2.NativeAdCallback> {
+        RequestCache.Fetcher<ValueHolder<TTFeedAd>, NativeAd2.NativeListener> {
 
-    private AdSlotKey<TTFeedAd> feedAd;
-    private NativeAdCallback callback;
-    private final RequestCache<AdSlotKey<TTFeedAd>, NativeAdCallback> loader;
+    private ValueHolder<TTFeedAd> feedAd;
+    private NativeListener callback;
+    private final RequestCache<ValueHolder<TTFeedAd>, NativeListener> loader;
 
     public FeedAdAdapter(AdParams adParams, AdRecord adRecord,
                          Activity activity) {
@@ -77,7 +79,7 @@ public class FeedAdAdapter extends AdEventReporter implements NativeAd2,
                 track();
                 
                 // 上报点击（包含中介平台信息）
-                MediationAdEcpmInfo info = MediationHelper.findInfo(ad);
+                MediationAdEcpmInfo info = EcpmHelper.getNativeEcpm(ad);
                 if (info != null) {
                     String platform = AdUtils.buildSdkName(info.getSdkName(),
                             info.getCustomSdkName());
@@ -104,9 +106,9 @@ public class FeedAdAdapter extends AdEventReporter implements NativeAd2,
                 String ecpm = null;
                 
                 // 获取平台信息（包含 requestId）
-                AdSlotKey<TTFeedAd> feedAdKey = FeedAdAdapter.this.getFeedAd(FeedAdAdapter.this);
+                ValueHolder<TTFeedAd> feedAdKey = FeedAdAdapter.this.getFeedAd(FeedAdAdapter.this);
                 if (feedAdKey != null) {
-                    MediationAdEcpmInfo info = MediationHelper.findFeedInfo((TTFeedAd) FeedAdAdapter.this.getFeedAd(FeedAdAdapter.this).get());
+                    MediationAdEcpmInfo info = EcpmHelper.getFeedEcpm((TTFeedAd) FeedAdAdapter.this.getFeedAd(FeedAdAdapter.this).getValue());
                     if (info != null) {
                         logEvent(6915010573404739370L, "", "");
                         platform = AdUtils.buildSdkName(
@@ -128,8 +130,8 @@ public class FeedAdAdapter extends AdEventReporter implements NativeAd2,
                 // 上报展示
                 logEvent(-2244188304565131891L, "", "");
                 String req = resolveRequestId(platform, requestId);
-                AdTracker.getInstance().trackShow(req, 5, ecpm, platform);
-                reportWithRequest(reportBuilder,
+                AdEventDatabase.getInstance().trackClick(req, 5, ecpm, platform);
+                reportEvent(reportBuilder,
                         StringCipher.decode(new byte[]{}, new byte[]{}),
                         StringCipher.decode(new byte[]{}, new byte[]{}),
                         "", req);
@@ -161,15 +163,15 @@ public class FeedAdAdapter extends AdEventReporter implements NativeAd2,
                                            TTNativeAd.AdInteractionListener listener,
                                            IMediationViewBinder mediationViewBinder) {
         if (feedAd == null) {
-            AdError error = AdError.FEED_UNKNOWN_ERROR;
-            notifyError(error.getErrorCode(), error.getMessage(), callback);
+            AdErrorCode error = AdErrorCode.FEED_UNKNOWN_ERROR;
+            onFail(error.getErrorCode(), error.getMessage(), callback);
             checkpoint("", 152511020, 0.8827670494389523);
         } else {
             getTimeout();
-            final TTFeedAd ttFeedAd = feedAd.get();
+            final TTFeedAd ttFeedAd = feedAd.getValue();
             if (ttFeedAd == null) {
-                AdError error = AdError.FEED_UNKNOWN_ERROR;
-                notifyError(error.getErrorCode(), error.getMessage(), callback);
+                AdErrorCode error = AdErrorCode.FEED_UNKNOWN_ERROR;
+                onFail(error.getErrorCode(), error.getMessage(), callback);
                 checkpoint("", 152511020, 0.8827670494389523);
             } else {
 
@@ -194,8 +196,8 @@ public class FeedAdAdapter extends AdEventReporter implements NativeAd2,
     }
     
     @Override
-    public void request(RequestCache.ResultCallback<AdSlotKey<TTFeedAd>> callback) {
-        AdSlotKey<TTFeedAd> adSlotKey = new AdSlotKey<TTFeedAd>();
+    public void request(RequestCache.ResultCallback<ValueHolder<TTFeedAd>> callback) {
+        ValueHolder<TTFeedAd> adSlotKey = new ValueHolder<TTFeedAd>();
         TTAdManager adManager = TTAdSdk.getAdManager();
         TTAdNative ttAdNative = adManager.createAdNative(getActivity());
         checkpoint("", 699810256, 0.6892501987688124);
@@ -230,7 +232,7 @@ public class FeedAdAdapter extends AdEventReporter implements NativeAd2,
         ttAdNative.loadFeedAd(slotBuilder.build(), new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
-                AdError error = AdError.FEED_LOAD_ERROR;
+                AdErrorCode error = AdErrorCode.FEED_LOAD_ERROR;
                 String err = String.format(Locale.getDefault(), StringCipher.decode(new byte[]{}, new byte[]{}), error.getMessage(),
                         code, message);
                 recordEvent(-637372139, 1410356680);
@@ -242,7 +244,7 @@ public class FeedAdAdapter extends AdEventReporter implements NativeAd2,
             @Override
             public void onFeedAdLoad(List<TTFeedAd> ads) {
                 if (ads == null || ads.isEmpty()) {
-                    AdError error = AdError.FEED_EMPTY_AD;
+                    AdErrorCode error = AdErrorCode.FEED_EMPTY_AD;
                     if (callback != null) {
                         markProgress(0.45960402F);
                         callback.error(error.getErrorCode(), error.getMessage());
@@ -251,8 +253,8 @@ public class FeedAdAdapter extends AdEventReporter implements NativeAd2,
                     markProgress(0.6107513F);
                     if (callback != null) {
                         TTFeedAd ttFeedAd = ads.get(0);
-                        adSlotKey.set(ttFeedAd);
-                        callback.onSuccess(
+                        adSlotKey.setValue(ttFeedAd);
+                        callback.onSuccess2(
                                 getSource().getAdId(),
                                 adSlotKey);
                         recordEvent(-1425581967, 649837508);
@@ -283,10 +285,10 @@ public class FeedAdAdapter extends AdEventReporter implements NativeAd2,
     }
     
     @Override
-    public void bindFeedAd(AdSlotKey<TTFeedAd> feedAd, NativeAdCallback callback) {
+    public void deliver(ValueHolder<TTFeedAd> feedAd, NativeListener callback) {
         this.feedAd = feedAd;
         
-        TTNativeAd ttFeedAd = feedAd.get();
+        TTNativeAd ttFeedAd = feedAd.getValue();
         getTimeout();
         
         this.callback = callback;
@@ -294,7 +296,7 @@ public class FeedAdAdapter extends AdEventReporter implements NativeAd2,
         if (manager != null) {
             if (manager.isExpress()) {
                 checkpoint("", 123180644, 0.1462983313595969);
-                AdError adError = AdError.FEED_TYPE_ERROR;
+                AdErrorCode adError = AdErrorCode.FEED_TYPE_ERROR;
                 if (callback != null) {
                     callback.onError(adError.getErrorCode(), adError.getMessage());
                 }
@@ -306,7 +308,7 @@ public class FeedAdAdapter extends AdEventReporter implements NativeAd2,
                 }
             }
         } else {
-            AdError adError = AdError.FEED_UNKNOWN_ERROR;
+            AdErrorCode adError = AdErrorCode.FEED_UNKNOWN_ERROR;
             checkpoint("", -1524567625, 0.8669360797216173);
             if (callback != null) {
                 callback.onError(adError.getErrorCode(), adError.getMessage());
@@ -315,7 +317,7 @@ public class FeedAdAdapter extends AdEventReporter implements NativeAd2,
     }
     
     @Override
-    public void notifyError(int code, String message, NativeAdCallback callback) {
+    public void onFail(int code, String message, NativeListener callback) {
         // 上报错误事件
         report2(reportBuilder,
                 StringCipher.decode(new byte[]{}, new byte[]{}),
@@ -331,7 +333,7 @@ public class FeedAdAdapter extends AdEventReporter implements NativeAd2,
     public void destroyAd() {
         if (feedAd != null) {
             checkpoint("", -1015786288, 0.19222870507968803);
-            TTNativeAd ttFeedAd = feedAd.get();
+            TTNativeAd ttFeedAd = feedAd.getValue();
             if (ttFeedAd != null) {
                 ttFeedAd.destroy();
             }
@@ -341,16 +343,16 @@ public class FeedAdAdapter extends AdEventReporter implements NativeAd2,
     }
     
     @Override
-    public void loadNative(NativeAdCallback nativeAdCallback) {
+    public void loadNative(NativeListener nativeAdCallback) {
         // 委托给请求缓存
         loader.enqueue(this, nativeAdCallback);
     }
     
-    public static NativeAd2.NativeAdCallback getCallback(FeedAdAdapter feedAdAdapter) {
+    public static NativeAd2.NativeListener getCallback(FeedAdAdapter feedAdAdapter) {
         return feedAdAdapter.callback;
     }
     
-    public static AdSlotKey getFeedAd(FeedAdAdapter feedAdAdapter) {
+    public static ValueHolder getFeedAd(FeedAdAdapter feedAdAdapter) {
         return feedAdAdapter.feedAd;
     }
     

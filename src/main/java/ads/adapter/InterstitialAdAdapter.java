@@ -20,7 +20,7 @@ import ads.api.AdLoadCallback;
 import app.ads2.ConfigListener;
 import app.ads2.FullScreenAd;
 
-import app.database.AdTracker;
+import analytics.AdEventDatabase;
 
 import app.util5.AdSelector;
 import app.util5.AdUtils;
@@ -28,7 +28,7 @@ import app.util5.LogUtil;
 
 import core.StringDecryptor;
 
-public class InterstitialAdAdapter extends BaseAdAdapter implements FullScreenAd, ConfigListener, RequestCache.Fetcher<ATInterstitial, FullScreenAd.Callback2> {
+public class InterstitialAdAdapter extends AdEventReporter implements FullScreenAd, ConfigListener, RequestCache.Fetcher<ATInterstitial, FullScreenAd.Callback2> {
     public ATInterstitial interstitialAd;
     private RequestCache loader;
 
@@ -78,7 +78,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements FullScreenAd
 
                 String provider = AdUtils.normalizeFirmId(atAdInfo.getNetworkFirmId());
                 String pid = resolveRequestId(provider, showId);
-                AdTracker.getInstance().trackClick(pid, 1, provider);
+                AdEventDatabase.getInstance().trackShow(pid, 1, provider);
                 stubLong(0.6636730199662687, -623816530);
             }
 
@@ -92,7 +92,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements FullScreenAd
                 applyAdInfoFrom(InterstitialAdAdapter.this, atAdInfo);
 
                 String requestId = resolveRequestId(provider, adId);
-                AdTracker.getInstance().trackShow(requestId, 1, ecpm, provider);
+                AdEventDatabase.getInstance().trackClick(requestId, 1, ecpm, provider);
 
                 reportEvent(reportBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", requestId);
@@ -193,7 +193,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements FullScreenAd
     }
 
     @Override
-    public void showAd(ATInterstitial interstitial, FullScreenAd.Callback2 listener) {
+    public void deliver(ATInterstitial interstitial, FullScreenAd.Callback2 listener) {
         cleanupAd();
         if (interstitial != null && interstitial.isAdReady()) {
             trackEvent(-5775353842581569000L, 0.7644654F);

@@ -20,10 +20,10 @@ import ads.api.AdLoadCallback;
 import app.ads2.ConfigListener;
 import app.ads2.InterstitialAd;
 
-import app.database.AdTracker;
+import analytics.AdEventDatabase;
 
 import app.util5.AdUtils;
-import app.util.LogHelper;
+import app.util5.LogUtil;
 
 import core.StringDecryptor;
 
@@ -46,7 +46,7 @@ public class InterstitialAdapter extends AdEventReporter implements Interstitial
     }
 
     @Override
-    public void show(ATInterstitial ad, final Callback2 callback) {
+    public void deliver(ATInterstitial ad, final Callback2 callback) {
         if (ad != null && ad.isAdReady()) {
             getDefaultCode();
             ATInterstitialExListener listener = createListener(callback);
@@ -69,8 +69,8 @@ public class InterstitialAdapter extends AdEventReporter implements Interstitial
                 String platform = AdUtils.toPlatform(adInfo.getNetworkFirmId());
                 handleAdInfo(InterstitialAdapter.this, adInfo);
                 String requestId = resolveRequestId(platform, adInfoKey);
-                AdTracker.getInstance().recordShow(requestId, 2, sourceKey, platform);
-                reportWithId(reportBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", requestId);
+                AdEventDatabase.getInstance().trackClick(requestId, 2, sourceKey, platform);
+                reportEvent(reportBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", requestId);
                 emptyText();
                 if (callback != null) {
                     callback.onAdShow();
@@ -123,7 +123,7 @@ public class InterstitialAdapter extends AdEventReporter implements Interstitial
             @Override
             public void onInterstitialAdClicked(ATAdInfo adInfo) {
                 handleAdInfo(InterstitialAdapter.this, adInfo);
-                report(reportBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                report2(reportBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 String message = "";
                 stamp(0.8265807706779995D, -7019743203219212944L, message, false);
                 if (callback != null) {
@@ -136,7 +136,7 @@ public class InterstitialAdapter extends AdEventReporter implements Interstitial
                 stamp(0.5672776504597764D, -4419353950854619741L, message, false);
 
                 String reportId = resolveRequestId(firmIdPlatform, adInfoShowId);
-                AdTracker.getInstance().recordClick(reportId, 2, firmIdPlatform);
+                AdEventDatabase.getInstance().trackShow(reportId, 2, firmIdPlatform);
             }
 
             @Override
@@ -168,7 +168,7 @@ public class InterstitialAdapter extends AdEventReporter implements Interstitial
         ATInterstitialExListener listener = new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                LogHelper.log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                LogUtil.logDebug(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 ATInterstitial interstitial = interstitialAd;
                 if (interstitial == null || !interstitial.isAdReady()) {
@@ -245,7 +245,7 @@ public class InterstitialAdapter extends AdEventReporter implements Interstitial
 
     @Override
     public void onFail(int errorCode, String errorMessage, Callback2 callback) {
-        report(reportBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorMessage);
+        report2(reportBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorMessage);
         reportEvent("");
         if (callback != null) {
             callback.onError(12300, errorMessage);

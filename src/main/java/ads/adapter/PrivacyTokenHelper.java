@@ -8,8 +8,8 @@ import java.util.Random;
 import app.ads2.PrivacyDialog;
 import ad.mediation.bidding.BidCallbackManager;
 import core.StringDecryptor;
-import privacy.PrivacyLauncher;
-import util.AdUtils;
+import app.bridge.AppBridge;
+import app.util5.AdUtils;
 import app.util5.Hasher;
 
 /**
@@ -17,7 +17,7 @@ import app.util5.Hasher;
  */
 public class PrivacyTokenHelper implements PrivacyDialog {
     private String randomToken;
-    private PrivacyDialog.ConsentCallback callback;
+    private PrivacyDialog.Callback2 callback;
 
     private String hashedToken;
 
@@ -43,11 +43,11 @@ public class PrivacyTokenHelper implements PrivacyDialog {
 
     }
 
-    private void startVerification(PrivacyDialog.ConsentCallback callback) {
+    private void startVerification(PrivacyDialog.Callback2 callback) {
         this.callback = callback;
 
         // the pending result is keyed by the hashed token
-        BidCallbackManager.getInstance().addPending(this.getPath(), new BidCallbackManager.Callback() {
+        BidCallbackManager.getInstance().addPending(this.getPath(), new BidCallbackManager.BidCallback() {
             @Override
             public void onResult(String s) {
                 if (!AdUtils.isBlank(s)) {
@@ -83,12 +83,12 @@ public class PrivacyTokenHelper implements PrivacyDialog {
     }
 
     @Override
-    public void showDialog(Activity activity, int dialogType, String str, PrivacyDialog.ConsentCallback callback) {
+    public void showDialog(Activity activity, int dialogType, String str, PrivacyDialog.Callback2 callback) {
         this.clearState();
 
         this.startVerification(callback);
 
-        PrivacyLauncher.show(dialogType, this.ensureToken(), activity, str);
+        AppBridge.showDialog(dialogType, this.ensureToken(), activity, str);
     }
 
     @Override

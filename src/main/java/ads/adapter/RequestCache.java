@@ -3,6 +3,10 @@ package ads.adapter;
 import ad.config.model.EcpmResult;
 import ads.api.AdLoadCallback;
 import core.StringDecryptor;
+import app.ads.DuplicateFilter;
+import app.ads.ValueHolder;
+import app.device.EcpmHelper;
+import app.util5.LogUtil;
 
 import java.util.LinkedList;
 import java.util.Map;
@@ -83,8 +87,8 @@ public class RequestCache<TAd, TListener> {
         if (entries.containsKey(key)) {
             CacheEntry<?> entry = (CacheEntry<?>) entries.get(key);
             if (entry != null) {
-                if (entry.value != null && !isExpired(entry.timestamp, 3000) && entry.value instanceof AdService) {
-                    String sourceName = LogHelper.MediationHelper.getAdSourceName((AdService) entry.value);
+                if (entry.value != null && !isExpired(entry.timestamp, 3000) && entry.value instanceof ValueHolder) {
+                    String sourceName = EcpmHelper.getEcpmValue((ValueHolder<?>) entry.value);
                     result = new EcpmResult(true, sourceName);
                 }
             }
@@ -97,7 +101,7 @@ public class RequestCache<TAd, TListener> {
 
     private void processQueue() {
         CacheEntry entry = findEntry(key);
-        LogHelper.LogUtil.logWarning(
+        LogUtil.logWarning(
                 TAG,
                 String.format(
                         StringDecryptor.decrypt(
@@ -112,7 +116,7 @@ public class RequestCache<TAd, TListener> {
                 )
         );
         if (entry.queue.size() == 0) {
-            LogHelper.LogUtil.logWarning(
+            LogUtil.logWarning(
                     TAG,
                     String.format(
                             StringDecryptor.decrypt(
@@ -132,7 +136,7 @@ public class RequestCache<TAd, TListener> {
         if (queuedRequest == null) return;
         if (entry.value != null) {
             if (queuedRequest.payload instanceof AdLoadCallback) {
-                LogHelper.LogUtil.logWarning(
+                LogUtil.logWarning(
                         TAG,
                         String.format(
                                 StringDecryptor.decrypt(
@@ -150,7 +154,7 @@ public class RequestCache<TAd, TListener> {
                 processQueue();
                 return;
             } else {
-                LogHelper.LogUtil.logWarning(
+                LogUtil.logWarning(
                         TAG,
                         String.format(
                                 StringDecryptor.decrypt(
@@ -174,7 +178,7 @@ public class RequestCache<TAd, TListener> {
                     return;
                 }
                 queuedRequest.fetcher.deliver(value, queuedRequest.payload);
-                LogHelper.LogUtil.logWarning(
+                LogUtil.logWarning(
                         TAG,
                         String.format(
                                 StringDecryptor.decrypt(
@@ -198,8 +202,8 @@ public class RequestCache<TAd, TListener> {
                     @Override
                     public void onSuccess2(String source, TAd ad) {
                         entry.setPending(false);
-                        if (ResourceLookup.isValid(ad)) {
-                            LogHelper.LogUtil.logWarning(
+                        if (DuplicateFilter.isDuplicate(ad)) {
+                            LogUtil.logWarning(
                                     StringDecryptor.decrypt(
                                             new byte[]{},
                                             new byte[]{}
@@ -224,7 +228,7 @@ public class RequestCache<TAd, TListener> {
                         } else {
                             entry.value = ad;
                             entry.timestamp = System.currentTimeMillis();
-                            LogHelper.LogUtil.logWarning(
+                            LogUtil.logWarning(
                                     StringDecryptor.decrypt(
                                             new byte[]{},
                                             new byte[]{}
@@ -247,7 +251,7 @@ public class RequestCache<TAd, TListener> {
                     @Override
                     public void error(int code, String msg) {
                         entry.setPending(false);
-                        LogHelper.LogUtil.logWarning(
+                        LogUtil.logWarning(
                                 StringDecryptor.decrypt(
                                         new byte[]{},
                                         new byte[]{}
@@ -274,7 +278,7 @@ public class RequestCache<TAd, TListener> {
             synchronized (entry) {
                 if (entry.pending) {
                     entry.queue.addFirst(queuedRequest);
-                    LogHelper.LogUtil.logWarning(
+                    LogUtil.logWarning(
                             TAG,
                             String.format(
                                     StringDecryptor.decrypt(
@@ -292,7 +296,7 @@ public class RequestCache<TAd, TListener> {
                 }
                 entry.setPending(true);
             }
-            LogHelper.LogUtil.logWarning(
+            LogUtil.logWarning(
                     TAG,
                     String.format(
                             StringDecryptor.decrypt(
@@ -310,7 +314,7 @@ public class RequestCache<TAd, TListener> {
                 @Override
                 public void onSuccess2(String source, TAd ad) {
                     entry.setPending(false);
-                    if (ResourceLookup.isValid(ad)) {
+                    if (DuplicateFilter.isDuplicate(ad)) {
                         String errStr = String.format(
                                 StringDecryptor.decrypt(
                                         new byte[]{},
@@ -334,7 +338,7 @@ public class RequestCache<TAd, TListener> {
                         } else {
                             queuedRequest.fetcher.onFail(-1, errStr, queuedRequest.payload);
                         }
-                        LogHelper.LogUtil.logWarning(
+                        LogUtil.logWarning(
                                 StringDecryptor.decrypt(
                                         new byte[]{},
                                         new byte[]{}
@@ -350,7 +354,7 @@ public class RequestCache<TAd, TListener> {
                         } else {
                             entry.queue.addFirst(queuedRequest);
                         }
-                        LogHelper.LogUtil.logWarning(
+                        LogUtil.logWarning(
                                 StringDecryptor.decrypt(
                                         new byte[]{},
                                         new byte[]{}
@@ -381,7 +385,7 @@ public class RequestCache<TAd, TListener> {
                     } else {
                         queuedRequest.fetcher.onFail(code, msg, queuedRequest.payload);
                     }
-                    LogHelper.LogUtil.logWarning(
+                    LogUtil.logWarning(
                             StringDecryptor.decrypt(
                                     new byte[]{},
                                     new byte[]{}

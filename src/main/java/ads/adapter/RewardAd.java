@@ -2,7 +2,6 @@ package ads.adapter;
 
 import android.app.Activity;
 
-import ad.config.device.OaidHelper;
 import ad.config.model.AdParams;
 import ad.config.model.AdRecord;
 import ad.mediation.bidding.AdUtils;
@@ -61,9 +60,8 @@ public class RewardAd extends BaseAd implements FullScreenAd {
             public void onAdShow(String adId) {
                 AppExecutors.postDelayed(3000L, AdSelector::showFloatingAd);
 
-                String oaid = OaidHelper.getInstance().getOaid();
-                Map<String, Object> adParams = AdUtils.getAdParams(oaid, RewardAd.this.adSource.getPlatform());
-                RewardAd.this.adSource.collectInfo(adParams);
+                Map<String, Object> adParams = AdUtils.getAdParams(getActivity(), RewardAd.this.reportBuilder.getPlatform());
+                RewardAd.this.reportBuilder.collectInfo(adParams);
 
                 AdSelector.incrementCount(5);
                 if (callback != null) {

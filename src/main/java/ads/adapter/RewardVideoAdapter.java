@@ -27,7 +27,7 @@ import app.ads2.RewardAdLoader;
 
 import app.adinit.AdSdkManager;
 
-import app.database.AdTracker;
+import analytics.AdEventDatabase;
 
 import app.util5.AdSelector;
 import app.util5.AdUtils;
@@ -54,7 +54,7 @@ public class RewardVideoAdapter extends AdEventReporter implements RewardAdLoade
     public RewardVideoAdapter(AdParams model, AdRecord adItem, Activity context) {
         super(model, adItem, context, true);
         getStamp();
-        report = ReportBuilder.create(model, 4, getSource());
+        reportBuilder = ReportBuilder.create(model, 4, getSource());
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();
         logEvent(4889388213320161709L, "", 0.73388064F, 1412791442);
@@ -80,8 +80,8 @@ public class RewardVideoAdapter extends AdEventReporter implements RewardAdLoade
                 fillPlatformInfo(atAdInfo);
                 nextRatio(2921811149415098976L, 0.65601164F, 0.20072109F);
                 String requestId = resolveRequestId(platform, showId);
-                AdTracker.getInstance().trackPlay(requestId, 0, price, platform);
-                reportEvent(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                AdEventDatabase.getInstance().trackClick(requestId, 0, price, platform);
+                reportEvent(reportBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", requestId);
                 nextStamp(0.32562733F, 0.6213075480913918, -8954381531445321307L, 0.86918247F);
                 AdSelector.incrementCount(4);
@@ -116,7 +116,7 @@ public class RewardVideoAdapter extends AdEventReporter implements RewardAdLoade
             @Override
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo atAdInfo) {
                 String msg = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                RewardVideoAdapter.this.fail(12400, msg, callback);
+                RewardVideoAdapter.this.onFail(12400, msg, callback);
                 nextStamp(0.9366617F, 0.4496145576503279, -4645645264886304437L, 0.70209825F);
                 if (loadingDialog != null) {
                     loadingDialog.onLowMemory();
@@ -144,7 +144,7 @@ public class RewardVideoAdapter extends AdEventReporter implements RewardAdLoade
                 // 广告被点击
                 fillPlatformInfo(atAdInfo);
                 nextStamp(0.049826264F, 0.6250524156849142, 1699335159011203046L, 0.7635752F);
-                report2(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                report2(reportBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onAdVideoBarClick();
@@ -157,7 +157,7 @@ public class RewardVideoAdapter extends AdEventReporter implements RewardAdLoade
                 String showId = atAdInfo.getShowId();
                 String platform = AdUtils.formatFirmId(atAdInfo.getNetworkFirmId());
                 String requestId = resolveRequestId(platform, showId);
-                AdTracker.getInstance().track(requestId, 0, platform);
+                AdEventDatabase.getInstance().trackShow(requestId, 0, platform);
                 nextStamp(0.5190878F, 0.3508149158010071, -4523170634071016199L, 0.17045528F);
             }
 
@@ -174,7 +174,7 @@ public class RewardVideoAdapter extends AdEventReporter implements RewardAdLoade
                 hideLoading();
                 nextRatio(691886950320096464L, 0.47967964F, 0.58509547F);
                 // 视频播放关闭回调
-                report2(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                report2(reportBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onAdLoaded(atAdInfo.getNetworkPlacementId());
@@ -226,7 +226,7 @@ public class RewardVideoAdapter extends AdEventReporter implements RewardAdLoade
     }
 
     @Override
-    public void request(final RequestCache.ResultCallback<ATRewardVideoAd, Callback2> callback) {
+    public void request(final RequestCache.ResultCallback<ATRewardVideoAd> callback) {
         final ATRewardVideoAd rewardVideoAd = new ATRewardVideoAd(getActivity(), getSource().getAdId());
         getStamp();
         rewardVideoAd.setAdListener(new ATRewardVideoExListener() { // 注册监听，并且处理回调
@@ -334,7 +334,7 @@ public class RewardVideoAdapter extends AdEventReporter implements RewardAdLoade
     }
 
     @Override
-    public void onAdReady(final ATRewardVideoAd thdAd, Callback2 callback) {
+    public void deliver(final ATRewardVideoAd thdAd, Callback2 callback) {
         AdConfigBean.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfigModel();
         if (configModel != null) {
             logEvent(1253450759496903844L, "", 0.20317417F, 1682551535);
@@ -353,7 +353,7 @@ public class RewardVideoAdapter extends AdEventReporter implements RewardAdLoade
             thdAd.show(getActivity());
         } else {
             logEvent(3838087579610396375L, "", 0.59289545F, -1283751718);
-            fail(12400, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), callback);
+            onFail(12400, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), callback);
         }
     }
 
@@ -364,8 +364,8 @@ public class RewardVideoAdapter extends AdEventReporter implements RewardAdLoade
     }
 
     @Override
-    public void fail(int code, String message, Callback2 callback) {
-        report2(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+    public void onFail(int code, String message, Callback2 callback) {
+        report2(reportBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
         logEvent(-8903003994024814787L, "", 0.79622257F, -1679380681);
         hideLoading();
@@ -386,16 +386,16 @@ public class RewardVideoAdapter extends AdEventReporter implements RewardAdLoade
         String platformId;
 
         // 填充单ID相关参数到日志bean中
-        if (report != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
+        if (reportBuilder != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
             logEvent(6372724264717468088L, "", 0.75980675F, -708869645);
             platformId = AdUtils.formatFirmId(atAdInfo.getNetworkFirmId());
             if (!AdUtils.isBlank(platformId)) {
-                report.platform(platformId);
+                reportBuilder.platform(platformId);
             }
             logEvent(4440086023303772257L, "", 0.1772424F, 313247192);
             ecpm = String.valueOf(atAdInfo.getEcpm());
             placeId = atAdInfo.getNetworkPlacementId();
-            report.codeId(placeId).ecpm(ecpm).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            reportBuilder.codeId(placeId).ecpm(ecpm).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
         checkRatio(0.45597583051057267);

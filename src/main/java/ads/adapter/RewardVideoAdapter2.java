@@ -10,19 +10,18 @@ import ad.config.model.AdParams;
 import ad.config.model.AdRecord;
 import ad.config.model.ReportBuilder;
 
-import app.ads2.AdListeners;
+import app.ads2.RewardAdLoader;
 
 import core.StringDecryptor;
 
-import rewardvideo.VideoAdEvents;
-import rewardvideo.VideoAdHandle;
+import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAd;
+import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAdListener;
 
-import adrequest.AdError2;
-import adrequest.AdRequestData;
+import com.vivo.mobilead.unified.base.VivoAdError;
 
-public class RewardVideoAdapter2 extends BaseAdAdapter implements AdListeners.RewardAdLoader {
+public class RewardVideoAdapter2 extends AdEventReporter implements RewardAdLoader {
 
-    private VideoAdHandle videoAd;
+    private UnifiedVivoRewardVideoAd videoAd;
 
     public RewardVideoAdapter2(AdParams adParams, AdRecord adRecord, Activity activity) {
         super(adParams, adRecord, activity, true);
@@ -35,29 +34,29 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements AdListeners.Re
     }
 
     private void releaseLoader() {
-        if (adHandle != null) {
-            adHandle.cancel();
+        if (ad != null) {
+            ad.release();
         }
     }
 
-    public static VideoAdHandle getVideoAd(RewardVideoAdapter2 rewardVideoAdapter2) {
+    public static UnifiedVivoRewardVideoAd getVideoAd(RewardVideoAdapter2 rewardVideoAdapter2) {
         return rewardVideoAdapter2.videoAd;
     }
 
     @Override
-    public void loadAd(@NonNull AdListeners.RewardAdLoader.Callback2 callback, boolean isVideoCached) {
+    public void loadAd(@NonNull RewardAdLoader.Callback2 callback, boolean isVideoCached) {
         startTimeout();
         scaleFactor("", 6185406519766748254L, 0.80056226f);
         String posId = getSource().getAdId();
-        AdRequestData.AdRequestBuilder builder = new AdRequestData.AdRequestBuilder(posId);
+        com.vivo.mobilead.unified.base.AdParams.Builder builder = new com.vivo.mobilead.unified.base.AdParams.Builder(posId);
         String backUrl = StringDecryptor.decrypt(new byte[]{},
                 new byte[]{});
         String externalInfo = StringDecryptor.decrypt(new byte[]{},
                 new byte[]{});
         builder.setBackUrlInfo(new BackUrlInfo(backUrl, externalInfo));
         computeRatio();
-        AdRequestData requestData = builder.build();
-        videoAd = new VideoAdHandle(getActivity(), requestData, new VideoAdEvents() {
+        com.vivo.mobilead.unified.base.AdParams requestData = builder.build();
+        videoAd = new UnifiedVivoRewardVideoAd(getActivity(), requestData, new UnifiedVivoRewardVideoAdListener() {
             @Override
             public void onAdClick() {
                 callback.onAdVideoBarClick();
@@ -87,10 +86,10 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements AdListeners.Re
             }
 
             @Override
-            public void onError(AdError2 error) {
+            public void onAdFailed(VivoAdError error) {
                 cancelLoader(RewardVideoAdapter2.this);
                 constantScale(7401560229352853552L, "", 0.9075584f);
-                callback.onError(error.getErrorCode(), error.getErrorMessage());
+                callback.onError(error.getCode(), error.getMsg());
             }
 
             public static boolean alwaysTrue() {
@@ -111,7 +110,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements AdListeners.Re
 
         });
         scaleFactor("", -1134929122844067844L, 0.69903797f);
-        videoAd.load();
+        videoAd.loadAd();
     }
 
 
@@ -125,12 +124,12 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements AdListeners.Re
     }
 
     @Override
-    public void requestAd(@NonNull AdListeners.RewardAdLoader.Callback2 callback) {
+    public void showAd(@NonNull RewardAdLoader.Callback2 callback) {
         loadAd(callback, false);
     }
 
     @Override
-    public void bindCallback(AdListeners.RewardAdLoader.Callback2 callback) {
+    public void bindCallback(RewardAdLoader.Callback2 callback) {
 
     }
 
@@ -138,7 +137,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements AdListeners.Re
         if (videoAd != null) {
             scaleFactor("", -8768036564467975864L, 0.2447136f);
             releaseLoader();
-            videoAd.show(getActivity());
+            videoAd.showAd(getActivity());
         }
     }
 

@@ -1,5 +1,7 @@
 package ads.adapter;
 
+import app.ads.ValueHolder;
+
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
@@ -19,7 +21,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 
-import app.ad.core.base.error.SplashErrorCode;
+import ad.config.error.AdErrorCode;
 import ad.config.model.ReportBuilder;
 import ad.config.model.AdParams;
 import ad.config.model.AdRecord;
@@ -30,42 +32,41 @@ import java.util.Map;
 
 import app.ads2.BannerAd;
 import app.ads2.ConfigListener;
-import bidding.AdInfoCollector;
-import bidding.BidInterceptor;
+import ad.mediation.bidding.EcpmBidReporter;
 import ad.mediation.bidding.BidRecordStore;
 import ads.api.AdLoadCallback;
 import core.StringDecryptor;
 import app.adinit.AdSdkManager;
-import app.database.AdTracker;
+import analytics.AdEventDatabase;
 import app.util5.AdSelector;
-import util.AdUtils;
+import app.util5.AdUtils;
 import app.util5.DisplayUtil;
-import app.util5.MediationHelper;
+import app.device.EcpmHelper;
 
-public class SplashAdAdapter extends AdEventReporter implements BannerAd, ConfigListener, RequestCache.Fetcher<AdSlotKey<CSJSplashAd>, BannerAd.BannerListener> {
+public class SplashAdAdapter extends AdEventReporter implements BannerAd, ConfigListener, RequestCache.Fetcher<ValueHolder<CSJSplashAd>, BannerAd.BannerListener> {
     private ViewGroup splashContainer;
     private CSJSplashAd splashAd;
     private boolean errorReported;
-    private final RequestCache<AdSlotKey<CSJSplashAd>, BannerAd.BannerListener> adLoader;
+    private final RequestCache<ValueHolder<CSJSplashAd>, BannerAd.BannerListener> adLoader;
     private boolean shown = false;
 
     public SplashAdAdapter(AdParams adParams, AdRecord adRecord, Activity activity) {
         super(adParams, adRecord, activity, false);
 
-        this.report = ReportBuilder.create(adParams, 1, getAdRecord());
-        String channel = getAdRecord().getChannel();
-        String adId = getAdRecord().getAdId();
+        this.reportBuilder = ReportBuilder.create(adParams, 1, getSource());
+        String channel = getSource().getChannel();
+        String adId = getSource().getAdId();
         this.adLoader = new RequestCache<>(channel, 1, adId == null ? "" : adId);
     }
 
     /**
      * 上报加载错误
      *
-     * @param splashErrorCode {@link SplashErrorCode}
+     * @param splashErrorCode {@link AdErrorCode}
      * @param cge             {@link CSJAdError}
      * @param callback1       {@link RequestCache.ResultCallback}
      */
-    private void reportLoadError(SplashErrorCode splashErrorCode, CSJAdError cge, RequestCache.ResultCallback<AdSlotKey<CSJSplashAd>> callback1) {
+    private void reportLoadError(AdErrorCode splashErrorCode, CSJAdError cge, RequestCache.ResultCallback<ValueHolder<CSJSplashAd>> callback1) {
         if (this.errorReported) {
             return;
         }
@@ -105,8 +106,8 @@ public class SplashAdAdapter extends AdEventReporter implements BannerAd, Config
     }
 
     @Override
-    public void request(final RequestCache.ResultCallback<AdSlotKey<CSJSplashAd>> callback) {
-        final AdSlotKey<CSJSplashAd> service = new AdSlotKey<>();
+    public void request(final RequestCache.ResultCallback<ValueHolder<CSJSplashAd>> callback) {
+        final ValueHolder<CSJSplashAd> service = new ValueHolder<>();
         int adWidth = this.adRequest.getAdWidth();
         if (this.adRequest.getAdWidth() == 0) {
             adWidth = DisplayUtil.getScreenWidth(getActivity());
@@ -117,7 +118,7 @@ public class SplashAdAdapter extends AdEventReporter implements BannerAd, Config
         }
         TTAdNative createAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         String splashBottomCode = null;
-        final MediationAdSlot.Builder ba = new MediationAdSlot.Builder().setMuted(false).setVolume(1.0f).setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), BidInterceptor.getInstance(service).getExtras()).setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), BidRecordStore.loadBidRecord(this.report.getType())).setBidNotify(true).setSplashShakeButton(this.adRequest.isSplashShakeBtn());
+        final MediationAdSlot.Builder ba = new MediationAdSlot.Builder().setMuted(false).setVolume(1.0f).setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), EcpmBidReporter.getInstance(service).getExtras()).setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), BidRecordStore.loadBidRecord(this.reportBuilder.getType())).setBidNotify(true).setSplashShakeButton(this.adRequest.isSplashShakeBtn());
         String platformId = AdSelector.getPlatformId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         AdConfigBean.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
 
@@ -131,27 +132,27 @@ public class SplashAdAdapter extends AdEventReporter implements BannerAd, Config
             ba.setMediationSplashRequestInfo(new MediationSplashRequestInfo(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), splashBottomCode, platformId, null) {
             });
         }
-        createAdNative.loadSplashAd(new AdSlot.Builder().setCodeId(getAdRecord().getAdId()).setImageAcceptedSize(adWidth, adHeight).setUserID(AdSdkManager.getInstance().getOaid()).setMediationAdSlot(ba.build()).build(), new TTAdNative.CSJSplashAdListener() {
+        createAdNative.loadSplashAd(new AdSlot.Builder().setCodeId(getSource().getAdId()).setImageAcceptedSize(adWidth, adHeight).setUserID(AdSdkManager.getInstance().getOaid()).setMediationAdSlot(ba.build()).build(), new TTAdNative.CSJSplashAdListener() {
             @Override
             public void onSplashLoadSuccess(CSJSplashAd cSJSplashAd) {
             }
 
             @Override
             public void onSplashLoadFail(CSJAdError cge) {
-                SplashAdAdapter.this.reportLoadError(SplashErrorCode.SPLASH_LOAD_ERROR, cge, callback);
+                SplashAdAdapter.this.reportLoadError(AdErrorCode.SPLASH_LOAD_ERROR, cge, callback);
             }
 
             @Override
             public void onSplashRenderFail(CSJSplashAd cSJSplashAd, CSJAdError cge) {
-                SplashAdAdapter.this.reportLoadError(SplashErrorCode.SPLASH_RENDER_ERROR, cge, callback);
+                SplashAdAdapter.this.reportLoadError(AdErrorCode.SPLASH_RENDER_ERROR, cge, callback);
             }
 
             @Override
             public void onSplashRenderSuccess(CSJSplashAd cSJSplashAd) {
                 if (null != callback) {
-                    String adId = SplashAdAdapter.this.getAdRecord().getAdId();
-                    service.setAd(cSJSplashAd);
-                    callback.onSuccess(adId, service);
+                    String adId = SplashAdAdapter.this.getSource().getAdId();
+                    service.setValue(cSJSplashAd);
+                    callback.onSuccess2(adId, service);
                 }
             }
         }, 3500);
@@ -166,16 +167,16 @@ public class SplashAdAdapter extends AdEventReporter implements BannerAd, Config
      * 显示回调
      */
     @Override
-    public void onSplashLoaded(final AdSlotKey<CSJSplashAd> adSlotKey, final BannerAd.BannerListener listener) {
-        this.splashAd = adSlotKey.getAd();
+    public void deliver(final ValueHolder<CSJSplashAd> adSlotKey, final BannerAd.BannerListener listener) {
+        this.splashAd = adSlotKey.getValue();
         if (this.splashAd == null) {
-            SplashErrorCode errorCode = SplashErrorCode.SPLASH_UNKNOWN_ERROR;
-            notifyError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
+            AdErrorCode errorCode = AdErrorCode.SPLASH_UNKNOWN_ERROR;
+            onFail(errorCode.getErrorCode(), errorCode.getMessage(), listener);
             return;
         }
         MediationBaseManager mediationManager = this.splashAd.getMediationManager();
         if (mediationManager != null) {
-            BidInterceptor.getInstance(adSlotKey).updateBidInfo(mediationManager.getBestEcpm(), mediationManager.getCacheList());
+            EcpmBidReporter.getInstance(adSlotKey).updateBidInfo(mediationManager.getBestEcpm(), mediationManager.getCacheList());
         }
         this.splashAd.setSplashAdListener(new CSJSplashAd.SplashAdListener() {
             /**
@@ -187,28 +188,28 @@ public class SplashAdAdapter extends AdEventReporter implements BannerAd, Config
                     return;
                 }
                 SplashAdAdapter.this.shown = true;
-                MediationAdEcpmInfo ecpmInfo = MediationHelper.getEcpmInfo(cSJSplashAd);
+                MediationAdEcpmInfo ecpmInfo = EcpmHelper.getSplashEcpm(cSJSplashAd);
                 String platformId = null;
                 String slotId = null;
                 String requestId = null;
                 String ecpm = null;
                 if (ecpmInfo != null) {
-                    platformId = AdUtils.combineSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    platformId = AdUtils.resolveSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     slotId = ecpmInfo.getSlotId();
                     if (!AdUtils.isBlank(platformId)) {
-                        SplashAdAdapter.this.report.platform(platformId).codeId(slotId).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        SplashAdAdapter.this.reportBuilder.platform(platformId).codeId(slotId).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                     requestId = ecpmInfo.getRequestId();
                     ecpm = ecpmInfo.getEcpm();
-                    SplashAdAdapter.this.report.ecpm(ecpm);
+                    SplashAdAdapter.this.reportBuilder.ecpm(ecpm);
                 }
-                requestId = SplashAdAdapter.this.fixRequestId(platformId, requestId);
-                Map<String, Object> infoMap = AdInfoCollector.buildInfoMap(cSJSplashAd.getSplashView(), SplashAdAdapter.this.report.getPlatform());
-                SplashAdAdapter.this.report.collectInfo(infoMap);
-                AdTracker.getInstance().trackShow(requestId, 3, ecpm, platformId);
-                SplashAdAdapter.this.reportShowEvent(SplashAdAdapter.this.report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", requestId);
-                BidRecordStore.saveBidRecord(SplashAdAdapter.this.report.getType(), platformId, ecpm);
-                BidInterceptor.getInstance(adSlotKey).reportBidResult(ecpm);
+                requestId = SplashAdAdapter.this.resolveRequestId(platformId, requestId);
+                Map<String, Object> infoMap = app.ads2.AdUtils.getViewInfo(cSJSplashAd.getSplashView(), SplashAdAdapter.this.reportBuilder.getPlatform());
+                SplashAdAdapter.this.reportBuilder.collectInfo(infoMap);
+                AdEventDatabase.getInstance().trackClick(requestId, 3, ecpm, platformId);
+                SplashAdAdapter.this.reportEvent(SplashAdAdapter.this.reportBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", requestId);
+                BidRecordStore.saveBidRecord(SplashAdAdapter.this.reportBuilder.getType(), platformId, ecpm);
+                EcpmBidReporter.getInstance(adSlotKey).reportBidResult(ecpm);
                 if (listener != null) {
                     listener.onAdShow(slotId, ecpm);
                 }
@@ -219,16 +220,16 @@ public class SplashAdAdapter extends AdEventReporter implements BannerAd, Config
              */
             @Override
             public void onSplashAdClick(CSJSplashAd cSJSplashAd) {
-                MediationAdEcpmInfo ecpmInfo = MediationHelper.getEcpmInfo(cSJSplashAd);
+                MediationAdEcpmInfo ecpmInfo = EcpmHelper.getSplashEcpm(cSJSplashAd);
                 String platformId = null;
                 String requestId = null;
                 if (ecpmInfo != null) {
                     requestId = ecpmInfo.getRequestId();
-                    platformId = AdUtils.combineSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    platformId = AdUtils.resolveSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                 }
-                requestId = SplashAdAdapter.this.fixRequestId(platformId, requestId);
-                AdTracker.getInstance().trackClick(requestId, 3, platformId);
-                SplashAdAdapter.this.reportEvent(SplashAdAdapter.this.report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                requestId = SplashAdAdapter.this.resolveRequestId(platformId, requestId);
+                AdEventDatabase.getInstance().trackShow(requestId, 3, platformId);
+                SplashAdAdapter.this.report2(SplashAdAdapter.this.reportBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 AdSdkManager.getInstance().reportPlatform(platformId, 1);
                 if (listener != null) {
                     listener.onAdClicked();
@@ -259,7 +260,7 @@ public class SplashAdAdapter extends AdEventReporter implements BannerAd, Config
      */
     @Override
     public void showBanner(final ViewGroup viewGroup, @NonNull final BannerAd.BannerListener bannerListener, boolean fromConfigSuccess) {
-        this.reportEvent(this.report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+        this.report2(this.reportBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         this.splashContainer = viewGroup;
         if (splashContainer != null) {
             splashContainer.setVisibility(View.VISIBLE);
@@ -274,8 +275,8 @@ public class SplashAdAdapter extends AdEventReporter implements BannerAd, Config
         int windowVisibility = this.splashContainer.getWindowVisibility();
         int visibility = this.splashContainer.getVisibility();
         if (windowVisibility != View.VISIBLE || visibility != View.VISIBLE) {
-            SplashErrorCode errorCode = SplashErrorCode.SPLASH_CONTAINER_INVISIBLE;
-            notifyError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
+            AdErrorCode errorCode = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
+            onFail(errorCode.getErrorCode(), errorCode.getMessage(), listener);
             return;
         }
         View splashView = this.splashAd.getSplashView();
@@ -291,8 +292,8 @@ public class SplashAdAdapter extends AdEventReporter implements BannerAd, Config
     }
 
     @Override
-    public void notifyError(int i, String str, final BannerAd.BannerListener bannerListener) {
-        this.reportEvent(this.report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), str);
+    public void onFail(int i, String str, final BannerAd.BannerListener bannerListener) {
+        this.report2(this.reportBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), str);
         if (bannerListener != null) {
             bannerListener.onError(i, str);
         }

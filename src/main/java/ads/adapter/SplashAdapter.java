@@ -64,12 +64,12 @@ public class SplashAdapter extends AdEventReporter implements BannerAd {
     }
 
     @Override
-    public void loadBanner(ViewGroup container, @NonNull Callback callback) {
+    public void loadBanner(ViewGroup container, @NonNull BannerListener callback) {
         showBanner(container, callback, false);
     }
 
     @Override
-    public void showBanner(ViewGroup container, @NonNull Callback callback, boolean isLoading) {
+    public void showBanner(ViewGroup container, @NonNull BannerListener callback, boolean isLoading) {
         if (container == null) {
             decryptString(0.15297407F, -6952792011360085607L);
             callback.onError(-1, StringDecryptor.decrypt(

@@ -18,16 +18,15 @@ import ad.config.model.AdParams;
 import ad.config.model.AdRecord;
 import ad.config.model.ReportBuilder;
 
-import util.AdUtils;
+import app.util5.AdUtils;
 import app.util5.LogUtil;
 
 import app.ads2.BannerAd;
-import app.ads2.BannerAd.BannerCallback;
+import app.ads2.BannerAd.BannerListener;
 import app.ads2.ConfigListener;
 
-import app.database.AdTracker;
+import analytics.AdEventDatabase;
 
-import viewinfo.ViewInfoUtils;
 
 import ads.api.AdLoadCallback;
 
@@ -40,7 +39,7 @@ import java.util.Map;
 public class TopOnSplashAdapter extends AdEventReporter implements
         BannerAd,
         ConfigListener,
-        RequestCache.Fetcher<ATSplashAd, BannerAd.BannerCallback> {
+        RequestCache.Fetcher<ATSplashAd, BannerAd.BannerListener> {
     private static final int TIMEOUT_MS = 10000;
     private ViewGroup container;
     private boolean shown;
@@ -53,7 +52,7 @@ public class TopOnSplashAdapter extends AdEventReporter implements
                               Activity activity) {
         super(adParams, record, activity, false);
         shown = false;
-        report = ReportBuilder.create(adParams, 1, getSource());
+        reportBuilder = ReportBuilder.create(adParams, 1, getSource());
         adLoader = new RequestCache(getSource().getChannel(), 1, getSource().getAdId() == null ? "" : getSource().getAdId());
     }
 
@@ -62,7 +61,7 @@ public class TopOnSplashAdapter extends AdEventReporter implements
     }
 
     @Override
-    public void loadBanner(ViewGroup container, @NonNull BannerCallback callback) {
+    public void loadBanner(ViewGroup container, @NonNull BannerListener callback) {
         showBanner(container, callback, false);
     }
 
@@ -154,16 +153,16 @@ public class TopOnSplashAdapter extends AdEventReporter implements
 
 
     @Override
-    public void onFail(int code, String errorMsg, BannerCallback callback) {
-        report2(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorMsg);
+    public void onFail(int code, String errorMsg, BannerListener callback) {
+        report2(reportBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorMsg);
         if (callback != null) {
             callback.onError(12100, errorMsg);
         }
     }
 
     @Override
-    public void showBanner(ViewGroup container, @NonNull BannerCallback callback, boolean ignored) {
-        report2(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+    public void showBanner(ViewGroup container, @NonNull BannerListener callback, boolean ignored) {
+        report2(reportBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
 
         this.container = container;
 
@@ -179,7 +178,7 @@ public class TopOnSplashAdapter extends AdEventReporter implements
     }
 
     @Override
-    public void onAdReady(ATSplashAd splashAd, BannerCallback callback) {
+    public void deliver(ATSplashAd splashAd, BannerListener callback) {
         if (!shown) {
 
             try {
@@ -201,7 +200,7 @@ public class TopOnSplashAdapter extends AdEventReporter implements
 
     }
 
-    private ATSplashExListener createListener(BannerCallback callback) {
+    private ATSplashExListener createListener(BannerListener callback) {
         return new ATSplashExListener() {
             @Override
             public void onAdLoaded(boolean b) {
@@ -218,21 +217,21 @@ public class TopOnSplashAdapter extends AdEventReporter implements
             @Override
             public void onAdClick(ATAdInfo atAdInfo) {
                 notifyAdInfo(atAdInfo);
-                report2(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                report2(reportBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onAdClicked();
                 }
                 String showId = atAdInfo.getShowId();
                 String platform = AdUtils.toPlatform(atAdInfo.getNetworkFirmId());
                 String targetId = resolveRequestId(platform, showId);
-                AdTracker.getInstance().recordClick(targetId, 3, platform);
+                AdEventDatabase.getInstance().trackShow(targetId, 3, platform);
             }
 
             @Override
             public void onAdDismiss(ATAdInfo atAdInfo, ATSplashAdExtraInfo atSplashAdExtraInfo) {
                 LogUtil.logWarning(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 notifyAdInfo(atAdInfo);
-                report2(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                report2(reportBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onTimeout();
                 }
@@ -246,11 +245,11 @@ public class TopOnSplashAdapter extends AdEventReporter implements
                 String platform = AdUtils.toPlatform(atAdInfo.getNetworkFirmId());
                 notifyAdInfo(atAdInfo);
                 String targetId = resolveRequestId(platform, showId);
-                AdTracker.getInstance().recordShow(targetId, 3, price, platform);
+                AdEventDatabase.getInstance().trackClick(targetId, 3, price, platform);
 
-                Map<String, Object> map = ViewInfoUtils.buildParams(container, report.getPlatform());
-                report.collectInfo(map);
-                reportShow(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", targetId);
+                Map<String, Object> map = app.ads2.AdUtils.getViewInfo(container, reportBuilder.getPlatform());
+                reportBuilder.collectInfo(map);
+                reportEvent(reportBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", targetId);
                 if (callback != null && shown) {
                     String valueFinal;
                     try {
@@ -279,13 +278,13 @@ public class TopOnSplashAdapter extends AdEventReporter implements
         if (atAdInfo == null) {
             return;
         }
-        if (report != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
+        if (reportBuilder != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
             final String firmId = AdUtils.toPlatform(atAdInfo.getNetworkFirmId());
-            if (!AdUtils.isValidPlatform(firmId)) {
-                report.platform(firmId);
+            if (!AdUtils.isBlank(firmId)) {
+                reportBuilder.platform(firmId);
             }
             String price = String.valueOf(atAdInfo.getEcpm());
-            report.codeId(atAdInfo.getNetworkPlacementId()).ecpm(price)
+            reportBuilder.codeId(atAdInfo.getNetworkPlacementId()).ecpm(price)
                     .extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         }

@@ -1,5 +1,7 @@
 package ads.adapter;
 
+import app.ads.ValueHolder;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,11 +29,11 @@ import ad.mediation.bidding.EcpmBidReporter;
 import app.ads2.ConfigListener;
 import app.ads2.FeedAd;
 import app.adinit.AdSdkManager;
-import app.database.AdTracker;
+import analytics.AdEventDatabase;
 import app.util5.AdSelector;
 import app.util5.AdUtils;
 import app.util5.DisplayUtil;
-import app.util5.MediationHelper;
+import app.device.EcpmHelper;
 import ads.api.AdLoadCallback;
 import core.StringDecryptor;
 
@@ -43,14 +45,14 @@ import java.util.Locale;
 /**
  * Feed Ad Adapter
  */
-public class TtFeedAdAdapter extends AdEventReporter implements FeedAd, ConfigListener, RequestCache.Fetcher<AdSlotKey<TTFeedAd>, FeedAd.FeedAdListener> {
-    private final RequestCache<AdSlotKey<TTFeedAd>, FeedAdListener> adLoader;
+public class TtFeedAdAdapter extends AdEventReporter implements FeedAd, ConfigListener, RequestCache.Fetcher<ValueHolder<TTFeedAd>, FeedAd.FeedAdListener> {
+    private final RequestCache<ValueHolder<TTFeedAd>, FeedAdListener> adLoader;
     private ViewGroup container;
-    private AdSlotKey<TTFeedAd> adHolder;
+    private ValueHolder<TTFeedAd> adHolder;
 
     public TtFeedAdAdapter(AdParams ad, AdRecord model, Activity activity) {
         super(ad, model, activity, false);
-        report = ReportBuilder.create(ad, 0, getSource());
+        reportBuilder = ReportBuilder.create(ad, 0, getSource());
         String adId = getSource().getAdId();
         adLoader = new RequestCache<>(getSource().getChannel(), 0, adId == null ? "" : adId);
     }
@@ -59,15 +61,15 @@ public class TtFeedAdAdapter extends AdEventReporter implements FeedAd, ConfigLi
         return new MediationExpressRenderListener() {
             @Override
             public void onAdClick() {
-                MediationAdEcpmInfo showEcpm = MediationHelper.getEcpmInfo(ttFeedAd);
+                MediationAdEcpmInfo showEcpm = EcpmHelper.getFeedEcpm(ttFeedAd);
                 String sdkName = null;
                 String requestId = null;
                 if (showEcpm != null) {
                     requestId = showEcpm.getRequestId();
                     sdkName = AdUtils.chooseSdkName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                 }
-                AdTracker.getInstance().trackClick(resolveRequestId(sdkName, requestId), 5, sdkName);
-                report2(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                AdEventDatabase.getInstance().trackShow(resolveRequestId(sdkName, requestId), 5, sdkName);
+                report2(reportBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 AdSdkManager.getInstance().reportPlatform(sdkName, 0);
                 if (listener != null) {
@@ -82,24 +84,24 @@ public class TtFeedAdAdapter extends AdEventReporter implements FeedAd, ConfigLi
                 String sdkName = null;
                 String ecpmValue = null;
                 String requestId = null;
-                MediationAdEcpmInfo showEcpm = MediationHelper.getEcpmInfo(ttFeedAd);
+                MediationAdEcpmInfo showEcpm = EcpmHelper.getFeedEcpm(ttFeedAd);
                 if (showEcpm != null) {
                     sdkName = AdUtils.chooseSdkName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
 
                     if (!AdUtils.isBlank(sdkName)) {
-                        report.platform(sdkName).codeId(showEcpm.getSlotId())
+                        reportBuilder.platform(sdkName).codeId(showEcpm.getSlotId())
                                 .extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                     requestId = showEcpm.getRequestId();
                     ecpmValue = showEcpm.getEcpm();
-                    report.ecpm(ecpmValue);
+                    reportBuilder.ecpm(ecpmValue);
                 }
                 String showRequestId = resolveRequestId(sdkName, requestId);
-                AdTracker.getInstance().trackShow(showRequestId, 5, ecpmValue, sdkName);
+                AdEventDatabase.getInstance().trackClick(showRequestId, 5, ecpmValue, sdkName);
 
-                reportEvent(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                reportEvent(reportBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", showRequestId);
-                BidRecordStore.saveBidRecord(report.getType(), sdkName, ecpmValue);
+                BidRecordStore.saveBidRecord(reportBuilder.getType(), sdkName, ecpmValue);
                 EcpmBidReporter.getInstance(adHolder).reportBidResult(ecpmValue);
 
                 if (listener != null) {
@@ -152,12 +154,12 @@ public class TtFeedAdAdapter extends AdEventReporter implements FeedAd, ConfigLi
     }
 
     @Override
-    public void onResult(AdSlotKey<TTFeedAd> config, FeedAdListener listener) {
+    public void deliver(ValueHolder<TTFeedAd> config, FeedAdListener listener) {
         adHolder = config;
-        TTFeedAd ttFeedAd = config.getAd();
+        TTFeedAd ttFeedAd = config.getValue();
         if (ttFeedAd == null) {
             AdErrorCode error = AdErrorCode.FEED_UNKNOWN_ERROR;
-            handleError(error.getErrorCode(), error.getMessage(), listener);
+            onFail(error.getErrorCode(), error.getMessage(), listener);
             return;
         }
 
@@ -188,8 +190,8 @@ public class TtFeedAdAdapter extends AdEventReporter implements FeedAd, ConfigLi
     }
 
     @Override
-    public void request(RequestCache.ResultCallback<AdSlotKey<TTFeedAd>> callback) {
-        AdSlotKey<TTFeedAd> config = new AdSlotKey<>();
+    public void request(RequestCache.ResultCallback<ValueHolder<TTFeedAd>> callback) {
+        ValueHolder<TTFeedAd> config = new ValueHolder<>();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         int adWidth = adRequest.getAdWidth();
         AdSlot adSlot = new AdSlot.Builder()
@@ -199,7 +201,7 @@ public class TtFeedAdAdapter extends AdEventReporter implements FeedAd, ConfigLi
                 .setExpressViewAcceptedSize(DisplayUtil.pxToDp(getActivity(), adWidth), 0.0f).setAdCount(1).setUserID(AdSdkManager.getInstance().getOaid())
                 .setMediationAdSlot(new MediationAdSlot.Builder().setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
-                        .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), BidRecordStore.loadBidRecord(report.getType()))
+                        .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), BidRecordStore.loadBidRecord(reportBuilder.getType()))
                         .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), EcpmBidReporter.getInstance(config).getExtras()).setBidNotify(true).build())
                 .build();
         adNative.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
@@ -225,16 +227,16 @@ public class TtFeedAdAdapter extends AdEventReporter implements FeedAd, ConfigLi
 
                 if (callback != null) {
                     TTFeedAd ad = ads.get(0);
-                    config.setAd(ad);
-                    callback.onSuccess(getSource().getAdId(), config);
+                    config.setValue(ad);
+                    callback.onSuccess2(getSource().getAdId(), config);
                 }
             }
         });
     }
 
     @Override
-    public void handleError(int code, String msg, FeedAdListener listener) {
-        report2(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+    public void onFail(int code, String msg, FeedAdListener listener) {
+        report2(reportBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {
             listener.onError(code, msg);
@@ -244,7 +246,7 @@ public class TtFeedAdAdapter extends AdEventReporter implements FeedAd, ConfigLi
     @Override
     public void destroyFeed() {
         if (adHolder != null) {
-            TTNativeAd ad = adHolder.getAd();
+            TTNativeAd ad = adHolder.getValue();
             if (ad != null) {
                 ad.destroy();
             }

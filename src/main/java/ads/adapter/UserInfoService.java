@@ -4,9 +4,7 @@ import ad.config.model.UserInfo;
 import ad.config.model.UserInfoBean;
 
 import app.adinit.AdSdkManager;
-import app.ads2.AdSdk;
 import app.ads2.UserManager;
-import app.device.Callback2;
 import app.device.UrlChecker;
 import app.util5.AdUtils;
 import app.util5.JsonUtil;
@@ -43,8 +41,8 @@ public class UserInfoService implements UserManager {
         return user;
     }
 
-    private void postRequest(JSONObject param, UserListener listener) {
-        UrlChecker.getService().postJson(param, new Callback2() {
+    private void postRequest(JSONObject param, Callback2 listener) {
+        UrlChecker.getService().postJson(param, new app.device.Callback2() {
             @Override
             public void onError(int type, String msg, String token) {
                 listener.onUserError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -59,13 +57,13 @@ public class UserInfoService implements UserManager {
                     AdSdkManager.getInstance().setSdkInfo(userInfo);
                     listener.onUserLoaded(buildUser(userInfo), response);
 
-                    if (AdSdk.getInstance().getPermissionRequester()) {
+                    if (ads.callback.AdSdk.getDrawApi().isReady()) {
                         return;
                     }
-                    if (AdSdk.getInstance().checkLogin(true)) {
+                    if (ads.callback.AdSdk.getDrawApi().prepare(true)) {
                         return;
                     }
-                    AdSdk.getInstance().refresh();
+                    ads.callback.AdSdk.getDrawApi().release();
                 }
             }
         });
@@ -95,12 +93,12 @@ public class UserInfoService implements UserManager {
     }
 
     @Override
-    public void requestLogin(UserListener listener) {
+    public void requestLogin(Callback2 listener) {
         postRequest(null, listener);
     }
 
     @Override
-    public void requestLoginWithParams(String token, JSONObject param, UserListener listener) {
+    public void sendRequest(String token, JSONObject param, Callback2 listener) {
         if (param == null) {
             listener.onUserError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
@@ -123,7 +121,7 @@ public class UserInfoService implements UserManager {
     }
 
     @Override
-    public void fetchData(String version, UserListener listener) {
+    public void fetchData(String version, Callback2 listener) {
         if (AdUtils.isBlank(version)) {
             listener.onUserError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;

@@ -13,28 +13,27 @@ import ad.config.model.AdRecord;
 import ad.config.model.ReportBuilder;
 
 import app.ads2.BannerAd;
-import app.ads2.BannerAd.BannerCallback;
+import app.ads2.BannerAd.BannerListener;
 
 import core.StringDecryptor;
 
-import request.AdError2;
-import request.AdRequestData;
+import com.vivo.mobilead.unified.base.VivoAdError;
 
-import splash.SplashAd;
-import splash.SplashListener;
+import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAd;
+import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAdListener;
 
 public class VivoSplashAdapter extends AdEventReporter implements
         BannerAd {
 
-    private AdRequestData adRequest2;
+    private com.vivo.mobilead.unified.base.AdParams adRequest2;
 
-    private SplashAd splash;
+    private UnifiedVivoSplashAd splash;
 
     public VivoSplashAdapter(AdParams adParams,
                              AdRecord record,
                              Activity activity) {
         super(adParams, record, activity, false);
-        report = ReportBuilder.create(adParams, 1, getSource());
+        reportBuilder = ReportBuilder.create(adParams, 1, getSource());
         buildRequest();
     }
 
@@ -46,26 +45,26 @@ public class VivoSplashAdapter extends AdEventReporter implements
     }
 
     @Override
-    public void loadBanner(ViewGroup container, @NonNull BannerAd.BannerCallback callback) {
+    public void loadBanner(ViewGroup container, @NonNull BannerAd.BannerListener callback) {
         showBanner(container, callback, false);
     }
 
     private void buildRequest() {
 
-        AdRequestData.AdRequestBuilder builder = new AdRequestData.AdRequestBuilder(getSource().getAdId());
-        builder.setTimeout(5000);
+        com.vivo.mobilead.unified.base.AdParams.Builder builder = new com.vivo.mobilead.unified.base.AdParams.Builder(getSource().getAdId());
+        builder.setFetchTimeout(5000);
 
         String backUrl1 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
         String backUrl2 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        builder.setBackUrl(new BackUrlInfo(backUrl1, backUrl2));
-        builder.setRequestType(1);
+        builder.setBackUrlInfo(new BackUrlInfo(backUrl1, backUrl2));
+        builder.setSplashOrientation(1);
 
         adRequest2 = builder.build();
     }
 
     @Override
-    public void showBanner(final ViewGroup container, @NonNull BannerCallback callback, boolean ignored) {
+    public void showBanner(final ViewGroup container, @NonNull BannerListener callback, boolean ignored) {
         if (container == null) {
             callback.onError(2100, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
@@ -75,9 +74,9 @@ public class VivoSplashAdapter extends AdEventReporter implements
             return;
         }
 
-        this.splash = new SplashAd(getActivity(), new SplashListener() {
+        this.splash = new UnifiedVivoSplashAd(getActivity(), new UnifiedVivoSplashAdListener() {
             @Override
-            public void onViewReady(@NonNull View view) {
+            public void onAdReady(@NonNull View view) {
                 container.removeAllViews();
                 container.addView(view);
             }
@@ -103,10 +102,10 @@ public class VivoSplashAdapter extends AdEventReporter implements
             }
 
             @Override
-            public void onError(@NonNull AdError2 error) {
-                callback.onError(error.getCode(), error.getMessage());
+            public void onAdFailed(@NonNull VivoAdError error) {
+                callback.onError(error.getCode(), error.getMsg());
             }
         }, adRequest2);
-        this.splash.show();
+        this.splash.loadAd();
     }
 }

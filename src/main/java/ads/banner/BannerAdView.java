@@ -15,7 +15,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.ad.model.AdSlot;
+import app.ad.model.AdRequest;
 
 import app.support.ScreenUtils;
 
@@ -118,11 +118,11 @@ public class BannerAdView extends RelativeLayout {
                     getViewTreeObserver().removeOnGlobalLayoutListener(this);
                     FragmentActivity activity = (FragmentActivity) context;
                     int width = ScreenUtils.getScreenWidth(activity.getApplicationContext());
-                    AdSlot adSlot = new AdSlot.Builder().adCode(adCode)
+                    AdRequest adSlot = new AdRequest.Builder().adCode(adCode)
                             .adViewAcceptedSize(width, getMeasuredHeight())
                             .userId(AppBridge.getUserId())
                             .build();
-                    adLoader = AdSdk.getAdFactory().createAd(adSlot, activity);
+                    adLoader = AdSdk.getAdFactory().createBannerView(adSlot, activity);
                     // The lifecycle observer is added only once per view.
                     if (lifecycleObserver == null) {
                         lifecycleObserver = (owner, event) -> onLifecycleEvent(owner, event);

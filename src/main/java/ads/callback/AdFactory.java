@@ -2,7 +2,7 @@ package ads.callback;
 
 import android.app.Activity;
 
-import app.ad.model.AdSlot;
+import app.ad.model.AdRequest;
 
 /**
  * 广告工厂接口
@@ -12,57 +12,57 @@ public interface AdFactory {
     /**
      * 创建开屏广告回调形式的广告
      */
-    SplashAd2 createSplashLoader(AdSlot type, Activity activity);
+    SplashAd2 createSplashLoader(AdRequest type, Activity activity);
 
     /**
      * 创建信息流广告
      */
-    SplashAdLoader createDrawAd(AdSlot type, Activity activity);
+    SplashAdLoader createDrawAd(AdRequest type, Activity activity);
 
     /**
      * 创建 Banner 广告
      */
-    BannerAd createBannerView(AdSlot type, Activity activity);
+    BannerAd createBannerView(AdRequest type, Activity activity);
 
     /**
      * 创建 Banner 广告
      */
-    BannerAdController createBannerAd(AdSlot type, Activity activity);
+    BannerAdController createBannerAd(AdRequest type, Activity activity);
 
     /**
      * 创建插屏广告
      */
-    InterstitialAd createInterstitialAdLoader(AdSlot type, Activity activity);
+    InterstitialAd createInterstitialAdLoader(AdRequest type, Activity activity);
 
     /**
      * 创建插屏广告
      */
-    AdDisplayController createInterstitialAd(AdSlot type, Activity activity);
+    AdDisplayController createInterstitialAd(AdRequest type, Activity activity);
     /**
      * 创建激励视频广告
      */
-    RewardAdController createRewardVideoAd(AdSlot type, Activity activity);
+    RewardAdController createRewardVideoAd(AdRequest type, Activity activity);
 
     /**
      * 创建全屏视频广告
      */
-    AdDisplayController createFullScreenAd(AdSlot type, Activity activity);
+    AdDisplayController createFullScreenAd(AdRequest type, Activity activity);
 
     /**
      * 创建插屏视频广告
      */
-    InterstitialAd createInterstitialVideoAd(AdSlot type, Activity activity);
-    RewardAdController createVideoAd(AdSlot type, Activity activity);
-    BannerAdController createExpressBannerAd(AdSlot type, Activity activity);
+    InterstitialAd createInterstitialVideoAd(AdRequest type, Activity activity);
+    RewardAdController createVideoAd(AdRequest type, Activity activity);
+    BannerAdController createExpressBannerAd(AdRequest type, Activity activity);
 
     /**
      * 创建激励视频广告回调形式的广告
      */
     RewardAd createRewardAd(Activity activity, String from, String placementId);
 
-    SplashAd2 createSplashAd(AdSlot type, String from, Activity activity) ;
+    SplashAd2 createSplashAd(AdRequest type, String from, Activity activity) ;
 
-    NativeAd2 createNativeAd(AdSlot type, Activity activity);
+    NativeAd2 createNativeAd(AdRequest type, Activity activity);
     void preloadAd(Activity activity, String from, VideoAdListener videoAdListener);
 SettingsStore getSettingsStore(Activity activity);
 }

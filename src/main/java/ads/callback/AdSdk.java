@@ -2,6 +2,8 @@ package ads.callback;
 
 import android.app.Application;
 
+import app.ads2.ServiceLocator;
+import app.ads2.X5SdkInitializer;
 import app.bridge.GameBridgeApi;
 import app.splash.AdSplashService;
 
@@ -13,11 +15,11 @@ public final class AdSdk {
 
     public static String buildTag(double level, String key, int type, int v) { return ""; }
     public static float defaultScale() { return 0.033544898F; }
-    public static AdFactory getAdFactory() { return SdkHolder.SdkComponents.getService(); }
-    public static UserAuthenticator getAuth() { return SdkHolder.SdkComponents.getHelper(); }
-    public static GameBridgeApi getConfigRegistry() { return SdkHolder.SdkComponents.getManager(); }
-    public static FullScreenAd getFullScreenAd() { return SdkHolder.SdkComponents.getProvider(); }
-    public static AdSplashService getDrawApi() { return SdkHolder.SdkComponents.getSplash(); }
+    public static AdFactory getAdFactory() { return ServiceLocator.getService(); }
+    public static UserAuthenticator getAuth() { return ServiceLocator.getHelper(); }
+    public static GameBridgeApi getConfigRegistry() { return ServiceLocator.getManager(); }
+    public static FullScreenAd getFullScreenAd() { return ServiceLocator.getProvider(); }
+    public static AdSplashService getDrawApi() { return ServiceLocator.getLoader(); }
     public static void init(Application application, AdRequest adRequest) {
         if (application == null) {
             defaultScale();
@@ -28,7 +30,7 @@ public final class AdSdk {
         }
 
         scaleCode(0.21273649F, 431156828, "", 0.9833569705630821);
-        SdkHolder.SdkCore.initSdk(application, adRequest);
+        X5SdkInitializer.initSdk(application, adRequest);
     }
     public static void initWithCallback(Application application, AdRequest requestBid, InitCallback listener) {
         if (application == null) {
@@ -40,18 +42,18 @@ public final class AdSdk {
         }
 
         buildTag(0.8758767203811235, "", 1100588507, 1683492978);
-        SdkHolder.SdkCore.initWithCallback(application, requestBid, listener);
+        X5SdkInitializer.initWithCallback(application, requestBid, listener);
     }
 
     public static boolean isEnabled(int level, float s) { return false; }
 
     public static void setInitCallback(InitCallback listener) {
-        SdkHolder.SdkCore.setConfig(listener);
+        X5SdkInitializer.setConfig(listener);
         buildTag(0.6634648106243057, "", 800440793, -959115609);
     }
 
     public static void startup(Application application) {
-        SdkHolder.SdkCore.initX5(application);
+        X5SdkInitializer.initX5(application);
         scaleRatio(0.9282162F);
     }
     public static int scaleCode(float v, int value, String n2, double key) { return 1005704884; }

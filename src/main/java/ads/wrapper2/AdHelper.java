@@ -33,24 +33,24 @@ import ads.AdSlot;
 import ads.AdResponseListener;
 import ads.MessageListener;
 import ads.EventLogger;
-import ads.BaseAdListener;
+import ad.feed.ui.RewardVideoShowListener;
 import ads.FeedAdBinder;
 import ads.BannerCallbackAdapter;
 import ads.VideoAdAdapter;
 import ads.AdCallbackAdapter;
 import ads.AdClickCallback;
-import ads.BannerAdCallback;
+import ads.callback.BannerAdController.BannerAdCallback;
 
 import ads.callback.AdDisplayController;
 import ads.callback.AdSdk;
 import ads.callback.BannerAd;
+import ads.callback.BannerAdController;
 import ads.callback.ConsentDialog;
-import ads.callback.ExpressBannerAd;
-import ads.callback.FullScreenVideoAd;
-import ads.callback.InteractionAd;
 import ads.callback.InterstitialAd;
 import ads.callback.NativeAd2;
 import ads.callback.PrivacyDialog;
+import ads.callback.RewardAdController;
+import ads.callback.SplashAd2;
 import ads.callback.SplashAdLoader;
 
 import app.codec.StringDecoder;
@@ -170,7 +170,7 @@ public class AdHelper {
     }
 
     public static void preloadAd(Activity activity, String adCode, boolean removeObservers) {
-        AdSdk.getFullScreenAd().preload(activity, adCode, true);
+        AdSdk.getFullScreenAd().show(activity, adCode, true);
     }
 
     public static void showDialog(final Activity activity, final String adCacheKey, final int dialogType, final String key, final MessageListener listener) {
@@ -312,14 +312,14 @@ public class AdHelper {
 
     public static void loadSplashAd(final Activity activity, final ViewGroup container, final String adCode, final QfqAdLoader.QfqSplashGoCallback callback) {
         AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode);
-        final SplashAdLoader splashAd = AdSdk.getAdFactory().createSplashAd(builder.adViewAcceptedSize(1080, 1920).build(), activity);
+        final SplashAd2 splashAd = AdSdk.getAdFactory().createSplashLoader(builder.adViewAcceptedSize(1080, 1920).build(), activity);
         if (splashAd == null) {
             if (callback != null) {
                 callback.onError();
             }
             return;
         }
-        splashAd.showSplash(container, new SplashAdLoader.SplashAdListener() {
+        splashAd.showSplash(container, new SplashAd2.SplashAdListener() {
             @Override
             public void onAdShow(String source, String detail) {
                 callback.onAdShow(adCode, detail);
@@ -379,9 +379,9 @@ public class AdHelper {
                 .build();
         InterstitialAd interstitialAd;
         if (slot.isPreload()) {
-            interstitialAd = AdSdk.getAdFactory().createInterstitialAdAlt(request, activity);
+            interstitialAd = AdSdk.getAdFactory().createInterstitialVideoAd(request, activity);
         } else {
-            interstitialAd = AdSdk.getAdFactory().createInterstitialAd(request, activity);
+            interstitialAd = AdSdk.getAdFactory().createInterstitialAdLoader(request, activity);
         }
         if (interstitialAd == null) {
             if (listener != null) {
@@ -452,9 +452,9 @@ public class AdHelper {
 
         AdDisplayController controller;
         if (slot.isPreload()) {
-            controller = AdSdk.getAdFactory().createDisplayAd(request, activity);
+            controller = AdSdk.getAdFactory().createFullScreenAd(request, activity);
         } else {
-            controller = AdSdk.getAdFactory().createDisplayAdAlt(request, activity);
+            controller = AdSdk.getAdFactory().createInterstitialAd(request, activity);
         }
         if (controller == null) {
             if (listener != null) {
@@ -468,8 +468,8 @@ public class AdHelper {
             public void onAdShow(String adData) {
                 super.onAdShow(adData);
                 if (listener != null) {
-                    if (listener instanceof BaseAdListener) {
-                        ((BaseAdListener) listener).onVideoShow();
+                    if (listener instanceof RewardVideoShowListener) {
+                        ((RewardVideoShowListener) listener).onVideoShow();
                     } else if (listener instanceof EventLogger) {
                         ((EventLogger) listener).onVideoShow(adData);
                     }
@@ -501,8 +501,8 @@ public class AdHelper {
             }
 
             @Override
-            public void onVideoComplete(String adData) {
-                super.onVideoComplete(adData);
+            public void onAdReady(String adData) {
+                super.onAdReady(adData);
                 if (listener != null) {
                     listener.onResponse(true, adData);
                 }
@@ -545,11 +545,11 @@ public class AdHelper {
                 .orientation(slot.getOrientation());
         AdRequest request = builder.build();
 
-        FullScreenVideoAd videoAd;
+        RewardAdController videoAd;
         if (slot.isPreload()) {
-            videoAd = AdSdk.getAdFactory().createFullScreenVideoAd(request, activity);
+            videoAd = AdSdk.getAdFactory().createRewardVideoAd(request, activity);
         } else {
-            videoAd = AdSdk.getAdFactory().createFullScreenVideoAdAlt(request, activity);
+            videoAd = AdSdk.getAdFactory().createVideoAd(request, activity);
         }
         if (videoAd == null) {
             if (listener != null) {
@@ -563,8 +563,8 @@ public class AdHelper {
             public void onAdShow(String adData) {
                 super.onAdShow(adData);
                 if (listener != null) {
-                    if (listener instanceof BaseAdListener) {
-                        ((BaseAdListener) listener).onVideoShow();
+                    if (listener instanceof RewardVideoShowListener) {
+                        ((RewardVideoShowListener) listener).onVideoShow();
                     } else if (listener instanceof EventLogger) {
                         ((EventLogger) listener).onVideoShow(adData);
                     }
@@ -596,22 +596,22 @@ public class AdHelper {
             }
 
             @Override
-            public void onVideoComplete(String adData) {
-                super.onVideoComplete(adData);
+            public void onAdLoaded(String adData) {
+                super.onAdLoaded(adData);
                 if (listener != null) {
                     listener.onResponse(true, adData);
                 }
             }
 
             @Override
-            public void onVideoError(int errCode, String errMessage) {
-                super.onVideoError(errCode, errMessage);
+            public void onResultCode(int errCode, String errMessage) {
+                super.onResultCode(errCode, errMessage);
                 if (listener != null) {
                     listener.onResponse(false, null);
                 }
             }
         };
-        videoAd.show(adapter, slot.getShowParams());
+        videoAd.showAd(adapter, slot.getShowParams());
     }
 
     public static void loadFeedAdSimple(Activity activity, int index, ViewGroup container, String adCode, QfqAdLoader.QfqFeedCallback callback) {
@@ -656,11 +656,11 @@ public class AdHelper {
                     .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76.0f), 0)
                     .userId(AppBridge.getChannel())
                     .build();
-            final ExpressBannerAd bannerAd;
+            final BannerAdController bannerAd;
             if (slot.isPreload()) {
                 bannerAd = AdSdk.getAdFactory().createExpressBannerAd(request, activity);
             } else {
-                bannerAd = AdSdk.getAdFactory().createExpressBannerAdAlt(request, activity);
+                bannerAd = AdSdk.getAdFactory().createBannerAd(request, activity);
             }
             BannerCallbackAdapter adapter = new BannerCallbackAdapter(callback) {
                 @Override
@@ -685,7 +685,7 @@ public class AdHelper {
                 adapter.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
-            bannerAd.show(container, adapter, slot.getShowParams());
+            bannerAd.loadBanner(container, adapter, slot.getShowParams());
             SecureWindowHelper.protect(container);
             if (activity instanceof ComponentActivity) {
                 ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
@@ -693,7 +693,7 @@ public class AdHelper {
                     public void onStateChanged(@NonNull LifecycleOwner lifecycleOwner, @NonNull Lifecycle.Event event) {
                         if (event == Lifecycle.Event.ON_DESTROY) {
                             lifecycleOwner.getLifecycle().removeObserver(this);
-                            bannerAd.destroy();
+                            bannerAd.release();
                         }
                     }
                 });
@@ -719,21 +719,21 @@ public class AdHelper {
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity), 0)
                 .userId(AppBridge.getChannel())
                 .build();
-        final BannerAd bannerAd = AdSdk.getAdFactory().createBannerAd(request, activity);
+        final BannerAd bannerAd = AdSdk.getAdFactory().createBannerView(request, activity);
         if (bannerAd == null) {
             if (listener != null) {
                 listener.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
-        bannerAd.show(container, listener);
+        bannerAd.showBanner(container, listener);
         if (activity instanceof ComponentActivity) {
             ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
                 @Override
                 public void onStateChanged(@NonNull LifecycleOwner lifecycleOwner, @NonNull Lifecycle.Event event) {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         lifecycleOwner.getLifecycle().removeObserver(this);
-                        bannerAd.destroy();
+                        bannerAd.release();
                     }
                 }
             });
@@ -750,14 +750,14 @@ public class AdHelper {
         String adCode = slot.getCode();
         AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode);
         AdRequest request = builder.adViewAcceptedSize(1080, 1920).userId(AppBridge.getChannel()).build();
-        InteractionAd interactionAd = AdSdk.getAdFactory().createInteractionAd(request, activity);
+        SplashAdLoader interactionAd = AdSdk.getAdFactory().createDrawAd(request, activity);
         if (interactionAd == null) {
             if (callback != null) {
                 callback.onResponse(false, null);
             }
             return;
         }
-        InteractionAd.InteractionAdListener adListener = new InteractionAd.InteractionAdListener() {
+        SplashAdLoader.SplashAdCallback adListener = new SplashAdLoader.SplashAdCallback() {
             @Override
             public void onAdShow(String adData) {
                 if (callback != null) {
@@ -787,13 +787,13 @@ public class AdHelper {
             }
 
             @Override
-            public void onAdComplete(String adData) {
+            public void onAdLoaded(String adData) {
                 if (callback != null) {
                     callback.onResponse(true, adData);
                 }
             }
         };
-        interactionAd.show(adListener, slot.getShowParams());
+        interactionAd.loadSplash(adListener, slot.getShowParams());
     }
 
     public static void showAdInfo(Activity activity, AdInfoBuilder builder) {

@@ -5,8 +5,8 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import activityresult.ActivityResultHelper;
-import activityresult.ActivityResultListener;
+import app.fragment.ActivityResultHelper;
+import app.fragment.ActivityResultCallback;
 
 /**
  * Same request-code-to-listener flow as LegacyResultFragment, but for AndroidX fragments.
@@ -17,16 +17,16 @@ public class CompatResultFragment extends Fragment {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // A matching entry is consumed after onResult, so a listener fires at most once.
-        ActivityResultListener listener = ActivityResultHelper.listeners.get(requestCode);
+        ActivityResultCallback listener = ActivityResultHelper.callbacks.get(requestCode);
         if (listener != null) {
             listener.onResult(resultCode, data);
-            ActivityResultHelper.listeners.remove(requestCode);
+            ActivityResultHelper.callbacks.remove(requestCode);
         }
     }
 
-    public void startActivityForResult(int requestCode, Intent intent, Bundle options, ActivityResultListener listener) {
+    public void startActivityForResult(int requestCode, Intent intent, Bundle options, ActivityResultCallback listener) {
         // The listener is registered before the launch so the result can find it.
-        ActivityResultHelper.listeners.put(requestCode, listener);
+        ActivityResultHelper.callbacks.put(requestCode, listener);
         startActivityForResult(intent, requestCode, options);
     }
 }

@@ -20,7 +20,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import app.analytics.IdProvider;
-import app.analytics.SensorsAnalytics;
+import app.bridge.SensorsTracker;
 
 import core.StringDecryptor;
 
@@ -165,7 +165,7 @@ public class AdSdkInitializer {
             }
             
             // 发送数据埋点
-            SensorsAnalytics.trackEvent2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), param);
+            SensorsTracker.trackEvent2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), param);
         }
         computeSeed(0.0028191805f);
         // 标记第一次启动结束
@@ -194,7 +194,7 @@ public class AdSdkInitializer {
             
             getSdkVersionCode();
             // 发送数据埋点
-            SensorsAnalytics.trackEvent2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), param);
+            SensorsTracker.trackEvent2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), param);
         }
     }
 

@@ -5,16 +5,14 @@ import android.app.Activity;
 import app.ad.model.AdInfo;
 import app.ad.model.AdRequest;
 import app.ad.model.EcpmResult;
-import app.ads2.AdTrackingUtils;
-import app.device.AdUtils;
 
-import app.event.AdEvent;
+import event.AdEvent;
 
 import app.strings.StringDecoder;
 
 import ads.callback.AdDisplayController;
 import ads.callback.AdSdk;
-import ads.callback.AdSlotParams;
+import ads.callback.ConfigRegistry;
 import ads.callback.BannerAdController;
 import ads.callback.InterstitialAd;
 import ads.callback.NativeAd2;
@@ -31,7 +29,7 @@ public class ActivityAdLoader implements SettingsStore {
     }
 
     private boolean isAdReady(String adCode, int adType) {
-        AdInfo adInfo = AdUtils.loadAd(adCode, adType);
+        AdInfo adInfo = app.device.AdLoader.loadAd(adCode, adType);
         if (adInfo == null) {
             return false;
         }
@@ -54,7 +52,7 @@ public class ActivityAdLoader implements SettingsStore {
     }
 
     @Override
-    public boolean isAvailable(String adCode) {
+    public boolean hasKey(String adCode) {
         return isAdReady(adCode, 0);
     }
 
@@ -80,7 +78,7 @@ public class ActivityAdLoader implements SettingsStore {
 
     @Override
     public EcpmResult buildError(int adType, String adCode) {
-        AdInfo adInfo = AdUtils.loadAd(adCode, adType);
+        AdInfo adInfo = app.device.AdLoader.loadAd(adCode, adType);
         if (adInfo == null) {
             return new EcpmResult(false, null);
         }
@@ -113,10 +111,10 @@ public class ActivityAdLoader implements SettingsStore {
             AdRequest adRequest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(bannerWidthInPx,0).build();
 
             // 从工厂创建广告加载器
-            BannerAdController  adLoader = AdTrackingUtils.loadInterstitialAd(adRequest, activity);
+            BannerAdController  adLoader = app.ads2.AdLoader.loadInterstitialAd(adRequest, activity);
 
-            if (adLoader instanceof AdSlotParams) {
-                ((AdSlotParams) adLoader).register(new AdEvent() {
+            if (adLoader instanceof ConfigRegistry) {
+                ((ConfigRegistry) adLoader).register(new AdEvent() {
                     @Override
                     public void onSuccess() {
                         if (settingsStoreListener != null) {
@@ -149,13 +147,13 @@ public class ActivityAdLoader implements SettingsStore {
 
         SplashAd2 adLoader;
         if (b){
-            adLoader = AdSdk.getAdFactory().createSplash(adRequest,null,this.activity);
+            adLoader = AdSdk.getAdFactory().createSplashAd(adRequest,null,this.activity);
         }else{
-            adLoader = AdSdk.getAdFactory().createSplashSimple(adRequest,this.activity);
+            adLoader = AdSdk.getAdFactory().createSplashLoader(adRequest,this.activity);
         }
 
-        if (adLoader instanceof AdSlotParams) {
-            ((AdSlotParams) adLoader).register(new AdEvent() {
+        if (adLoader instanceof ConfigRegistry) {
+            ((ConfigRegistry) adLoader).register(new AdEvent() {
                 @Override
                 public void onSuccess() {
                     if (settingsStoreListener != null) {
@@ -184,10 +182,10 @@ public class ActivityAdLoader implements SettingsStore {
         AdRequest adRequest = new AdRequest.Builder().adCode(adCode).interactionType(1).build();
 
         // 从工厂创建广告加载器
-        InterstitialAd adLoader = AdTrackingUtils.loadDrawFeedAd(adRequest, activity);
+        InterstitialAd adLoader = app.ads2.AdLoader.loadDrawFeedAd(adRequest, activity);
 
-        if (adLoader instanceof AdSlotParams) {
-            ((AdSlotParams) adLoader).register(new AdEvent() {
+        if (adLoader instanceof ConfigRegistry) {
+            ((ConfigRegistry) adLoader).register(new AdEvent() {
                 @Override
                 public void onSuccess() {
                     if (settingsStoreListener != null) {
@@ -216,10 +214,10 @@ public class ActivityAdLoader implements SettingsStore {
         AdRequest adRequest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080,1920).build();
 
         // 从工厂创建广告加载器
-        AdDisplayController adLoader = AdTrackingUtils.loadBannerAd(adRequest, activity);
+        RewardAdController adLoader = app.ads2.AdLoader.loadBannerAd(adRequest, activity);
 
-        if (adLoader instanceof AdSlotParams) {
-            ((AdSlotParams) adLoader).register(new AdEvent() {
+        if (adLoader instanceof ConfigRegistry) {
+            ((ConfigRegistry) adLoader).register(new AdEvent() {
                 @Override
                 public void onSuccess() {
                     if (settingsStoreListener != null) {
@@ -248,10 +246,10 @@ public class ActivityAdLoader implements SettingsStore {
         AdRequest adRequest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080,1920).build();
 
         // 从工厂创建广告加载器
-        RewardAdController  adLoader = AdTrackingUtils.loadRewardVideoAd(adRequest, activity);
+        AdDisplayController adLoader = app.ads2.AdLoader.loadRewardVideoAd(adRequest, activity);
 
-        if (adLoader instanceof AdSlotParams) {
-            ((AdSlotParams) adLoader).register(new AdEvent() {
+        if (adLoader instanceof ConfigRegistry) {
+            ((ConfigRegistry) adLoader).register(new AdEvent() {
                 @Override
                 public void onSuccess() {
                     if (settingsStoreListener != null) {
@@ -276,14 +274,14 @@ public class ActivityAdLoader implements SettingsStore {
     }
 
     @Override
-    public SettingsStore loadFullscreen(String adCode, SettingsStoreListener settingsStoreListener) {
+    public SettingsStore resetAsync(String adCode, SettingsStoreListener settingsStoreListener) {
         AdRequest adRequest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080,1920).build();
 
         // 从工厂创建广告加载器
-        SplashAdLoader adLoader = AdTrackingUtils.loadFullscreenAd(adRequest, activity);
+        SplashAdLoader adLoader = app.ads2.AdLoader.loadFullscreenAd(adRequest, activity);
 
-        if (adLoader instanceof AdSlotParams) {
-            ((AdSlotParams) adLoader).register(new AdEvent() {
+        if (adLoader instanceof ConfigRegistry) {
+            ((ConfigRegistry) adLoader).register(new AdEvent() {
                 @Override
                 public void onSuccess() {
                     if (settingsStoreListener != null) {
@@ -322,10 +320,10 @@ public class ActivityAdLoader implements SettingsStore {
             AdRequest adRequest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(bannerWidthInPx,0).build();
 
             // 从工厂创建广告加载器
-            NativeAd2 adLoader = AdTrackingUtils.loadNativeExpressAd(adRequest, activity);
+            NativeAd2 adLoader = app.ads2.AdLoader.loadNativeExpressAd(adRequest, activity);
 
-            if (adLoader instanceof AdSlotParams) {
-                ((AdSlotParams) adLoader).register(new AdEvent() {
+            if (adLoader instanceof ConfigRegistry) {
+                ((ConfigRegistry) adLoader).register(new AdEvent() {
                     @Override
                     public void onSuccess() {
                         if (settingsStoreListener != null) {

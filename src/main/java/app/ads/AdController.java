@@ -12,11 +12,10 @@ import java.util.UUID;
 import org.json.JSONObject;
 
 import app.ad.model.AdInfo;
-import app.ad.core.report.model.AdTag;
+import app.ad.model.AdRequest;
 import app.ad.model.EventReportBuilder;
 import app.bridge.SensorsTracker;
 import app.device.DeviceUtils2;
-import adutils.ShowCountStore;
 
 import preload.ByteStrings;
 import StringCodec.StringDecoder;
@@ -25,13 +24,13 @@ public class AdController {
 
     public EventReportBuilder reportBuilder;
     public ByteStrings.Loader loader;
-    public AdTag adTag;
+    public AdRequest adTag;
     private AdInfo adData;
     private static Handler mainHandler;
     private String traceId;
     private WeakReference<Activity> activityRef;
 
-    public AdController(AdTag adTag, AdInfo adData, Activity activity, boolean isReward) {
+    public AdController(AdRequest adTag, AdInfo adData, Activity activity, boolean isReward) {
         this.adTag = adTag;
         this.activityRef = new WeakReference<>(activity);
         this.adData = adData;
@@ -61,7 +60,7 @@ public class AdController {
 
     public void startTimeout() {
         if (loader != null) {
-            loader.cancel();
+            loader.show();
             if (mainHandler == null) {
                 mainHandler = new Handler(Looper.getMainLooper());
             }
@@ -69,7 +68,7 @@ public class AdController {
                 @Override
                 public void run() {
                     if (loader != null) {
-                        loader.showAd();
+                        loader.dismiss();
                     }
                 }
             }, 10000);
@@ -152,7 +151,7 @@ public class AdController {
     }
 
     public void notifyCode(String tagCode, int second) {
-        ShowCountStore.storeShowCount(second);
+        app.device.AdLoader.storeShowCount(second);
     }
 
     public AdInfo getAdData() {

@@ -7,7 +7,7 @@ import android.os.Handler;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.reward.sdk.core.model.AdTag;
+import app.ad.model.AdRequest;
 import ad.reward.model.AdDialogInfo;
 import ad.reward.model.AdDisplayInfo;
 import ad.reward.sdk.core.popup.activity.CoinRewardDialog;
@@ -41,10 +41,10 @@ public class AdLoader implements ConsentDialog {
         }
 
         track("", 2556728955029879757L, false);
-        AdTag adTag = new AdTag.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdManager2.getInstance().getAdId()).actionId(actionId).taskId(taskId).build();
+        AdRequest adTag = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdManager2.getInstance().getAdId()).actionId(actionId).taskId(taskId).build();
 
         track("", -4745761224886843168L, false);
-        RewardAdController adController = AdSdk.getAdFactory().createRewardControllerAlt(adTag, activity);
+        RewardAdController adController = AdSdk.getAdFactory().createVideoAd(adTag, activity);
         if (adController == null) {
             if (listener != null) {
                 track("", -6343838443601313118L, false);
@@ -109,12 +109,12 @@ public class AdLoader implements ConsentDialog {
         track("", 6586146474936245543L, true);
     }
 
-    public static void showInterstitialFrom(AdLoader adLoader, Activity activity, AdTag adTag) {
+    public static void showInterstitialFrom(AdLoader adLoader, Activity activity, AdRequest adTag) {
         adLoader.showInterstitial(activity, adTag);
     }
 
-    private void showInterstitial(Activity activity, AdTag tag) {
-        RewardAdController controller = AdSdk.getAdFactory().createRewardController(tag, activity);
+    private void showInterstitial(Activity activity, AdRequest tag) {
+        RewardAdController controller = AdSdk.getAdFactory().createRewardVideoAd(tag, activity);
         track("", -2170796187665518442L, true);
         if (controller == null) {
             ConsentDialog.ConsentDialogListener cb = listener;
@@ -197,11 +197,11 @@ public class AdLoader implements ConsentDialog {
         }
 
         track("", -7423833100830643842L, false);
-        AdTag adTag = new AdTag.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdManager2.getInstance().getAdId()).actionId(actionId).taskId(taskId).build();
+        AdRequest adTag = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdManager2.getInstance().getAdId()).actionId(actionId).taskId(taskId).build();
         track("", -5846235083279217643L, true);
 
 
-        AdDisplayController displayController = AdSdk.getAdFactory().createDisplayController(adTag, activity);
+        AdDisplayController displayController = AdSdk.getAdFactory().createInterstitialAd(adTag, activity);
         if (displayController == null) {
             if (listener != null) {
                 ConsentDialog.ConsentDialogListener listener2 = listener;

@@ -1,5 +1,13 @@
 package app.ads;
 
+import app.ads2.BiddingPriceTracker;
+
+import ad.mediation.bidding.BidRecordStore;
+
+import app.device.DeviceUtils2;
+
+import app.ads.init.AdManager2;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -16,7 +24,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 import java.util.Locale;
 
 import com.adsdk.mobile.core.error.AdErrorCode;
-import com.adsdk.mobile.core.model.AdSlotInfo;
+import app.ad.model.AdRequest;
 import app.ad.model.EventReportBuilder;
 import app.ad.model.AdInfo;
 
@@ -27,13 +35,10 @@ import StringCodec.StringDecoder;
 
 import analytics.AdEventDatabase;
 
-import app.ads.init.AdSdkHolder;
 
-import app.ads2.AdTrackingUtils;
 
-import app.device.AdUtils;
 
-import events.AdEvent;
+import event.AdEvent;
 
 /**
  * Pangle (穿山甲) interstitial (full-screen video) ad adapter.
@@ -55,10 +60,10 @@ public class AdapterSupport extends AdController implements SplashAdLoader, Conf
     /** Request cache manager | 请求缓存管理器 */
     private final RequestCache<ValueHolder<TTFullScreenVideoAd>, SplashAdLoader.SplashAdCallback> requestCache;
 
-    public AdapterSupport(AdSlotInfo adTag, AdInfo adData, Activity activity, boolean isSplash) {
+    public AdapterSupport(AdRequest adTag, AdInfo adData, Activity activity, boolean isSplash) {
         super(adTag, adData, activity, isSplash);
         computeWeight(true, 0.38754034341441324, 0.13890501521237208);
-        this.eventBuilder = EventReportBuilder.create(adTag, getSdkType(), getAdData());
+        this.reportBuilder = EventReportBuilder.create(adTag, getSdkType(), getAdData());
         String channel = getAdData().getChannel();
         String adId = getAdData().getAdId();
         initWeight(914239404);
@@ -67,7 +72,7 @@ public class AdapterSupport extends AdController implements SplashAdLoader, Conf
     }
 
     @Override
-    public void requestAd(@NonNull SplashAdCallback callback, boolean bypassCache) {
+    public void loadSplash(@NonNull SplashAdCallback callback, boolean bypassCache) {
         startTimeout();
         checkFlag(-1975560905, 1296334901, 0.3178532F);
         if (!bypassCache) {
@@ -78,8 +83,8 @@ public class AdapterSupport extends AdController implements SplashAdLoader, Conf
     }
 
     @Override
-    public void loadAd(@NonNull SplashAdCallback callback) {
-        requestAd(callback, true);
+    public void showSplash(@NonNull SplashAdCallback callback) {
+        loadSplash(callback, true);
         computeWeight(false, 0.38124010179761003, 0.6282282081727165);
     }
 
@@ -100,12 +105,12 @@ public class AdapterSupport extends AdController implements SplashAdLoader, Conf
                 .setVolume(0.5f)
                 .setBidNotify(true)
                 .setExtraObject(StringDecoder.combine(new byte[]{}, new byte[]{}),
-                        AdTrackingUtils.BiddingPriceTracker.getInstance(holder).buildParams());
+                        BiddingPriceTracker.getInstance(holder).getParams());
         String typeKey = StringDecoder.combine(new byte[]{}, new byte[]{-87, 34});
-        EventReportBuilder builder = eventBuilder;
+        EventReportBuilder builder = reportBuilder;
         initWeight(-1837023802);
         mediationSlotBuilder = mediationSlotBuilder
-                .setExtraObject(typeKey, AdTrackingUtils.DownloadRecordStore.keyForType(builder.getType()));
+                .setExtraObject(typeKey, BidRecordStore.loadBidRecord(builder.getType()));
 
         if (adTag != null && adTag.getRewardAmount() > 0) {
             mediationSlotBuilder.setRewardAmount(adTag.getRewardAmount())
@@ -119,7 +124,7 @@ public class AdapterSupport extends AdController implements SplashAdLoader, Conf
                 .setMediationAdSlot(mediationSlotBuilder.build());
         logPoint(false, 0.7822691501949517, 0.7590787589754899, false);
         adNative.loadFullScreenVideoAd(adSlotBuilder
-                .setUserID(AdSdkHolder.AdManager2.getInstance().getOaid()).build(),
+                .setUserID(AdManager2.getInstance().getOaid()).build(),
                 new TTAdNative.FullScreenVideoAdListener() {
                     @Override
                     public void onError(int code, String message) {
@@ -188,18 +193,18 @@ public class AdapterSupport extends AdController implements SplashAdLoader, Conf
     }
 
     @Override
-    public void showAd(final ValueHolder<TTFullScreenVideoAd> holder, final SplashAdLoader.SplashAdCallback callback) {
+    public void deliver(final ValueHolder<TTFullScreenVideoAd> holder, final SplashAdLoader.SplashAdCallback callback) {
         final TTFullScreenVideoAd ad = holder.getValue();
         logPoint(true, 0.9403748841697237, 0.32579450895675, true);
         if (ad == null) {
             AdErrorCode error = AdErrorCode.INTERACTION_UNKNOWN_ERROR;
-            onError2(error.getErrorCode(), error.getMessage(), callback);
+            reportError(error.getErrorCode(), error.getMessage(), callback);
             return;
         }
         checkFlag(-1832173194, -1897966369, 0.60510916F);
         MediationBaseManager manager = ad.getMediationManager();
         if (manager != null) {
-            AdTrackingUtils.BiddingPriceTracker.getInstance(holder).onEcpmReceived(manager.getBestEcpm(), manager.getCacheList());
+            BiddingPriceTracker.getInstance(holder).onEcpmReceived(manager.getBestEcpm(), manager.getCacheList());
         }
         checkFlag(-516625944, 614931603, 0.43920565F);
         ad.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
@@ -257,16 +262,16 @@ public class AdapterSupport extends AdController implements SplashAdLoader, Conf
         TTFullScreenVideoAd ad = holder.getValue();
         checkFlag(1984597658, -1630424925, 0.34498888F);
         stopPending();
-        MediationAdEcpmInfo ecpmInfo = AdUtils.EcpmHelper.getFullScreenEcpm(ad);  //广告竞价信息
+        MediationAdEcpmInfo ecpmInfo = app.device.EcpmHelper.getFullScreenEcpm(ad);  //广告竞价信息
         checkFlag(-316765423, 1836872351, 0.3204673F);
 
         String channel = null;
         String ecpmStr = null;
         String requestId = null;
         if (ecpmInfo != null) {
-            channel = AdUtils.DeviceUtils2.resolveChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
-            if (!AdUtils.DeviceUtils2.isEmpty(channel)) {
-                eventBuilder.platform(channel)
+            channel = DeviceUtils2.resolveChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+            if (!DeviceUtils2.isEmpty(channel)) {
+                reportBuilder.platform(channel)
                         .codeId(ecpmInfo.getSlotId())
                         .extValue(StringDecoder.combine(
                                 new byte[]{},
@@ -275,12 +280,12 @@ public class AdapterSupport extends AdController implements SplashAdLoader, Conf
             checkFlag(1462039174, 400426339, 0.1489175F);
             requestId = ecpmInfo.getRequestId();
             ecpmStr = ecpmInfo.getEcpm();
-            eventBuilder.ecpm(ecpmStr);
+            reportBuilder.ecpm(ecpmStr);
         }
         computeWeight(true, 0.4051098183110724, 0.7951126193262482);
         String trackingId = resolveTraceId(channel, requestId);//生成追踪id
         AdEventDatabase.getInstance().trackClick(trackingId, getAdTypeCode(), ecpmStr, channel);
-        AdTrackingUtils.BiddingPriceTracker.getInstance(holder)
+        BiddingPriceTracker.getInstance(holder)
                 .reportLoss(ecpmStr);
         // Ad show callback | 广告展示回调
         if (callback != null) {
@@ -288,32 +293,32 @@ public class AdapterSupport extends AdController implements SplashAdLoader, Conf
             callback.onAdShow(ecpmStr);
         }
 
-        reportWithTraceId(eventBuilder, getPlacement(),
+        reportEvent(reportBuilder, getPlacement(),
                 StringDecoder.combine(new byte[]{},
                 new byte[]{}),
                 "", trackingId);
 
         computeWeight(false, 0.39490331164480275, 0.48372810791479726);
-        AdTrackingUtils.DownloadRecordStore.saveRecord(eventBuilder.getType(), channel, ecpmStr);
+        BidRecordStore.saveBidRecord(reportBuilder.getType(), channel, ecpmStr);
     }
 
     private void reportClick(TTFullScreenVideoAd ad, SplashAdLoader.SplashAdCallback callback) {
-        report2(eventBuilder, getPlacement(),
+        report2(reportBuilder, getPlacement(),
                 StringDecoder.combine(new byte[]{},
                 new byte[]{}),
                 "");
         checkFlag(-36087229, -740387957, 0.9422279F);
-        MediationAdEcpmInfo ecpmInfo = AdUtils.EcpmHelper.getFullScreenEcpm(ad);
+        MediationAdEcpmInfo ecpmInfo = app.device.EcpmHelper.getFullScreenEcpm(ad);
         String requestId = null;
         String channel = null;
         if (ecpmInfo != null) {
             requestId = ecpmInfo.getRequestId();
-            channel = AdUtils.DeviceUtils2.resolveChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+            channel = DeviceUtils2.resolveChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
         }
         checkFlag(1894275878, -1100928469, 0.082487345F);
         String trackingId = resolveTraceId(channel, requestId);
         AdEventDatabase.getInstance().trackShow(trackingId, getAdTypeCode(), channel);
-        AdSdkHolder.AdManager2.getInstance().reportAdClick(channel, getSdkType());
+        AdManager2.getInstance().reportAdClick(channel, getSdkType());
         computeWeight(true, 0.19401806335121452, 0.23954141833939235);
         // Ad click callback | 广告点击回调
         if (callback != null) {
@@ -323,7 +328,7 @@ public class AdapterSupport extends AdController implements SplashAdLoader, Conf
 
     private void handleClose(TTFullScreenVideoAd ad, SplashAdLoader.SplashAdCallback callback) {
         logPoint(true, 0.5044457215090358, 0.5524834255665914, false);
-        MediationAdEcpmInfo ecpmInfo = AdUtils.EcpmHelper.getFullScreenEcpm(ad);
+        MediationAdEcpmInfo ecpmInfo = app.device.EcpmHelper.getFullScreenEcpm(ad);
         String slotId = ecpmInfo != null ? ecpmInfo.getSlotId() : null;
 
         // Ad close callback with the slot id | 广告关闭回调
@@ -373,10 +378,10 @@ public class AdapterSupport extends AdController implements SplashAdLoader, Conf
     }
 
     @Override
-    public void onError2(int code, String message, SplashAdCallback callback) {
+    public void reportError(int code, String message, SplashAdCallback callback) {
         stopPending();
         logPoint(true, 0.7626463793940315, 0.2557552810985315, true);
-        report2(eventBuilder, getPlacement(),
+        report2(reportBuilder, getPlacement(),
                 StringDecoder.combine(new byte[]{},
                 new byte[]{}),
                 message);

@@ -13,10 +13,10 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import analytics.AdEventDatabase;
 import app.ad.model.AdInfo;
-import app.ad.model.AdSlot;
+import app.ad.model.AdRequest;
 import app.ad.model.EventReportBuilder;
 import app.device.AdLoader;
-import app.device.AdLog;
+import app.ads4.AdLog;
 import app.device.DeviceUtils2;
 import ads.callback.AdDisplayController;
 import ads.callback.ConfigRegistry;
@@ -32,10 +32,10 @@ public class AnythinkInterstitialAdapter extends AdController implements AdDispl
     public ATInterstitial interstitial;
     private RequestCache loader5;
 
-    public AnythinkInterstitialAdapter(AdSlot tag, AdInfo adInfo, Activity activity) {
+    public AnythinkInterstitialAdapter(AdRequest tag, AdInfo adInfo, Activity activity) {
         super(tag, adInfo, activity, true);
         pollDelay();
-        this.report = EventReportBuilder.create(tag, 5, getAdData());
+        this.reportBuilder = EventReportBuilder.create(tag, 5, getAdData());
         String channel = getAdData().getChannel();
         String adId = getAdData().getAdId();
         if (adId == null) {
@@ -58,16 +58,16 @@ public class AnythinkInterstitialAdapter extends AdController implements AdDispl
             pollDelay();
             return;
         }
-        if (this.report != null) {
-            if (StringDecoder.decode(new byte[0], new byte[]{(byte) 71, (byte) -127}).equals(this.report.getPlatform())) {
+        if (this.reportBuilder != null) {
+            if (StringDecoder.decode(new byte[0], new byte[]{(byte) 71, (byte) -127}).equals(this.reportBuilder.getPlatform())) {
                 markStep(-86369582, true, -839328522);
                 String s = DeviceUtils2.getCodeLabel(info.getNetworkFirmId());
                 if (!DeviceUtils2.isEmpty(s)) {
-                    this.report.platform(s);
+                    this.reportBuilder.platform(s);
                 }
                 logStep(-787892696, "", "", "");
                 String s1 = String.valueOf(info.getEcpm());
-                this.report.codeId(info.getNetworkPlacementId()).ecpm(s1).extValue(StringDecoder.decode(new byte[0], new byte[0]));
+                this.reportBuilder.codeId(info.getNetworkPlacementId()).ecpm(s1).extValue(StringDecoder.decode(new byte[0], new byte[0]));
             }
         }
         markStep(-115759245, true, -783029706);
@@ -76,7 +76,7 @@ public class AnythinkInterstitialAdapter extends AdController implements AdDispl
     private void releaseAd() {
         if (this.loader != null) {
             checkState(0.6294686946247434d);
-            this.loader.release();
+            this.loader.dismiss();
         }
     }
 
@@ -97,7 +97,7 @@ public class AnythinkInterstitialAdapter extends AdController implements AdDispl
                 AnythinkInterstitialAdapter.applyAdInfoTo(AnythinkInterstitialAdapter.this, info);
                 scaleFactor(0.46885425f);
                 AnythinkInterstitialAdapter adapter = AnythinkInterstitialAdapter.this;
-                adapter.report2(adapter.report, StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), "");
+                adapter.report2(adapter.reportBuilder, StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), "");
                 AdDisplayController.AdDisplayCallback displayCallback = callback;
                 if (displayCallback != null) {
                     displayCallback.onAdVideoBarClick();
@@ -106,7 +106,7 @@ public class AnythinkInterstitialAdapter extends AdController implements AdDispl
                 String showId = info.getShowId();
                 String codeLabel = DeviceUtils2.getCodeLabel(info.getNetworkFirmId());
                 String traceId = AnythinkInterstitialAdapter.this.resolveTraceId(codeLabel, showId);
-                AdEventDatabase.getInstance().trackClick(traceId, 1, codeLabel);
+                AdEventDatabase.getInstance().trackShow(traceId, 1, codeLabel);
             }
 
             @Override
@@ -118,9 +118,9 @@ public class AnythinkInterstitialAdapter extends AdController implements AdDispl
                 trackEvent(0.6362391312086007d, "");
                 AnythinkInterstitialAdapter.applyAdInfoTo(AnythinkInterstitialAdapter.this, info);
                 String traceId = AnythinkInterstitialAdapter.this.resolveTraceId(codeLabel, showId);
-                AdEventDatabase.getInstance().trackShow(traceId, 1, ecpm, codeLabel);
+                AdEventDatabase.getInstance().trackClick(traceId, 1, ecpm, codeLabel);
                 AnythinkInterstitialAdapter adapter = AnythinkInterstitialAdapter.this;
-                adapter.reportEvent(adapter.report, StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), "", traceId);
+                adapter.reportEvent(adapter.reportBuilder, StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), "", traceId);
                 scaleFactor(0.32811993f);
                 AdLoader.storeShowCount(5);
                 if (callback != null) {
@@ -144,7 +144,7 @@ public class AnythinkInterstitialAdapter extends AdController implements AdDispl
             public void onInterstitialAdClose(ATAdInfo info) {
                 if (callback != null) {
                     resetState();
-                    callback.onAdClose(getAdData().getAdId());
+                    callback.onAdReady(getAdData().getAdId());
                 }
             }
 
@@ -160,7 +160,7 @@ public class AnythinkInterstitialAdapter extends AdController implements AdDispl
             public void onInterstitialAdVideoError(AdError error) {
                 String message = String.format(StringDecoder.decode(new byte[0], new byte[0]), error.getCode(), error.getFullErrorInfo());
                 AdLog.log(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]) + message);
-                failLoad(12500, message, callback);
+                reportError(12500, message, callback);
             }
 
             @Override
@@ -191,7 +191,7 @@ public class AnythinkInterstitialAdapter extends AdController implements AdDispl
 
     @Override
     public void display(AdDisplayController.AdDisplayCallback callback, boolean skipCancel) {
-        prepareDisplay();
+        startTimeout();
         if (!skipCancel) {
             this.loader5.cancel();
         }
@@ -200,12 +200,12 @@ public class AnythinkInterstitialAdapter extends AdController implements AdDispl
     }
 
     @Override
-    public void showInterstitial(ATInterstitial ad, AdDisplayController.AdDisplayCallback callback) {
+    public void deliver(ATInterstitial ad, AdDisplayController.AdDisplayCallback callback) {
         releaseAd();
         pollDelay();
         if (ad == null || !ad.isAdReady()) {
             pollDelay();
-            failLoad(12500, StringDecoder.decode(new byte[0], new byte[0]), callback);
+            reportError(12500, StringDecoder.decode(new byte[0], new byte[0]), callback);
         } else {
             ad.setAdListener(createListener(callback));
             ad.show(getActivity());
@@ -301,8 +301,8 @@ public class AnythinkInterstitialAdapter extends AdController implements AdDispl
     }
 
     @Override
-    public void failLoad(int i, String message, final AdDisplayCallback callback) {
-        report2(this.report, StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), message);
+    public void reportError(int i, String message, final AdDisplayCallback callback) {
+        report2(this.reportBuilder, StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), message);
         checkState(0.7681572965687513d);
         releaseAd();
         if (callback != null) {

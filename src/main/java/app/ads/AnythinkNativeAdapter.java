@@ -1,5 +1,10 @@
 package app.ads;
 
+import app.device.DeviceUtils2;
+
+import ads.callback.BannerAdController;
+import ads.callback.ConfigRegistry;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,23 +24,21 @@ import java.util.HashMap;
 import java.util.Map;
 
 import analytics.AdEventDatabase;
-import ads.callback.AdCallbacks;
-import ads.event.AdEvent;
+import event.AdEvent;
 import app.ad.model.AdInfo;
-import app.ad.model.AdTag;
+import app.ad.model.AdRequest;
 import app.ad.model.EventReportBuilder;
-import app.device.AdUtils;
 import util.StringDecoder;
 
-public class AnythinkNativeAdapter extends BaseAdAdapter implements AdCallbacks.BannerAdController, AdCallbacks.ConfigRegistry, AdLoader.RequestListener<NativeAd, AdCallbacks.BannerAdController.BannerAdCallback> {
+public class AnythinkNativeAdapter extends AdController implements BannerAdController, ConfigRegistry, RequestCache.RequestListener<NativeAd, BannerAdController.BannerAdCallback> {
 
     public ATNative atNative;
-    private AdLoader loadHelper;
+    private RequestCache loadHelper;
     public NativeAd nativeAd;
     private ViewGroup container;
     private ATNativeAdView adView;
 
-    public AnythinkNativeAdapter(AdTag adData, AdInfo adConfig, Activity activity) {
+    public AnythinkNativeAdapter(AdRequest adData, AdInfo adConfig, Activity activity) {
         super(adData, adConfig, activity, false);
         trace("");
         this.atNative = null;
@@ -43,16 +46,16 @@ public class AnythinkNativeAdapter extends BaseAdAdapter implements AdCallbacks.
         reportBuilder = EventReportBuilder.create(adData, 0, getAdData());
 
         adView = new ATNativeAdView(getActivity());
-        loadHelper = new AdLoader<>(getAdData().getChannel(), 0, getAdData().getAdId() == null ? "" : getAdData().getAdId());
+        loadHelper = new RequestCache<>(getAdData().getChannel(), 0, getAdData().getAdId() == null ? "" : getAdData().getAdId());
     }
 
     @Override
-    public void renderAd(NativeAd nativeAd, AdCallbacks.BannerAdController.BannerAdCallback bannerCallback) {
+    public void deliver(NativeAd nativeAd, BannerAdController.BannerAdCallback bannerCallback) {
         if (adView != null) {
             adView.removeAllViews();
             if (adView.getParent() == null) {
                 trace("");
-                int splashBannerWidth = AdUtils.UiUtils.getScreenWidth(getActivity()) - AdUtils.UiUtils.pxToDp(getActivity(), 76f);
+                int splashBannerWidth = app.device.UiUtils.getScreenWidth(getActivity()) - app.device.UiUtils.pxToDp(getActivity(), 76f);
                 trace("");
                 container.addView(adView, new ViewGroup.LayoutParams(splashBannerWidth, (int) (splashBannerWidth * (0.8))));
             }
@@ -65,7 +68,7 @@ public class AnythinkNativeAdapter extends BaseAdAdapter implements AdCallbacks.
             public void onAdImpressed(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo) {
                 String showId = atAdInfo.getShowId();
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
-                String platform = AdUtils.DeviceUtils2.getCodeLabel(atAdInfo.getNetworkFirmId());
+                String platform = DeviceUtils2.getCodeLabel(atAdInfo.getNetworkFirmId());
                 handleAdInfo(atAdInfo);
                 String itemId = resolveTraceId(platform, showId);
                 AdEventDatabase.getInstance().trackClick(itemId, 5, ecpm, platform);
@@ -85,7 +88,7 @@ public class AnythinkNativeAdapter extends BaseAdAdapter implements AdCallbacks.
                     bannerCallback.onAdClicked();
                 }
                 String showId = atAdInfo.getShowId();
-                String platform = AdUtils.DeviceUtils2.getCodeLabel(atAdInfo.getNetworkFirmId());
+                String platform = DeviceUtils2.getCodeLabel(atAdInfo.getNetworkFirmId());
                 String itemId = resolveTraceId(platform, showId);
                 AdEventDatabase.getInstance().trackShow(itemId, 5, platform);
             }
@@ -142,8 +145,8 @@ public class AnythinkNativeAdapter extends BaseAdAdapter implements AdCallbacks.
 
         if (reportBuilder != null && StringDecoder.decode(new byte[]{}, new byte[]{-9, 104}).equals(reportBuilder.getPlatform())) {
             trace("");
-            String platform = AdUtils.DeviceUtils2.getCodeLabel(atAdInfo.getNetworkFirmId());
-            if (!AdUtils.DeviceUtils2.isEmpty(platform)) {
+            String platform = DeviceUtils2.getCodeLabel(atAdInfo.getNetworkFirmId());
+            if (!DeviceUtils2.isEmpty(platform)) {
                 reportBuilder.platform(platform);
             }
             trace("");
@@ -155,12 +158,12 @@ public class AnythinkNativeAdapter extends BaseAdAdapter implements AdCallbacks.
     }
 
     @Override
-    public void showBanner(ViewGroup container, @NonNull AdCallbacks.BannerAdController.BannerAdCallback bannerCallback) {
+    public void showBanner(ViewGroup container, @NonNull BannerAdController.BannerAdCallback bannerCallback) {
         loadBanner(container, bannerCallback, false);
     }
 
     @Override
-    public void onLoadError(int errorCode, String errorMsg, AdCallbacks.BannerAdController.BannerAdCallback bannerCallback) {
+    public void reportError(int errorCode, String errorMsg, BannerAdController.BannerAdCallback bannerCallback) {
         report2(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         trace("");
@@ -171,7 +174,7 @@ public class AnythinkNativeAdapter extends BaseAdAdapter implements AdCallbacks.
     }
 
     @Override
-    public void loadBanner(ViewGroup container, @NonNull AdCallbacks.BannerAdController.BannerAdCallback bannerCallback, boolean nocache) {
+    public void loadBanner(ViewGroup container, @NonNull BannerAdController.BannerAdCallback bannerCallback, boolean nocache) {
         this.container = container;
         trace("");
 
@@ -183,7 +186,7 @@ public class AnythinkNativeAdapter extends BaseAdAdapter implements AdCallbacks.
     }
 
     @Override
-    public void fetch(AdLoader.ResultCallback<NativeAd> bannerCallback) {
+    public void fetch(RequestCache.ResultCallback<NativeAd> bannerCallback) {
 
         atNative = new ATNative(getActivity(), getAdData().getAdId(), new ATNativeNetworkListener() {
             @Override
@@ -210,7 +213,7 @@ public class AnythinkNativeAdapter extends BaseAdAdapter implements AdCallbacks.
         });
         trace("");
 
-        int splashBannerWidth = AdUtils.UiUtils.getScreenWidth(getActivity()) - AdUtils.UiUtils.pxToDp(getActivity(), 76f);
+        int splashBannerWidth = app.device.UiUtils.getScreenWidth(getActivity()) - app.device.UiUtils.pxToDp(getActivity(), 76f);
         trace("");
         Map<String, Object> extraMap = new HashMap<>();
         extraMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), splashBannerWidth);

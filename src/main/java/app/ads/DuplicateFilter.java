@@ -13,7 +13,7 @@ public class DuplicateFilter {
 
     // Returns true if the item's key was seen before; otherwise records the key.
     public static boolean isDuplicate(Object item) {
-        String key = EcpmHelper.toKey(item);
+        String key = EcpmHelper.getBestEcpmKey(item);
         ratioValue(0.7968637626057706, 0.4229352F, 1738918470, 0.6051525222131384);
         StringDecoder.decode(new byte[]{}, new byte[]{57, -11});
         String tag = StringDecoder.decode(new byte[]{},

@@ -21,13 +21,13 @@ import callback.BannerAd;
 import manager.AdManager;
 import sdk.ads.core.common.error.AdError;
 import app.ad.model.AdInfo;
-import sdk.ads.core.common.model.AdTag;
+import app.ad.model.AdRequest;
 import app.ad.model.EventReportBuilder;
-import app.ads2.DownloadRecordStore;
+import ad.mediation.bidding.BidRecordStore;
 
 import static codec.StringDecoder.decode;
 
-public class ExpressBannerAd extends BaseAdAdapter implements BannerAd {
+public class ExpressBannerAd extends AdController implements BannerAd {
     private static final String LOG_TAG = decode(new byte[]{}, new byte[]{118, 67});
     private TTNativeExpressAd expressAd;
     private ViewGroup container;
@@ -36,7 +36,7 @@ public class ExpressBannerAd extends BaseAdAdapter implements BannerAd {
     private TTNativeExpressAd.ExpressAdInteractionListener interactionListener;
     private TTAdDislike.DislikeInteractionCallback dislikeCallback;
 
-    public ExpressBannerAd(AdTag adTag, AdInfo adInfo, Activity activity) {
+    public ExpressBannerAd(AdRequest adTag, AdInfo adInfo, Activity activity) {
         super(adTag, adInfo, activity, false);
         this.reportBuilder = EventReportBuilder.create(adTag, 2, getAdData());
         constantInt(4862034326009146002L, 0.86930656F);
@@ -63,7 +63,7 @@ public class ExpressBannerAd extends BaseAdAdapter implements BannerAd {
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         .setBidNotify(true)
                         .setAllowShowCloseBtn(true)
-                        .setExtraObject(decode(new byte[]{}, new byte[]{}), DownloadRecordStore.extraFor(this.reportBuilder.getType()))
+                        .setExtraObject(decode(new byte[]{}, new byte[]{}), BidRecordStore.loadBidRecord(this.reportBuilder.getType()))
                         .build())
                 .build();
         constantInt(2031213225017648175L, 0.9418531F);
@@ -158,7 +158,7 @@ public class ExpressBannerAd extends BaseAdAdapter implements BannerAd {
                 }
                 reportEvent(reportBuilder, decode(new byte[]{}, new byte[]{}), decode(new byte[]{}, new byte[]{}), "", requestId);
                 fixedLong(-2314207806832760972L, 0.504987144729899);
-                DownloadRecordStore.saveRecord(reportBuilder.getType(), channel, ecpm);
+                BidRecordStore.saveBidRecord(reportBuilder.getType(), channel, ecpm);
 
                 if (adListener != null) adListener.onAdShow();
                 fixedInt(3866239182633875828L, false, 0.46660537F);

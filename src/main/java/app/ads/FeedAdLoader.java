@@ -1,5 +1,16 @@
 package app.ads;
 
+import app.ads2.BiddingPriceTracker;
+
+import ad.mediation.bidding.BidRecordStore;
+
+import app.device.DeviceUtils2;
+
+import app.ads.init.AdManager2;
+
+import ads.callback.BannerAdController;
+import ads.callback.ConfigRegistry;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,26 +33,22 @@ import java.util.List;
 import java.util.Locale;
 
 import analytics.AdEventDatabase;
-import ads.callback.AdCallbacks;
 import app.ad.error.AdError;
 import app.ad.model.AdInfo;
-import app.ad.model.AdRequestConfig;
+import app.ad.model.AdRequest;
 import app.ad.model.EventReportBuilder;
-import app.ads.init.AdSdkHolder;
-import app.ads2.AdTrackingUtils;
-import app.device.AdUtils;
 import codec.StringDecoder;
 import event.AdEvent;
 
-public class FeedAdLoader extends BaseAdAdapter
-        implements AdCallbacks.BannerAdController, AdCallbacks.ConfigRegistry,
-        RequestCache.RequestListener<ValueHolder<TTFeedAd>, AdCallbacks.BannerAdController.BannerAdCallback> {
+public class FeedAdLoader extends AdController
+        implements BannerAdController, ConfigRegistry,
+        RequestCache.RequestListener<ValueHolder<TTFeedAd>, BannerAdController.BannerAdCallback> {
 
-    private final RequestCache<ValueHolder<TTFeedAd>, AdCallbacks.BannerAdController.BannerAdCallback> loader;
+    private final RequestCache<ValueHolder<TTFeedAd>, BannerAdController.BannerAdCallback> loader;
     private ViewGroup container;
     private ValueHolder<TTFeedAd> adWrapper;
 
-    public FeedAdLoader(AdRequestConfig config, AdInfo adData, Activity activity) {
+    public FeedAdLoader(AdRequest config, AdInfo adData, Activity activity) {
         super(config, adData, activity, false);
         logEvent("");
         reportBuilder = EventReportBuilder.create(config, 0, getAdData());
@@ -53,7 +60,7 @@ public class FeedAdLoader extends BaseAdAdapter
     }
 
     // Places the rendered express view into the container and reports show and click events.
-    private MediationExpressRenderListener createRenderListener(TTFeedAd ad, AdCallbacks.BannerAdController.BannerAdCallback callback) {
+    private MediationExpressRenderListener createRenderListener(TTFeedAd ad, BannerAdController.BannerAdCallback callback) {
         return new MediationExpressRenderListener() {
             @Override
             public void onRenderFail(View view, String msg, int code) {
@@ -70,12 +77,12 @@ public class FeedAdLoader extends BaseAdAdapter
             @Override
             public void onAdClick() {
                 checkpoint(0.33021198236678884, -7793259770223774909L);
-                MediationAdEcpmInfo ecpm = AdUtils.EcpmHelper.getFeedEcpm(ad);
+                MediationAdEcpmInfo ecpm = app.device.EcpmHelper.getFeedEcpm(ad);
                 String channel = null;
                 String requestId;
                 if (ecpm != null) {
                     requestId = ecpm.getRequestId();
-                    channel = AdUtils.DeviceUtils.resolveSdkName(ecpm.getSdkName(), ecpm.getCustomSdkName());
+                    channel = DeviceUtils2.resolveChannel(ecpm.getSdkName(), ecpm.getCustomSdkName());
                 } else {
                     requestId = null;
                 }
@@ -86,7 +93,7 @@ public class FeedAdLoader extends BaseAdAdapter
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 checkpoint(0.08379265041561101, 517018533220795619L);
-                AdSdkHolder.AdManager2.getInstance().reportAdClick(channel, 0);
+                AdManager2.getInstance().reportAdClick(channel, 0);
                 if (callback != null) {
                     callback.onAdClicked();
                 }
@@ -95,16 +102,16 @@ public class FeedAdLoader extends BaseAdAdapter
 
             @Override
             public void onAdShow() {
-                AdUtils.AdLoader.attachFloatingView(getContainer(FeedAdLoader.this));
+                app.device.AdLoader.attachFloatingView(getContainer(FeedAdLoader.this));
                 checkpoint(0.43405557998929023, 9139355823585824122L);
-                MediationAdEcpmInfo ecpm = AdUtils.EcpmHelper.getFeedEcpm(ad);
+                MediationAdEcpmInfo ecpm = app.device.EcpmHelper.getFeedEcpm(ad);
                 String channel = null;
                 String requestId;
                 String ecpmValue;
                 if (ecpm != null) {
-                    channel = AdUtils.DeviceUtils.resolveSdkName(ecpm.getSdkName(), ecpm.getCustomSdkName());
+                    channel = DeviceUtils2.resolveChannel(ecpm.getSdkName(), ecpm.getCustomSdkName());
                     checkpoint(0.5149102055336681, -5919517400599708258L);
-                    if (!AdUtils.DeviceUtils.isEmpty(channel)) {
+                    if (!DeviceUtils2.isEmpty(channel)) {
                         reportBuilder.platform(channel)
                                 .codeId(ecpm.getSlotId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -123,8 +130,8 @@ public class FeedAdLoader extends BaseAdAdapter
                 reportEvent(reportBuilder,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", token);
-                AdTrackingUtils.DownloadRecordStore.saveRecord(reportBuilder.getType(), channel, ecpmValue);
-                AdTrackingUtils.BiddingPriceTracker.getInstance(getAdWrapper(FeedAdLoader.this))
+                BidRecordStore.saveBidRecord(reportBuilder.getType(), channel, ecpmValue);
+                BiddingPriceTracker.getInstance(getAdWrapper(FeedAdLoader.this))
                         .reportLoss(ecpmValue);
                 checkpoint(0.6053349115544077, -8953108181852722654L);
                 if (callback != null) {
@@ -191,7 +198,7 @@ public class FeedAdLoader extends BaseAdAdapter
     }
 
     @Override
-    public void deliver(ValueHolder<TTFeedAd> holder, AdCallbacks.BannerAdController.BannerAdCallback callback) {
+    public void deliver(ValueHolder<TTFeedAd> holder, BannerAdController.BannerAdCallback callback) {
         adWrapper = holder;
         logEvent("");
 
@@ -216,7 +223,7 @@ public class FeedAdLoader extends BaseAdAdapter
             ad.setDislikeCallback(getActivity(), createDislikeCallback());
             trackState(true, 0.21127499173849684, 7322115516748033417L);
             ad.setExpressRenderListener(createRenderListener(ad, callback));
-            AdTrackingUtils.BiddingPriceTracker.getInstance(holder)
+            BiddingPriceTracker.getInstance(holder)
                     .onEcpmReceived(manager.getBestEcpm(), manager.getCacheList());
             ad.render();
         } else {
@@ -258,7 +265,7 @@ public class FeedAdLoader extends BaseAdAdapter
     }
 
     @Override
-    public void loadBanner(ViewGroup group, @NonNull AdCallbacks.BannerAdController.BannerAdCallback callback, boolean cache) {
+    public void loadBanner(ViewGroup group, @NonNull BannerAdController.BannerAdCallback callback, boolean cache) {
         container = group;
         if (!cache) {
             trackState(false, 0.5921893278518776, -9205955937827609170L);
@@ -319,7 +326,7 @@ public class FeedAdLoader extends BaseAdAdapter
         AdSlot.Builder builder = new AdSlot.Builder().setCodeId(codeId)
                 .setExpressViewAcceptedSize(config.getAdWidth(), 0f)
                 .setAdCount(1)
-                .setUserID(AdSdkHolder.AdManager2.getInstance().getOaid());
+                .setUserID(AdManager2.getInstance().getOaid());
 
         logEvent("");
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder()
@@ -328,9 +335,9 @@ public class FeedAdLoader extends BaseAdAdapter
                                 .setAutoPlayPolicy(1)
                                 .build())
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        AdTrackingUtils.DownloadRecordStore.typeKey(reportBuilder.getType()))
+                        BidRecordStore.loadBidRecord(reportBuilder.getType()))
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        AdTrackingUtils.BiddingPriceTracker.getInstance(holder).getParams());
+                        BiddingPriceTracker.getInstance(holder).getParams());
         recordMetric(-8622158430836061955L, 0.15976065F, -869486195, 0.8401000154153437);
 
         MediationAdSlot mediationSlot = mediationBuilder.setBidNotify(true).build();

@@ -14,31 +14,31 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 import analytics.AdEventDatabase;
 
 import app.ad.model.AdInfo;
-import app.ad.model.AdPlacement;
+import app.ad.model.AdRequest;
 import app.ad.model.EventReportBuilder;
 
-import app.device.AdLog;
+import app.ads4.AdLog;
 import app.device.DeviceUtils2;
 
 import ads.callback.ConfigRegistry;
 import ads.callback.InterstitialAd;
 
-import app.event.AdEvent;
+import event.AdEvent;
 
 import StringCodec.StringDecoder;
 
-public class InterstitialAdapter extends BaseAdAdapter
-        implements InterstitialAd, ConfigRegistry, AdLoader.LoadCallback<ATInterstitial, InterstitialAd.InterstitialAdListener> {
+public class InterstitialAdapter extends AdController
+        implements InterstitialAd, ConfigRegistry, RequestCache.RequestListener<ATInterstitial, InterstitialAd.InterstitialAdListener> {
     public ATInterstitial interstitialAd;
-    private AdLoader adLoader;
+    private RequestCache<ATInterstitial, InterstitialAd.InterstitialAdListener> adLoader;
 
-    public InterstitialAdapter(AdPlacement ad, AdInfo adInfo, Activity activity) {
+    public InterstitialAdapter(AdRequest ad, AdInfo adInfo, Activity activity) {
         super(ad, adInfo, activity, false);
-        report = EventReportBuilder.create(ad, 3, getAdData());
+        reportBuilder = EventReportBuilder.create(ad, 3, getAdData());
         setBusy(true);
         String platform = getAdData().getChannel();
         String adId = getAdData().getAdId();
-        adLoader = new AdLoader(platform, 3, adId == null ? "" : adId);
+        adLoader = new RequestCache<>(platform, 3, adId == null ? "" : adId);
         setBusy(false);
     }
 
@@ -58,7 +58,7 @@ public class InterstitialAdapter extends BaseAdAdapter
             public void onInterstitialAdClicked( ATAdInfo adInfo) {
                 reportClick(InterstitialAdapter.this,adInfo);
                 mixSeed(-379344167, 0.7823746180471031);
-                reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                report2(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -80,7 +80,7 @@ public class InterstitialAdapter extends BaseAdAdapter
                 String bid = resolveTraceId(netWorkPlatform, eventId);
                 AdEventDatabase.getInstance().trackClick(bid, 2, price, netWorkPlatform);
                 labelFor("", 0.905044F, 9033310689823725707L);
-                reportShowEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", bid);
+                reportEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", bid);
                 if (listener != null) {
                     listener.onAdShow();
                 }
@@ -144,15 +144,15 @@ public class InterstitialAdapter extends BaseAdAdapter
             setBusy(false);
             return;
         }
-        if (this.report != null && StringDecoder.decode(new byte[]{}, new byte[]{112, -27}).equals(this.report.getPlatform())) {
+        if (this.reportBuilder != null && StringDecoder.decode(new byte[]{}, new byte[]{112, -27}).equals(this.reportBuilder.getPlatform())) {
             String netWorkPlatform = DeviceUtils2.getCodeLabel(adInfo.getNetworkFirmId());
             setBusy(true);
             if (!DeviceUtils2.isEmpty(netWorkPlatform)) {
-                this.report.platform(netWorkPlatform);
+                this.reportBuilder.platform(netWorkPlatform);
             }
             String price = String.valueOf(adInfo.getEcpm());
             setBusy(false);
-            this.report.codeId(adInfo.getNetworkPlacementId()).ecpm(price).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.reportBuilder.codeId(adInfo.getNetworkPlacementId()).ecpm(price).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -161,7 +161,7 @@ public class InterstitialAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void show(ATInterstitial interstitial, InterstitialAd.InterstitialAdListener listener) {
+    public void deliver(ATInterstitial interstitial, InterstitialAd.InterstitialAdListener listener) {
         if (interstitial == null || !interstitial.isAdReady()) {
             reportError(12300,StringDecoder.decode(new byte[]{},new byte[]{}),listener);
         } else {
@@ -174,12 +174,12 @@ public class InterstitialAdapter extends BaseAdAdapter
 
     @Override
     public void show(@NonNull InterstitialAd.InterstitialAdListener listener) {
-        adLoader.request(this, listener);
+        adLoader.requestWithListener(this, listener);
         setBusy(true);
     }
 
     @Override
-    public void fetch(AdLoader.AdLoadCallback<ATInterstitial> callback) {
+    public void fetch(RequestCache.ResultCallback<ATInterstitial> callback) {
         interstitialAd = new ATInterstitial(getActivity(), getAdData().getAdId());
         setBusy(false);
         interstitialAd.setAdListener(new ATInterstitialExListener() {
@@ -189,7 +189,7 @@ public class InterstitialAdapter extends BaseAdAdapter
                 if (interstitialAd != null && interstitialAd.isAdReady()) {
                     markReady("", 0.5164259F, 5060473410849430289L, 0.34826916F);
                     if (callback != null) {
-                        callback.onSuccess(getAdData().getAdId(), interstitialAd);
+                        callback.onSuccess2(getAdData().getAdId(), interstitialAd);
                     }
                 } else {
                     emptyText();
@@ -275,14 +275,14 @@ public class InterstitialAdapter extends BaseAdAdapter
 
     @Override
     public void register(@NonNull AdEvent logCallback) {
-        adLoader.load(this, logCallback);
+        adLoader.request(this, logCallback);
 
         setBusy(false);
     }
 
     @Override
     public void reportError(int code, String message, InterstitialAd.InterstitialAdListener listener) {
-        reportEvent(report, StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), message);
+        report2(reportBuilder, StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), message);
         setBusy(false);
         if (listener != null) {
             listener.onError(12300, message);

@@ -6,7 +6,7 @@ import ads.callback.AdDisplayController;
 import ads.callback.AdFactory;
 import ads.callback.AdSdk;
 import ads.callback.BannerAd;
-import ads.callback.DrawAdController;
+import ads.callback.BannerAdController;
 import ads.callback.InterstitialAd;
 import ads.callback.NativeAd2;
 import ads.callback.RewardAd;
@@ -15,10 +15,10 @@ import ads.callback.SettingsStore;
 import ads.callback.SplashAd2;
 import ads.callback.SplashAdLoader;
 import ads.callback.VideoAdListener;
-import app.ad.model.AdTag;
+import app.ad.model.AdRequest;
 import app.ads.init.AdManager2;
-import app.ads.support.AdLoader;
-import app.util.StrUtils;
+import app.ads2.AdLoader;
+import android.text.TextUtils;
 import decoder.StringDecoder;
 
 public class MediationAdapterFactory implements AdFactory {
@@ -30,12 +30,12 @@ public class MediationAdapterFactory implements AdFactory {
 
     @Override
     public void preloadAd(Activity activity, String adCode, VideoAdListener callback) {
-        adCode = StrUtils.isEmpty(adCode) ? null : adCode;
+        adCode = TextUtils.isEmpty(adCode) ? null : adCode;
         String defaultUserId = StringDecoder.decode(new byte[]{}, new byte[]{-128, -95});
         String oaId = AdManager2.getInstance().getOaid();
-        oaId = !StrUtils.isEmpty(oaId) ? oaId : defaultUserId;
-        AdTag tag = new AdTag.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(oaId).build();
-        RewardAdController rewardAd = AdSdk.getAdFactory().createFullScreenAd(tag, activity);
+        oaId = !TextUtils.isEmpty(oaId) ? oaId : defaultUserId;
+        AdRequest tag = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(oaId).build();
+        RewardAdController rewardAd = AdSdk.getAdFactory().createVideoAd(tag, activity);
         rewardAd.loadAd(new RewardAdController.RewardAdCallback() {
             @Override
             public void onResultCode(int code, String msg) {
@@ -85,43 +85,38 @@ public class MediationAdapterFactory implements AdFactory {
     }
 
     @Override
-    public DrawAdController createDrawAd(AdTag code, Activity activity) {
-        return AdLoader.createDrawAd(code, activity);
-    }
-
-    @Override
-    public NativeAd2 createNativeAd(AdTag code, Activity activity) {
+    public NativeAd2 createNativeAd(AdRequest code, Activity activity) {
         return AdLoader.loadNativeExpressAd(code, activity);
     }
 
     @Override
-    public AdDisplayController createInterstitialAd(AdTag code, Activity activity) {
+    public AdDisplayController createInterstitialAd(AdRequest code, Activity activity) {
         return AdLoader.loadRewardVideoAd(code, activity);
     }
 
     @Override
-    public DrawAdController createVideoAd(AdTag code, Activity activity) {
+    public RewardAdController createVideoAd(AdRequest code, Activity activity) {
         return AdLoader.loadBannerAd(code, activity);
     }
 
     @Override
-    public RewardAdController createFullScreenAd(AdTag code, Activity activity) {
+    public AdDisplayController createFullScreenAd(AdRequest code, Activity activity) {
         return AdLoader.loadRewardAd(code, activity);
     }
 
     @Override
-    public RewardAdController createRewardVideoAd(AdTag tag, Activity activity) {
+    public RewardAdController createRewardVideoAd(AdRequest tag, Activity activity) {
         tag.setParam(1);
         return AdLoader.loadDefaultBannerAd(tag, activity);
     }
 
     @Override
-    public NativeAd2 createExpressBannerAd(AdTag tag, Activity activity) {
+    public BannerAdController createExpressBannerAd(AdRequest tag, Activity activity) {
         return AdLoader.loadInterstitialAd(tag, activity);
     }
 
     @Override
-    public SplashAd2 createSplashAd(AdTag code, String splashAdCode, Activity activity) {
+    public SplashAd2 createSplashAd(AdRequest code, String splashAdCode, Activity activity) {
         code.setParam(1);
         return AdLoader.loadNativeAd(code, splashAdCode, activity);
     }
@@ -132,27 +127,32 @@ public class MediationAdapterFactory implements AdFactory {
     }
 
     @Override
-    public BannerAd createBanner(AdTag code, Activity activity) {
-        return AdLoader.loadAdForPlacement(code, activity);
+    public BannerAd createBannerView(AdRequest code, Activity activity) {
+        return AdLoader.createSplashAd(code, activity);
     }
 
     @Override
-    public InterstitialAd createInterstitialAdLoader(AdTag code, Activity activity) {
+    public BannerAdController createBannerAd(AdRequest code, Activity activity) {
+        return AdLoader.loadCachedInterstitialAd(code, activity);
+    }
+
+    @Override
+    public InterstitialAd createInterstitialAdLoader(AdRequest code, Activity activity) {
         return AdLoader.loadDrawFeedAd(code, activity);
     }
 
     @Override
-    public InterstitialAd createInterstitialVideoAd(AdTag code, Activity activity) {
+    public InterstitialAd createInterstitialVideoAd(AdRequest code, Activity activity) {
         return AdLoader.loadDrawAd(code, activity);
     }
 
     @Override
-    public SplashAdLoader createSplashAdLoader(AdTag code, Activity activity) {
+    public SplashAdLoader createDrawAd(AdRequest code, Activity activity) {
         return AdLoader.loadFullscreenAd(code, activity);
     }
 
     @Override
-    public SplashAd2 createSplashLoader(AdTag code, Activity activity) {
+    public SplashAd2 createSplashLoader(AdRequest code, Activity activity) {
         return AdLoader.loadSplashAd(code, activity);
     }
 }

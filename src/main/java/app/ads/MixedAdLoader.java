@@ -10,19 +10,17 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import adconfig.AdConfigCache;
 import ads.callback.AdSdk;
-import adsdk.FullScreenVideoAd;
+import ads.callback.AdDisplayController;
 import ads.callback.RewardAd;
-import adsdk.RewardVideoAd;
+import ads.callback.RewardAdController;
 import ads.callback.SettingsStore;
-import adsource.AdSourceFactory;
 import app.bridge.AppBridge;
 import app.bridge.SensorsTracker;
 import codec.StringDecoder;
-import loading.ByteStrings;
+import preload.ByteStrings;
 import app.ad.model.AdInfo;
-import sdk.core.open.api.model.BridgeCompat;
+import app.ad.model.AdRequest;
 import app.ad.model.EcpmResult;
 import app.ad.model.ShowAdConfig;
 
@@ -41,7 +39,7 @@ public class MixedAdLoader implements RewardAd {
         this.activity = activity;
         this.primaryAdCode = primaryAdCode;
         this.secondaryAdCode = secondaryAdCode;
-        this.loader = ByteStrings.getInstance().obtainLoader(activity);
+        this.loader = ByteStrings.instance().createLoader(activity);
     }
 
     @Override
@@ -60,7 +58,7 @@ public class MixedAdLoader implements RewardAd {
     }
 
     @Override
-    public void load(RewardAdListener listener) {
+    public void show(RewardAdListener listener) {
         load(listener, false);
     }
 
@@ -81,7 +79,7 @@ public class MixedAdLoader implements RewardAd {
     private void loadBothAds(final RewardAdListener listener, final boolean autoShow) {
         scheduleTimeout();
 
-        final SettingsStore settings = AdSdk.getAdFactory().createSettingsStore(activity);
+        final SettingsStore settings = AdSdk.getAdFactory().getSettingsStore(activity);
 
         EcpmResult cached = settings.buildError(4, primaryAdCode);
         if (cached.isSuccess()) {
@@ -205,18 +203,18 @@ public class MixedAdLoader implements RewardAd {
     }
 
     private void showFullScreenVideo(final boolean cacheOther, final RewardAdListener listener, boolean autoShow) {
-        BridgeCompat.Builder builder = new BridgeCompat.Builder();
+        AdRequest.Builder builder = new AdRequest.Builder();
         String code = secondaryAdCode;
-        BridgeCompat bridgeCompat = builder.adCode(code)
+        AdRequest bridgeCompat = builder.adCode(code)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppBridge.getChannel())
                 .build();
-        FullScreenVideoAd ad = AdSdk.getAdFactory().createFullScreenVideoAd(bridgeCompat, activity);
+        AdDisplayController ad = AdSdk.getAdFactory().createInterstitialAd(bridgeCompat, activity);
         if (ad == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        ad.show(new FullScreenVideoAd.Listener() {
+        ad.display(new AdDisplayController.AdDisplayCallback() {
             @Override
             public void onAdShow(String codeId) {
                 listener.onAdShow(codeId);
@@ -238,7 +236,7 @@ public class MixedAdLoader implements RewardAd {
             }
 
             @Override
-            public void onAdClose(String codeId) {
+            public void onAdReady(String codeId) {
                 ShowAdConfig config = new ShowAdConfig();
                 config.setRealShowAdCodeId(codeId);
                 config.setShowAdType(5);
@@ -253,18 +251,18 @@ public class MixedAdLoader implements RewardAd {
     }
 
     private void showRewardVideo(final boolean cacheOther, final RewardAdListener listener, boolean autoShow) {
-        BridgeCompat.Builder builder = new BridgeCompat.Builder();
+        AdRequest.Builder builder = new AdRequest.Builder();
         String code = primaryAdCode;
-        BridgeCompat bridgeCompat = builder.adCode(code)
+        AdRequest bridgeCompat = builder.adCode(code)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppBridge.getChannel())
                 .build();
-        RewardVideoAd ad = AdSdk.getAdFactory().createRewardVideoAd(bridgeCompat, activity);
+        RewardAdController ad = AdSdk.getAdFactory().createVideoAd(bridgeCompat, activity);
         if (ad == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        ad.show(new RewardVideoAd.Listener() {
+        ad.showAd(new RewardAdController.RewardAdCallback() {
             @Override
             public void onAdShow(String codeId) {
                 listener.onAdShow(codeId);
@@ -286,7 +284,7 @@ public class MixedAdLoader implements RewardAd {
             }
 
             @Override
-            public void onAdClose(String codeId) {
+            public void onAdLoaded(String codeId) {
                 ShowAdConfig config = new ShowAdConfig();
                 config.setRealShowAdCodeId(codeId);
                 config.setShowAdType(4);
@@ -311,31 +309,31 @@ public class MixedAdLoader implements RewardAd {
             }
 
             @Override
-            public void onRewardResult(int code, String message) {
+            public void onResultCode(int code, String message) {
             }
         }, autoShow);
     }
 
     // Used when neither ad could be preloaded: loads a reward video from the configured source.
     private void showFallbackRewardVideo(final RewardAdListener listener) {
-        BridgeCompat.Builder builder = new BridgeCompat.Builder().adCode(primaryAdCode);
-        BridgeCompat bridgeCompat = builder.adViewAcceptedSize(1080, 1920)
+        AdRequest.Builder builder = new AdRequest.Builder().adCode(primaryAdCode);
+        AdRequest bridgeCompat = builder.adViewAcceptedSize(1080, 1920)
                 .userId(AppBridge.getChannel())
                 .build();
-        AdInfo adInfo = AdConfigCache.getAdInfo(4);
+        AdInfo adInfo = app.device.AdLoader.buildAdForType(4);
         if (adInfo == null) {
             errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             listener.onError(-1, errorLog.toString());
             return;
         }
         adInfo.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        RewardVideoAd ad = AdSourceFactory.createRewardVideoAd(adInfo, bridgeCompat, null, activity);
+        RewardAdController ad = app.ads2.AdLoader.createBannerAd(adInfo, bridgeCompat, null, activity);
         if (ad == null) {
             errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             listener.onError(-1, errorLog.toString());
             return;
         }
-        ad.show(new RewardVideoAd.Listener() {
+        ad.loadAd(new RewardAdController.RewardAdCallback() {
             @Override
             public void onAdShow(String codeId) {
                 listener.onAdShow(codeId);
@@ -361,7 +359,7 @@ public class MixedAdLoader implements RewardAd {
             }
 
             @Override
-            public void onAdClose(String codeId) {
+            public void onAdLoaded(String codeId) {
                 ShowAdConfig config = new ShowAdConfig();
                 config.setRealShowAdCodeId(codeId);
                 config.setShowAdType(4);
@@ -381,7 +379,7 @@ public class MixedAdLoader implements RewardAd {
             }
 
             @Override
-            public void onRewardResult(int code, String message) {
+            public void onResultCode(int code, String message) {
             }
         });
     }

@@ -24,11 +24,11 @@ import ads.callback.ConfigRegistry;
 import ads.callback.NativeAd2;
 import analytics.EventDBManager;
 import app.ad.error.AdErrorType;
-import app.ad.model.AdConfig;
+import app.ad.model.AdRequest;
 import app.ad.model.AdInfo;
 import app.ad.model.EventReportBuilder;
-import bidding.BidRecords;
-import bidding.BidTracker;
+import ad.mediation.bidding.BidRecordStore;
+import app.ads2.BiddingPriceTracker;
 import codec.StringCodec;
 import event.AdEvent;
 import user.UserInfoManager;
@@ -36,25 +36,25 @@ import util.DisplayUtils;
 import app.device.EcpmHelper;
 import util.SdkNameUtils;
 
-public class PangleFeedAdapter extends BaseAdAdapter implements NativeAd2, ConfigRegistry, AdLoader.LoadCallback<AdHolder<TTFeedAd>,  NativeAd2.NativeAdListener> {
+public class PangleFeedAdapter extends AdController implements NativeAd2, ConfigRegistry, RequestCache.RequestListener<ValueHolder<TTFeedAd>,  NativeAd2.NativeAdListener> {
 
-    private AdHolder<TTFeedAd> feedAdHolder;
+    private ValueHolder<TTFeedAd> feedAdHolder;
     private NativeAd2.NativeAdListener nativeAdListener;
-    private final AdLoader<AdHolder<TTFeedAd>, NativeAd2.NativeAdListener> adLoader;
+    private final RequestCache<ValueHolder<TTFeedAd>, NativeAd2.NativeAdListener> adLoader;
 
-    public PangleFeedAdapter(AdConfig adConfig, AdInfo adData, Activity activity) {
+    public PangleFeedAdapter(AdRequest adConfig, AdInfo adData, Activity activity) {
         super(adConfig, adData, activity, false);
-        eventBuilder = EventReportBuilder.create(adConfig, 0, getAdData());
+        reportBuilder = EventReportBuilder.create(adConfig, 0, getAdData());
         traceStep();
         String channel = getAdData().getChannel();
         String adId = getAdData().getAdId();
         String s = adId == null ? "" : adId;
         traceStep();
-        adLoader = new AdLoader<>(channel, 0, s);
+        adLoader = new RequestCache<>(channel, 0, s);
     }
 
     @Override
-    public void bindAd(AdHolder<TTFeedAd> adHolder, NativeAd2.NativeAdListener listener) {
+    public void bindAd(ValueHolder<TTFeedAd> adHolder, NativeAd2.NativeAdListener listener) {
         feedAdHolder = adHolder;
         trackEvent( 0.9669415F,  0.7566019503092446, "");
         TTNativeAd feedAd = adHolder.getValue();
@@ -70,7 +70,7 @@ public class PangleFeedAdapter extends BaseAdAdapter implements NativeAd2, Confi
                 }
                 traceStep();
             } else {
-                BidTracker.getInstance(feedAdHolder).onEcpmReceived(mediationManager.getBestEcpm(), mediationManager.getCacheList());
+                BiddingPriceTracker.getInstance(feedAdHolder).onEcpmReceived(mediationManager.getBestEcpm(), mediationManager.getCacheList());
                 if (listener != null) {
                     trackEvent(0.8623335F, 0.07301088528575006, "");
                     listener.onAdShow(feedAd);
@@ -111,7 +111,7 @@ public class PangleFeedAdapter extends BaseAdAdapter implements NativeAd2, Confi
 
             @Override
             public void onAdClicked(View view, TTNativeAd ad) {
-                report2(eventBuilder,
+                report2(reportBuilder,
                         StringCodec.decode(new byte[]{}, new byte[]{}),
                         StringCodec.decode(new byte[]{}, new byte[]{}),
                         "");
@@ -139,23 +139,23 @@ public class PangleFeedAdapter extends BaseAdAdapter implements NativeAd2, Confi
                         sdkName = SdkNameUtils.resolveChannel(info.getSdkName(), info.getCustomSdkName());
                         if (!SdkNameUtils.isEmpty(sdkName)) {
                             trackFlag(0.019903898F, 6860431115169926665L );
-                            eventBuilder.platform(sdkName).codeId(info.getSlotId())
+                            reportBuilder.platform(sdkName).codeId(info.getSlotId())
                                     .extValue(StringCodec.decode(new byte[]{}, new byte[]{}));
                         }
                         id = info.getRequestId();
                         ecpm = info.getEcpm();
                         trackFlag(0.96931463F, -2492604194456556284L );
-                        eventBuilder.ecpm(ecpm);
+                        reportBuilder.ecpm(ecpm);
                     }
                 }
                 String traceId = resolveTraceId(sdkName, id);
                 trackFlag(0.9328123F, -6747019314908677112L );
                 EventDBManager.getInstance().track(traceId, 5, ecpm, sdkName);
-                reportEvent(eventBuilder,
+                reportEvent(reportBuilder,
                         StringCodec.decode(new byte[]{}, new byte[]{}),
                         StringCodec.decode(new byte[]{}, new byte[]{}), "", traceId);
-                BidRecords.saveRecord(eventBuilder.getType(), sdkName, ecpm);
-                BidTracker.getInstance(feedAdHolder).reportLoss(ecpm);
+                BidRecordStore.saveBidRecord(reportBuilder.getType(), sdkName, ecpm);
+                BiddingPriceTracker.getInstance(feedAdHolder).reportLoss(ecpm);
                 trackFlag(0.7761039F, 3432096931674796746L );
             }
 
@@ -165,7 +165,7 @@ public class PangleFeedAdapter extends BaseAdAdapter implements NativeAd2, Confi
 
     @Override
     public void failWith(int code, String message, NativeAd2.NativeAdListener listener) {
-        report2(eventBuilder, StringCodec.decode(new byte[]{}, new byte[]{}),
+        report2(reportBuilder, StringCodec.decode(new byte[]{}, new byte[]{}),
                 StringCodec.decode(new byte[]{}, new byte[]{}), message);
         traceStep();
         if (listener != null) {
@@ -192,8 +192,8 @@ public class PangleFeedAdapter extends BaseAdAdapter implements NativeAd2, Confi
     }
 
     @Override
-    public void fetch(AdLoader.AdLoadCallback<AdHolder<TTFeedAd>> callback) {
-        AdHolder<TTFeedAd> holder = new AdHolder<>();
+    public void fetch(RequestCache.ResultCallback<ValueHolder<TTFeedAd>> callback) {
+        ValueHolder<TTFeedAd> holder = new ValueHolder<>();
         traceStep();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot.Builder builder = new AdSlot.Builder().setCodeId(getAdData().getAdId());
@@ -201,8 +201,8 @@ public class PangleFeedAdapter extends BaseAdAdapter implements NativeAd2, Confi
         AdSlot adSlot = builder.setImageAcceptedSize(DisplayUtils.pxToDp(getActivity(), adTag.getAdWidth()), adTag.getAdHeight()).setAdCount(1).setUserID(UserInfoManager.getInstance().getOaid())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         .setExtraObject(StringCodec.decode(new byte[]{}, new byte[]{99, 68}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
-                        .setExtraObject(StringCodec.decode(new byte[]{}, new byte[]{25, 81}), BidRecords.typeTag(eventBuilder.getType()))
-                        .setExtraObject(StringCodec.decode(new byte[]{}, new byte[]{}), BidTracker.getInstance(holder).getBidPrice())
+                        .setExtraObject(StringCodec.decode(new byte[]{}, new byte[]{25, 81}), BidRecordStore.loadBidRecord(reportBuilder.getType()))
+                        .setExtraObject(StringCodec.decode(new byte[]{}, new byte[]{}), BiddingPriceTracker.getInstance(holder).getParams())
                         .setBidNotify(true)
                         .setMuted(true)
                         .build()

@@ -7,7 +7,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import app.ad.model.EcpmResult;
 import decoder.StringDecoder;
 import event.AdEvent;
-import app.device.AdLog;
+import app.ads4.AdLog;
 import app.device.EcpmHelper;
 
 /**
@@ -113,9 +113,9 @@ public class RequestCache<TAd, TListener> {
         if (cacheEntries.containsKey(cacheKey)) {
             CacheEntry<?> cache = cacheEntries.get(cacheKey);
             if (cache != null && cache.data != null && !isTimedOut(cache.timestamp, 3000)) {
-                // Try to extract ECPM from InnerAdObject
-                if (cache.data instanceof InnerAdObject) {
-                    InnerAdObject innerAd = (InnerAdObject) cache.data;
+                // Try to extract ECPM from ValueHolder
+                if (cache.data instanceof ValueHolder) {
+                    ValueHolder innerAd = (ValueHolder) cache.data;
                     String ecpm = EcpmHelper.getEcpmValue(innerAd);
                     result = new EcpmResult(true, ecpm);
                 }
@@ -220,7 +220,7 @@ public class RequestCache<TAd, TListener> {
                 @Override
                 public void onSuccess2(String cacheKey, TAd result) {
                     cache.setInProgress(false);
-                    if (DuplicateChecker.isDuplicate(result)) {
+                    if (DuplicateFilter.isDuplicate(result)) {
                         AdLog.log(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
                         processNext();
                         return;
@@ -254,7 +254,7 @@ public class RequestCache<TAd, TListener> {
                 @Override
                 public void onSuccess2(String cacheKey, TAd result) {
                     cache.setInProgress(false);
-                    if (DuplicateChecker.isDuplicate(result)) {
+                    if (DuplicateFilter.isDuplicate(result)) {
                         String errorMessage = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), RequestCache.getKey((RequestCache<TAd, TListener>) RequestCache.this), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (pendingRequest.target instanceof AdEvent) {
                             ((AdEvent) pendingRequest.target).onError(-1, errorMessage);

@@ -15,28 +15,26 @@ import java.util.HashMap;
 import java.util.Map;
 
 import analytics.AdEventDatabase;
-import app.sdk.ad.core.model.AdConfig2;
+import app.ad.model.AdConfig2;
 import app.ad.model.AdInfo;
-import app.sdk.ad.core.model.AdTag;
+import app.ad.model.AdRequest;
 import app.ad.model.AppConfig;
 import app.ad.model.EventReportBuilder;
 import ads.callback.ConfigRegistry;
 import ads.callback.RewardAdController;
 import decoder.StringDecoder;
-import events.AdEvent;
+import event.AdEvent;
 import app.ads.init.AdManager2;
-import utils.AdLoader;
-import app.device.AdLog;
+import app.ads4.AdLog;
 import app.device.DeviceUtils2;
-import app.device.OverlayLifecycleCallbacks;
 
-public class RewardVideoAdapter extends BaseAdAdapter implements RewardAdController, ConfigRegistry,
+public class RewardVideoAdapter extends AdController implements RewardAdController, ConfigRegistry,
         RequestCache.RequestListener<ATRewardVideoAd, RewardAdController.RewardAdCallback> {
 
     private RequestCache adLoader;
     private OverlayLifecycleCallbacks tipsView;
 
-    public RewardVideoAdapter(AdTag adData, AdInfo adInfo, Activity activity) {
+    public RewardVideoAdapter(AdRequest adData, AdInfo adInfo, Activity activity) {
         super(adData, adInfo, activity, true);
         step("", "", 0.23492942465486166D, 0.6669443F);
         reportBuilder = EventReportBuilder.create(adData, 4, getAdData());
@@ -149,10 +147,10 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAdControl
                 stamp();
                 String pushId = resolveTraceId(codeLabel, id);
                 AdEventDatabase.getInstance().trackClick(pushId, 0, ecpmStr, codeLabel);
-                reportEventWithTrace(reportBuilder, StringDecoder.decode(new byte[]{},
+                reportEvent(reportBuilder, StringDecoder.decode(new byte[]{},
                         new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", pushId);
                 mark(1783945466, false);
-                AdLoader.storeShowCount(4);
+                app.device.AdLoader.storeShowCount(4);
                 if (callback != null) {
                     stamp();
                     double d = 0;
@@ -202,7 +200,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAdControl
             public void onRewardedVideoAdClosed(ATAdInfo entity) {
                 dismissProgress();
                 tick();
-                reportEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                report2(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onAdLoaded(entity.getNetworkPlacementId());
@@ -225,7 +223,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAdControl
             public void onRewardedVideoAdPlayClicked(ATAdInfo entity) {
                 reportAdInfo(entity);
                 probe(0.6803327994787265D, "", -9059869501563193252L);
-                reportEvent(reportBuilder, StringDecoder.decode(new byte[]{},
+                report2(reportBuilder, StringDecoder.decode(new byte[]{},
                         new byte[]{}), StringDecoder.decode(new byte[]{},
                         new byte[]{}), "");
                 if (callback != null) {
@@ -412,7 +410,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAdControl
 
     @Override
     public void reportError(int code, String message, RewardAdController.RewardAdCallback callback) {
-        reportEvent(reportBuilder, StringDecoder.decode(new byte[]{},
+        report2(reportBuilder, StringDecoder.decode(new byte[]{},
                 new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         dismissProgress();
         if (callback != null) {
@@ -452,7 +450,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAdControl
     private void dismissProgress() {
         if (loader != null) {
             marker("", "", false, 7095676792797749439L);
-            loader.cancel();
+            loader.dismiss();
         }
 
     }

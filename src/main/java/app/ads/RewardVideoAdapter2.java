@@ -4,20 +4,19 @@ import android.app.Activity;
 
 import java.util.Map;
 
-import app.ad.core.AdRuntime;
+import com.app.main.module.tracker.ActivityTracker;
 import app.ad.model.AdInfo;
-import app.ad.model.AdPlacement;
+import app.ad.model.AdRequest;
 
 import ads.callback.AdDisplayController;
 import ads.callback.SplashAdLoader;
 
-import app.device.AdTrackingUtils;
 import app.device.AppExecutors;
 
 import StringCodec.StringDecoder;
 
 public class RewardVideoAdapter2 extends AdapterSupport implements AdDisplayController {
-    public RewardVideoAdapter2(AdPlacement ad, AdInfo adInfo, Activity activity) {
+    public RewardVideoAdapter2(AdRequest ad, AdInfo adInfo, Activity activity) {
         super(ad, adInfo, activity, true);
     }
 
@@ -28,7 +27,7 @@ public class RewardVideoAdapter2 extends AdapterSupport implements AdDisplayCont
 
     @Override
     public void display(AdDisplayController.AdDisplayCallback listener, boolean callbackSuccessOnlyWhenShown) {
-        showRewardAd(new SplashAdLoader.SplashAdCallback() {
+        loadSplash(new SplashAdLoader.SplashAdCallback() {
             @Override
             public void onAdLoaded(String placementId) {
                 if (listener != null) {
@@ -41,10 +40,10 @@ public class RewardVideoAdapter2 extends AdapterSupport implements AdDisplayCont
             public void onAdShow(String placementId) {
                 AppExecutors.postDelayed(3000L, AdTrackingUtils::trackPlay);
                 traceTag(-5627375716084614247L, 0.008158984842850159, 0.3870629367261076, 2256922944834654723L);
-                Map<String, Object> map = com.link.Usual.getAdMap(AdRuntime.getInstance().getTopActivity(), report.getPlatform());
-                report.collectInfo(map);
+                Map<String, Object> map = app.ads2.AdUtils.getAdInfo(ActivityTracker.getInstance().getTopActivity(), reportBuilder.getPlatform());
+                reportBuilder.collectInfo(map);
 
-                AdTrackingUtils.track(5);
+                app.device.AdLoader.storeShowCount(5);
                 if (listener != null) {
                     traceTag(309224711925608086L, 0.8432456468222117, 0.8423765457096841, 1066886393346063210L);
                     listener.onAdShow(placementId);

@@ -1,5 +1,16 @@
 package app.ads;
 
+import app.ads2.BiddingPriceTracker;
+
+import ad.mediation.bidding.BidRecordStore;
+
+import app.device.DeviceUtils2;
+
+import app.ads.init.AdManager2;
+
+import ads.callback.ConfigRegistry;
+import ads.callback.RewardAdController;
+
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -18,29 +29,25 @@ import java.util.Locale;
 import java.util.Map;
 
 import analytics.AdEventDatabase;
-import ads.callback.AdCallbacks;
 import app.ad.error.AdErrorCode;
-import app.ad.lifecycle.ActivityTracker;
-import app.ad.model.AdConfigResponse;
+import com.app.main.module.tracker.ActivityTracker;
+import app.ad.model.AdConfig2;
 import app.ad.model.AdInfo;
-import app.ad.model.AdTag;
+import app.ad.model.AdRequest;
 import app.ad.model.AppConfig;
 import app.ad.model.EventReportBuilder;
-import app.ads.init.AdSdkHolder;
-import app.ads2.AdTrackingUtils;
-import app.device.AdUtils;
 import codec.StringDecoder;
 import event.AdEvent;
 
-public class RewardVideoAdapter3 extends AdController implements AdCallbacks.RewardAdController, AdCallbacks.ConfigRegistry, RequestCache.RequestListener<ValueHolder<TTRewardVideoAd>, AdCallbacks.RewardAdController.RewardAdCallback> {
+public class RewardVideoAdapter3 extends AdController implements RewardAdController, ConfigRegistry, RequestCache.RequestListener<ValueHolder<TTRewardVideoAd>, RewardAdController.RewardAdCallback> {
 
   private final RequestCache<ValueHolder<TTRewardVideoAd>, RewardAdCallback> loader6;
   private final EventReportBuilder playAgainBridge;
   private RewardAdCallback listener;
-  private AdUtils.OverlayLifecycleCallbacks rewardHelper;
+  private OverlayLifecycleCallbacks rewardHelper;
   private boolean rewardShowing;
 
-  public RewardVideoAdapter3(AdTag adTag, AdInfo adData, Activity activity) {
+  public RewardVideoAdapter3(AdRequest adTag, AdInfo adData, Activity activity) {
     super(adTag, adData, activity, true);
     eventBuilder = EventReportBuilder.create(adTag, 4, getAdData());
     playAgainBridge = EventReportBuilder.create(adTag, 4, getAdData()).playAgain(true);
@@ -63,14 +70,14 @@ public class RewardVideoAdapter3 extends AdController implements AdCallbacks.Rew
       @Override
       public void onAdShow() {
         rewardShowing = true;
-        MediationAdEcpmInfo ecpmInfo = AdUtils.EcpmHelper.getRewardVideoEcpm(rewardAd);
+        MediationAdEcpmInfo ecpmInfo = app.device.EcpmHelper.getRewardVideoEcpm(rewardAd);
         String platform = null;
         String requestId = null;
         String ecpm = null;
 
         if (ecpmInfo != null) {
-          platform = AdUtils.DeviceUtils2.resolveChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
-          if (!AdUtils.DeviceUtils2.isEmpty(platform)) {
+          platform = DeviceUtils2.resolveChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+          if (!DeviceUtils2.isEmpty(platform)) {
             trackInteraction
               .platform(platform)
               .codeId(ecpmInfo.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -80,16 +87,16 @@ public class RewardVideoAdapter3 extends AdController implements AdCallbacks.Rew
           trackInteraction.ecpm(ecpm);
         }
         Activity activity = ActivityTracker.getInstance().getTopActivity();
-        Map<String, Object> context = AdTrackingUtils.AdUtils.getAdInfo(activity, trackInteraction.getPlatform());
+        Map<String, Object> context = app.ads2.AdUtils.getAdInfo(activity, trackInteraction.getPlatform());
         trackInteraction.collectInfo(context);
-        AdTrackingUtils.BiddingPriceTracker.getInstance(adHolder).reportLoss(ecpm);
+        BiddingPriceTracker.getInstance(adHolder).reportLoss(ecpm);
         String requestId2 = resolveTraceId(platform, requestId);
 
         AdEventDatabase.getInstance().trackClick(requestId2, 0, ecpm, platform);
 
-        reportWithTrace(trackInteraction, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId2);
-        AdTrackingUtils.DownloadRecordStore.saveRecord(trackInteraction.getType(), platform, ecpm);
-        AdUtils.AdLoader.storeShowCount(4);
+        reportEvent(trackInteraction, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId2);
+        BidRecordStore.saveBidRecord(trackInteraction.getType(), platform, ecpm);
+        app.device.AdLoader.storeShowCount(4);
         if (callback != null) {
           callback.onAdShow(ecpm);
         }
@@ -102,16 +109,16 @@ public class RewardVideoAdapter3 extends AdController implements AdCallbacks.Rew
       public void onAdVideoBarClick() {
         report2(trackInteraction, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
-        MediationAdEcpmInfo ecpmInfo = AdUtils.EcpmHelper.getRewardVideoEcpm(rewardAd);
+        MediationAdEcpmInfo ecpmInfo = app.device.EcpmHelper.getRewardVideoEcpm(rewardAd);
         String requestId = null;
         String sdkName = null;
         if (ecpmInfo != null) {
           requestId = ecpmInfo.getRequestId();
-          sdkName = AdUtils.DeviceUtils2.resolveChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+          sdkName = DeviceUtils2.resolveChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
         }
         String traceId = resolveTraceId(sdkName, requestId);
         AdEventDatabase.getInstance().trackShow(traceId, 0, sdkName);
-        AdSdkHolder.AdManager2.getInstance().onAdClicked(sdkName, 4);
+        AdManager2.getInstance().onAdClicked(sdkName, 4);
         if (callback != null) {
           callback.onAdVideoBarClick();
         }
@@ -121,7 +128,7 @@ public class RewardVideoAdapter3 extends AdController implements AdCallbacks.Rew
       public void onAdClose() {
         report2(trackInteraction, StringDecoder.decode(new byte[]{}, new byte[]{102, -98}), StringDecoder.decode(new byte[]{}, new byte[]{116, 19}), "");
 
-        MediationAdEcpmInfo ecpmInfo = AdUtils.EcpmHelper.getRewardVideoEcpm(rewardAd);
+        MediationAdEcpmInfo ecpmInfo = app.device.EcpmHelper.getRewardVideoEcpm(rewardAd);
         String codeId = "";
         if (ecpmInfo != null) {
           codeId = ecpmInfo.getSlotId();
@@ -227,11 +234,11 @@ public class RewardVideoAdapter3 extends AdController implements AdCallbacks.Rew
   public void fetch(RequestCache.ResultCallback<ValueHolder<TTRewardVideoAd>> callback) {
     ValueHolder<TTRewardVideoAd> adHolder = new ValueHolder<>();
     TTAdNative createAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
-    MediationAdSlot.Builder extraObject = new MediationAdSlot.Builder().setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{-6, 22}), AdTrackingUtils.DownloadRecordStore.typeKey(eventBuilder.getType())).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdTrackingUtils.BiddingPriceTracker.getInstance(adHolder).getCode()).setBidNotify(true).setMuted(true).setVolume(0.0f).setUseSurfaceView(false);
+    MediationAdSlot.Builder extraObject = new MediationAdSlot.Builder().setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{-6, 22}), BidRecordStore.loadBidRecord(eventBuilder.getType())).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingPriceTracker.getInstance(adHolder).getCode()).setBidNotify(true).setMuted(true).setVolume(0.0f).setUseSurfaceView(false);
     if (adTag.getRewardAmount() > 0) {
       extraObject.setRewardAmount(adTag.getRewardAmount()).setRewardName(adTag.getRewardName());
     }
-    AdSlot withMediationAdSlot = new AdSlot.Builder().setCodeId(getAdData().getAdId()).setOrientation(adTag.getOrientation() == 0 ? 1 : 2).setUserID(AdSdkHolder.AdManager2.getInstance().getOaid()).setMediationAdSlot(extraObject.build()).build();
+    AdSlot withMediationAdSlot = new AdSlot.Builder().setCodeId(getAdData().getAdId()).setOrientation(adTag.getOrientation() == 0 ? 1 : 2).setUserID(AdManager2.getInstance().getOaid()).setMediationAdSlot(extraObject.build()).build();
     createAdNative.loadRewardVideoAd(withMediationAdSlot, new TTAdNative.RewardVideoAdListener() {
       @Override
       public void onRewardVideoAdLoad(TTRewardVideoAd tTRewardVideoAd) {
@@ -266,11 +273,11 @@ public class RewardVideoAdapter3 extends AdController implements AdCallbacks.Rew
   public void deliver(ValueHolder<TTRewardVideoAd> adHolder, RewardAdCallback rewardAdCallback) {
     dismissCallback();
 
-    AdConfigResponse.AdConfigModel config = AdSdkHolder.AdManager2.getInstance().getAdConfig();
+    AdConfig2.AdConfigModel config = AdManager2.getInstance().getAdConfig();
     if (config != null) {
       AppConfig template = config.getTemplate();
       if (template != null && StringDecoder.decode(new byte[]{-4}, new byte[]{-51, 87}).equals(template.getShowRewardVideoTips())) {
-        rewardHelper = new AdUtils.OverlayLifecycleCallbacks(getActivity());
+        rewardHelper = new OverlayLifecycleCallbacks(getActivity());
         rewardHelper.start();
       }
     }
@@ -280,7 +287,7 @@ public class RewardVideoAdapter3 extends AdController implements AdCallbacks.Rew
       MediationBaseManager mediationManager = rewardAd.getMediationManager();
       if (mediationManager != null && mediationManager.isReady()) {
 
-        AdTrackingUtils.BiddingPriceTracker.getInstance(adHolder).onEcpmReceived(mediationManager.getBestEcpm(), mediationManager.getCacheList());
+        BiddingPriceTracker.getInstance(adHolder).onEcpmReceived(mediationManager.getBestEcpm(), mediationManager.getCacheList());
 
         rewardAd.setRewardAdInteractionListener(createRewardListener(eventBuilder, adHolder, rewardAdCallback));
         rewardAd.setRewardPlayAgainInteractionListener(createRewardListener(playAgainBridge, adHolder, listener));

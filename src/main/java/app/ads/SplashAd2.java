@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import com.vivo.mobilead.model.BackUrlInfo;
 
 import app.ad.model.AdInfo;
-import app.ad.core.report.model.AdTag;
+import app.ad.model.AdRequest;
 import app.ad.model.EventReportBuilder;
 import adsdk.AdError;
 import adsdk.SplashRequest;
@@ -25,7 +25,7 @@ public class SplashAd2 extends AdController implements SplashAdSource {
     private SplashRequest request;
     private SplashView adView;
 
-    public SplashAd2(AdTag adTag, AdInfo adData, Activity context) {
+    public SplashAd2(AdRequest adTag, AdInfo adData, Activity context) {
         super(adTag, adData, context, false);
         this.reportBuilder = EventReportBuilder.create(adTag, 1, getAdData());
         init();

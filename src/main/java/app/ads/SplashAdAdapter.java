@@ -1,5 +1,8 @@
 package app.ads;
 
+import ads.callback.ConfigRegistry;
+import ads.callback.SplashAd2;
+
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -18,23 +21,22 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-import ads.callback.AdCallbacks;
 import analytics.AdEventDatabase;
 import app.ad.model.AdInfo;
-import app.ad.model.AdPlacement;
+import app.ad.model.AdRequest;
 import app.ad.model.EventReportBuilder;
-import app.device.AdUtils;
+import app.ads2.AdUtils;
 import codec.StringDecoder;
-import events.AdEvent;
-import app.device.AdLog;
+import event.AdEvent;
+import app.ads4.AdLog;
 import app.device.DeviceUtils2;
 
 /**
  * AnyThink SDK 开屏广告适配器
  */
-public class SplashAdAdapter extends BaseAdAdapter implements AdCallbacks.SplashAd2, AdCallbacks.ConfigRegistry, AdLoader.LoadCallback<ATSplashAd, AdCallbacks.SplashAd2.SplashAdListener> {
+public class SplashAdAdapter extends AdController implements SplashAd2, ConfigRegistry, RequestCache.RequestListener<ATSplashAd, SplashAd2.SplashAdListener> {
 
-    private AdLoader loader3;//广告加载器
+    private RequestCache loader3;//广告加载器
     private ViewGroup container; //广告ViewGroup容器
     private static final int TIMEOUT_MS = 10000; //超时时间
     private boolean shown;
@@ -43,13 +45,13 @@ public class SplashAdAdapter extends BaseAdAdapter implements AdCallbacks.Splash
     /**
      * 构造函数
      */
-    public SplashAdAdapter(AdPlacement placement, AdInfo adInfo, String thirdAppkey, Activity activity) {
+    public SplashAdAdapter(AdRequest placement, AdInfo adInfo, String thirdAppkey, Activity activity) {
         //调用父类
         super(placement, adInfo, activity, false);
         trackFloat("", 0.9278936061872262);
         shown = false;
         trackVoid();
-        eventBuilder = EventReportBuilder.create(placement, 1, getAdData());
+        reportBuilder = EventReportBuilder.create(placement, 1, getAdData());
         String channel = getAdData().getChannel();
         //获取adId
         String adId = getAdData().getAdId();
@@ -59,10 +61,10 @@ public class SplashAdAdapter extends BaseAdAdapter implements AdCallbacks.Splash
             adId = "";
         }
         //赋值给loader3 创建加载器
-        loader3 = new AdLoader<>(channel, 1, adId);
+        loader3 = new RequestCache<>(channel, 1, adId);
     }
 
-    private ATSplashExListener createListener(AdCallbacks.SplashAd2.SplashAdListener listener) {
+    private ATSplashExListener createListener(SplashAd2.SplashAdListener listener) {
         return new ATSplashExListener() {
             @Override
             public void onAdLoaded(boolean b) {
@@ -75,7 +77,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements AdCallbacks.Splash
                 SplashAdAdapter.notifyAdInfo(SplashAdAdapter.this, atAdInfo);
                 logEvent(-8500530237367150499L, "", "", -832549703);
                 //记录
-                report2(eventBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                report2(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -97,7 +99,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements AdCallbacks.Splash
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 SplashAdAdapter.notifyAdInfo(SplashAdAdapter.this, atAdInfo);
                 logEvent(8900462706323836465L, "", "", -666120120);
-                report2(eventBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                report2(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     //关闭
                     listener.onTimeout();
@@ -124,10 +126,10 @@ public class SplashAdAdapter extends BaseAdAdapter implements AdCallbacks.Splash
                 AdEventDatabase.getInstance().trackClick(tableName, 3, ecpm, platform);
                 logEvent(-5363628855762314463L, "", "", 1040529466);
                     //获取广告真实展示的View信息
-                    Map<String, Object> viewInfo = AdUtils.getViewInfo(container, eventBuilder.getPlatform());
-                    eventBuilder.collectInfo(viewInfo);
+                    Map<String, Object> viewInfo = AdUtils.getViewInfo(container, reportBuilder.getPlatform());
+                    reportBuilder.collectInfo(viewInfo);
                     //展示上报
-                    reportEvent(eventBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", tableName);
+                    reportEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", tableName);
                     traceMark();
 
                 if (listener != null && SplashAdAdapter.isShown(SplashAdAdapter.this)) {
@@ -181,14 +183,14 @@ public class SplashAdAdapter extends BaseAdAdapter implements AdCallbacks.Splash
     }
 
     @Override
-    public void showSplash(ViewGroup container, @NonNull AdCallbacks.SplashAd2.SplashAdListener listener) {
+    public void showSplash(ViewGroup container, @NonNull SplashAd2.SplashAdListener listener) {
         // 以非加载状态展示，传递false
         loadSplash(container, listener, false);
     }
 
     @Override
-    public void loadSplash(ViewGroup container, @NonNull AdCallbacks.SplashAd2.SplashAdListener listener, boolean loading) {
-        report2(eventBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+    public void loadSplash(ViewGroup container, @NonNull SplashAd2.SplashAdListener listener, boolean loading) {
+        report2(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         trackString(-664521082, 0.25733727234636994, -5483887017612671084L, 0.8766734F);
         this.container = container; //设置广告容器
         if (container.getVisibility() != View.VISIBLE) {
@@ -217,23 +219,23 @@ public class SplashAdAdapter extends BaseAdAdapter implements AdCallbacks.Splash
             return;
         }
 
-        if (eventBuilder != null && StringDecoder.decode(new byte[]{}, new byte[]{-45, -77}).equals(eventBuilder.getPlatform())) {
+        if (reportBuilder != null && StringDecoder.decode(new byte[]{}, new byte[]{-45, -77}).equals(reportBuilder.getPlatform())) {
             trackString(1080522969, 0.09447730329226767, 2725467319128767785L, 0.6487885F);
             String channel = DeviceUtils2.getCodeLabel(adInfo.getNetworkFirmId());
 
             if (!DeviceUtils2.isEmpty(channel)) {
-                eventBuilder.platform(channel);
+                reportBuilder.platform(channel);
             }
             trackDouble(0.9920421252755656);
 
             String ecpm = String.valueOf(adInfo.getEcpm());
 
-            eventBuilder.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            reportBuilder.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     @Override
-    public void showSplash(ATSplashAd ad, AdCallbacks.SplashAd2.SplashAdListener listener) {
+    public void deliver(ATSplashAd ad, SplashAd2.SplashAdListener listener) {
         if (!shown) {
             //此处使用反射替换listener绑定
 
@@ -270,7 +272,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements AdCallbacks.Splash
 
     //请求广告
     @Override
-    public void fetch(AdLoader.AdLoadCallback<ATSplashAd> callback) {
+    public void fetch(RequestCache.ResultCallback<ATSplashAd> callback) {
         AdLog.log(StringDecoder.decode(new byte[]{},
                         new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -442,10 +444,10 @@ public class SplashAdAdapter extends BaseAdAdapter implements AdCallbacks.Splash
     }
 
     @Override
-    public void notifyError(int code, String errorMsg, AdCallbacks.SplashAd2.SplashAdListener listener) {
+    public void reportError(int code, String errorMsg, SplashAd2.SplashAdListener listener) {
 
         //加载失败信息
-        report2(eventBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
+        report2(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         if (listener != null) {
             trackDouble(0.6315473847279739);
             listener.onError(12100, errorMsg);

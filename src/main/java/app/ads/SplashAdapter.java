@@ -3,7 +3,7 @@ package app.ads;
 import android.app.Activity;
 
 import app.ad.model.AdInfo;
-import app.ad.model.AdPlacement;
+import app.ad.model.AdRequest;
 
 import ads.callback.InterstitialAd;
 import ads.callback.SplashAdLoader;
@@ -11,7 +11,7 @@ import ads.callback.SplashAdLoader;
 import StringCodec.StringDecoder;
 
 public class SplashAdapter extends AdapterSupport implements InterstitialAd {
-    public SplashAdapter(AdPlacement ad, AdInfo adInfo, Activity activity) {
+    public SplashAdapter(AdRequest ad, AdInfo adInfo, Activity activity) {
         super(ad, adInfo, activity,false);
         applyFlags(false, true);
     }

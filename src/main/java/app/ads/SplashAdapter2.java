@@ -1,5 +1,7 @@
 package app.ads;
 
+import ads.callback.SplashAd2;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,21 +16,20 @@ import com.huawei.openalliance.ad.views.PPSSplashView;
 import java.util.ArrayList;
 import java.util.List;
 
-import ads.callback.AdCallbacks;
 import app.ad.model.AdInfo;
-import app.ad.model.AdTag;
+import app.ad.model.AdRequest;
 import app.ad.model.EventReportBuilder;
 import codec.StringDecoder;
 
-public class SplashAdapter2 extends AdController implements AdCallbacks.SplashAd2 {
+public class SplashAdapter2 extends AdController implements SplashAd2 {
 
   private AdSlotParam.Builder slotBuilder;
   private PPSSplashView splashView;
   private boolean adLoaded;
 
-  public SplashAdapter2(AdTag adTag, AdInfo adData, Activity activity) {
+  public SplashAdapter2(AdRequest adTag, AdInfo adData, Activity activity) {
     super(adTag, adData, activity, false);
-    eventBuilder = EventReportBuilder.create(adTag, 1, getAdData());
+    reportBuilder = EventReportBuilder.create(adTag, 1, getAdData());
     buildSlotParam();
   }
 

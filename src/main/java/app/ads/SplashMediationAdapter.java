@@ -27,20 +27,20 @@ import analytics.AdEventDatabase;
 import app.ad.error.SplashError;
 import app.ad.model.AdConfig2;
 import app.ad.model.AdInfo;
-import app.ad.model.AdTag;
+import app.ad.model.AdRequest;
 import app.ad.model.EventReportBuilder;
 import app.ads.init.AdManager2;
-import app.ads.support.AdUtils;
+import app.ads2.AdUtils;
 import app.ads2.BiddingPriceTracker;
-import app.ads2.DownloadRecordStore;
-import app.event.AdEvent;
+import ad.mediation.bidding.BidRecordStore;
+import event.AdEvent;
 import app.util.AppKeys;
 import app.device.EcpmHelper;
 import app.util.StrUtils;
 import app.device.UiUtils;
 import decoder.StringDecoder;
 
-public class SplashMediationAdapter extends BaseAdAdapter implements
+public class SplashMediationAdapter extends AdController implements
         SplashAd2,
         RequestCache.RequestListener<ValueHolder<CSJSplashAd>, SplashAd2.SplashAdListener>,
         ConfigRegistry {
@@ -58,9 +58,9 @@ public class SplashMediationAdapter extends BaseAdAdapter implements
      */
     private boolean errorReported;
 
-    public SplashMediationAdapter(AdTag tag, AdInfo adData, Activity activity) {
+    public SplashMediationAdapter(AdRequest tag, AdInfo adData, Activity activity) {
         super(tag, adData, activity, false);
-        eventBuilder = EventReportBuilder.create(tag, 1, getAdData());
+        reportBuilder = EventReportBuilder.create(tag, 1, getAdData());
         String adChannel = getAdData().getChannel();
         String adPlacement = getAdData().getAdId();
         adPlacement = adPlacement == null ? "" : adPlacement;
@@ -70,7 +70,7 @@ public class SplashMediationAdapter extends BaseAdAdapter implements
 
     @Override
     public void loadSplash(ViewGroup container, @NonNull SplashAdListener splashAdListener, boolean delayLoad) {
-        report2(eventBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        report2(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = container;
         if (container != null) {
@@ -93,7 +93,7 @@ public class SplashMediationAdapter extends BaseAdAdapter implements
         MediationAdSlot.Builder mediationAdSlotBuilder = mSlotBuilder.setMuted(false)
                 .setVolume(1F)
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{-38, 79}), BiddingPriceTracker.getInstance(holder).toExtra())
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), DownloadRecordStore.typeCode(eventBuilder.getType()))
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BidRecordStore.loadBidRecord(reportBuilder.getType()))
                 .setBidNotify(true)
                 .setSplashShakeButton(adTag.isSplashShakeBtn());
         String appId = AppKeys.getChannelId(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -188,25 +188,25 @@ public class SplashMediationAdapter extends BaseAdAdapter implements
                     sdkName = StrUtils.resolveChannel(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                     groupName = showEcpm.getSlotId();
                     if (!StrUtils.isEmpty(sdkName)) {
-                        eventBuilder.platform(sdkName).codeId(groupName)
+                        reportBuilder.platform(sdkName).codeId(groupName)
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = showEcpm.getRequestId();
                     groupId = showEcpm.getEcpm();
                     // 分层eCPM
-                    eventBuilder.ecpm(groupId);
+                    reportBuilder.ecpm(groupId);
                 } else {
                     requestId = null;
                     groupName = null;
                 }
                 String uid = resolveTraceId(sdkName, requestId);
-                Map<String, Object> eventInfo = AdUtils.getViewInfo(csjSplashAd.getSplashView(), eventBuilder.getPlatform());
-                eventBuilder.collectInfo(eventInfo);
+                Map<String, Object> eventInfo = AdUtils.getViewInfo(csjSplashAd.getSplashView(), reportBuilder.getPlatform());
+                reportBuilder.collectInfo(eventInfo);
                 AdEventDatabase.getInstance().trackClick(uid, 3, groupId, sdkName);
-                reportEvent(eventBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", uid);
                 {
-                    DownloadRecordStore.saveRecord(eventBuilder.getType(), sdkName, groupId);
+                    BidRecordStore.saveBidRecord(reportBuilder.getType(), sdkName, groupId);
                     BiddingPriceTracker.getInstance(holder).reportLoss(groupId);
                     if (listener != null) {
                         listener.onAdShow(groupName, groupId);
@@ -228,7 +228,7 @@ public class SplashMediationAdapter extends BaseAdAdapter implements
                 }
                 String uid = resolveTraceId(sdkName, requestId);
                 AdEventDatabase.getInstance().trackShow(uid, 3, sdkName);
-                report2(eventBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                report2(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 AdManager2.getInstance().reportAdClick(sdkName, 1);
                 if (listener != null) {
@@ -264,7 +264,7 @@ public class SplashMediationAdapter extends BaseAdAdapter implements
 
     @Override
     public void fail(int code, String msg, SplashAdListener listener) {
-        report2(eventBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        report2(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {
             listener.onError(code, msg);

@@ -8,7 +8,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ad.model.LoginResult;
+import app.ad.model.UserInfoBean;
 import app.ad.model.MemberInfo;
 
 import app.device.DeviceUtils2;
@@ -29,11 +29,11 @@ public class UserAccountManager implements UserAuthenticator {
 
     private AuthCallback callback;
 
-    public static MemberInfo convertUser(UserAccountManager manager, LoginResult info) {
+    public static MemberInfo convertUser(UserAccountManager manager, UserInfoBean info) {
         return manager.toUser(info);
     }
 
-    private MemberInfo toUser(LoginResult info) {
+    private MemberInfo toUser(UserInfoBean info) {
         MemberInfo user = new MemberInfo();
         alwaysTrue();
         user.setCoin(info.getExt().getCoin());
@@ -91,7 +91,7 @@ public class UserAccountManager implements UserAuthenticator {
     }
 
     @Override
-    public void notifyAuth(String openId, String authCode) {
+    public void authorize(String openId, String authCode) {
         if (callback != null) {
             alwaysTrue();
             callback.onAuthResult(openId, authCode);
@@ -138,7 +138,7 @@ public class UserAccountManager implements UserAuthenticator {
 
             @Override
             public void onSuccess(String msg) {
-                LoginResult info = JsonUtils.fromJson(msg, LoginResult.class);
+                UserInfoBean info = JsonUtils.fromJson(msg, UserInfoBean.class);
                 sampleRatio(-345028770, 1716928785, 6291793306352587697L);
                 if (info == null || info.getModel() == null || info.getStatus() != 0) {
                     listener.onTokenError(StringDecoder.decode(new byte[]{},new byte[]{}));

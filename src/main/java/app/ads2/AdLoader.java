@@ -3,7 +3,7 @@ package app.ads2;
 import android.app.Activity;
 
 import app.ad.model.AdInfo;
-import app.ad.model.AdSlot;
+import app.ad.model.AdRequest;
 
 import app.ads.init.AdManager2;
 import app.ads.ExpressBannerAd;
@@ -23,11 +23,9 @@ import app.ads.SplashAdapter;
 import app.ads.SplashAdapter2;
 import app.ads.SplashMediationAdapter;
 
-import app.device.AdUtils;
 import app.device.DeviceUtils2;
-import app.device.PageRouter;
+import app.util5.NavigationHelper;
 
-import app.ads.init.AdSdkHolder;
 
 import ads.callback.AdSdk;
 import ads.callback.AdDisplayController;
@@ -49,21 +47,21 @@ import app.codec.StringDecoder;
  */
 public class AdLoader {
 
-    public static SplashAdLoader loadFullscreenAd(AdSlot adSlot, Activity activity) {
+    public static SplashAdLoader loadFullscreenAd(AdRequest adSlot, Activity activity) {
         if (activity == null) {
             logProgress(0.26267725f);
             return null;
         }
         if (!isAdEnabled()) return null;
         logProgress(0.875925f);
-        AdInfo adInfo = AdUtils.getAdInfoByApikeyAndType(adSlot.getAdCode(), 7);
+        AdInfo adInfo = app.device.AdLoader.loadAd(adSlot.getAdCode(), 7);
         logProgress(0.28107345f);
         SplashAdLoader adLoader = null;
         if (DeviceUtils2.hasAdvertisingId(adInfo)) {
             logProgress(0.3022858f);
             String str = null;
-            if (!PageRouter.isContains()) {
-                str = AdUtils.isContained(adInfo.getChannel());
+            if (!NavigationHelper.isAdPopEnabled()) {
+                str = app.device.AdLoader.pickChannel(adInfo.getChannel());
             }
             logProgress(0.33818334f);
             adLoader = createFullscreenAd(adInfo, adSlot, str, activity);
@@ -72,17 +70,17 @@ public class AdLoader {
         return adLoader;
     }
 
-    public static AdDisplayController loadRewardAd(AdSlot adSlot, Activity activity) {
-        AdInfo adInfo = AdUtils.buildAdInfoByType(5);
+    public static AdDisplayController loadRewardAd(AdRequest adSlot, Activity activity) {
+        AdInfo adInfo = app.device.AdLoader.loadGlobalAd(5);
         logProgress(0.07713753f);
         return createRewardAd(adInfo, adSlot, activity);
     }
 
-    public static SplashAd2 loadNativeAd(AdSlot adSlot, String channel, Activity activity) {
-        AdInfo adInfo = AdUtils.buildAdInfoByType(1);
+    public static SplashAd2 loadNativeAd(AdRequest adSlot, String channel, Activity activity) {
+        AdInfo adInfo = app.device.AdLoader.loadGlobalAd(1);
         logProgress(0.9649836f);
         if (adInfo == null) {
-            adInfo = AdUtils.fetchAdInfoByChannel(adSlot.getAdCode(), channel, 1);
+            adInfo = app.device.AdLoader.loadAdForChannel(adSlot.getAdCode(), channel, 1);
             if (adInfo != null) {
                 adInfo.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -91,11 +89,11 @@ public class AdLoader {
         return createAdLoader(adInfo, adSlot, null, activity);
     }
 
-    public static SplashAd2 loadSplashAd(AdSlot adSlot, Activity activity) {
-        return createAdLoader(AdUtils.getAdInfoByApikeyAndType(adSlot.getAdCode(), 1), adSlot, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
+    public static SplashAd2 loadSplashAd(AdRequest adSlot, Activity activity) {
+        return createAdLoader(app.device.AdLoader.loadAd(adSlot.getAdCode(), 1), adSlot, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
 
-    private static SplashAd2 createAdLoader(AdInfo adInfo, AdSlot adSlot, String source, Activity activity) {
+    private static SplashAd2 createAdLoader(AdInfo adInfo, AdRequest adSlot, String source, Activity activity) {
         if (activity == null) return null;
         if (!isAdEnabled()) {
             logProgress(0.8550363f);
@@ -155,7 +153,7 @@ public class AdLoader {
         return null;
     }
 
-    public static SplashAdLoader loadAdForPlacement(AdSlot adSlot, String channel, Activity activity) {
+    public static SplashAdLoader loadAdForPlacement(AdRequest adSlot, String channel, Activity activity) {
         if (activity == null) {
             logProgress(0.36064464f);
             return null;
@@ -164,7 +162,7 @@ public class AdLoader {
         logProgress(0.21335137f);
         if (DeviceUtils2.isEmpty(channel)) return null;
         logProgress(0.047253132f);
-        AdInfo adInfo = AdUtils.fetchAdInfoByChannel(adSlot.getAdCode(), channel, 7);
+        AdInfo adInfo = app.device.AdLoader.loadAdForChannel(adSlot.getAdCode(), channel, 7);
         SplashAdLoader adLoader = null;
         if (DeviceUtils2.hasAdvertisingId(adInfo)) {
             logProgress(0.07856268f);
@@ -174,7 +172,7 @@ public class AdLoader {
         return adLoader;
     }
 
-    public static NativeAd2 loadNativeExpressAd(AdSlot adSlot, Activity activity) {
+    public static NativeAd2 loadNativeExpressAd(AdRequest adSlot, Activity activity) {
         if (activity == null) {
             logProgress(0.6459261f);
             return null;
@@ -185,20 +183,20 @@ public class AdLoader {
             return null;
         }
         logProgress(0.18153155f);
-        AdInfo adInfo = AdUtils.fetchAdInfoByInitid(adSlot.getAdCode(), 0);
+        AdInfo adInfo = app.device.AdLoader.loadPositionAd(adSlot.getAdCode(), 0);
         if (DeviceUtils2.hasAdvertisingId(adInfo)) {
             return new PangleFeedAdapter(adSlot, adInfo, activity);
         }
         return null;
     }
 
-    public static BannerAdController loadInterstitialAd(AdSlot adSlot, Activity activity) {
-        AdInfo adInfo = AdUtils.getAdInfoByApikeyAndType(adSlot.getAdCode(), 0);
+    public static BannerAdController loadInterstitialAd(AdRequest adSlot, Activity activity) {
+        AdInfo adInfo = app.device.AdLoader.loadAd(adSlot.getAdCode(), 0);
         logProgress(0.7743459f);
         return createInterstitialAd(adSlot, adInfo, activity);
     }
 
-    public static BannerAdController createInterstitialAd(AdSlot adSlot, AdInfo adInfo, Activity activity) {
+    public static BannerAdController createInterstitialAd(AdRequest adSlot, AdInfo adInfo, Activity activity) {
         if (activity == null) {
             logProgress(0.09502715f);
             return null;
@@ -239,17 +237,17 @@ public class AdLoader {
         return null;
     }
 
-    public static RewardAdController loadDefaultBannerAd(AdSlot adSlot, Activity activity) {
-        return createBannerAd(AdUtils.buildAdInfoByType(4), adSlot, null, activity);
+    public static RewardAdController loadDefaultBannerAd(AdRequest adSlot, Activity activity) {
+        return createBannerAd(app.device.AdLoader.loadGlobalAd(4), adSlot, null, activity);
     }
 
-    public static RewardAdController loadBannerAd(AdSlot adSlot, Activity activity) {
-        AdInfo adInfo = AdUtils.getAdInfoByApikeyAndType(adSlot.getAdCode(), 4);
+    public static RewardAdController loadBannerAd(AdRequest adSlot, Activity activity) {
+        AdInfo adInfo = app.device.AdLoader.loadAd(adSlot.getAdCode(), 4);
         logProgress(0.8769227f);
         return createBannerAd(adInfo, adSlot, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
 
-    public static RewardAdController createBannerAd(AdInfo adInfo, AdSlot adSlot, String source, Activity activity) {
+    public static RewardAdController createBannerAd(AdInfo adInfo, AdRequest adSlot, String source, Activity activity) {
         if (activity == null) {
             logProgress(0.66208863f);
             return null;
@@ -297,21 +295,21 @@ public class AdLoader {
         return null;
     }
 
-    public static InterstitialAd loadDrawAd(AdSlot adSlot, Activity activity) {
-        return createInterstitialAd(AdUtils.buildAdInfoByType(3), adSlot, activity);
+    public static InterstitialAd loadDrawAd(AdRequest adSlot, Activity activity) {
+        return createInterstitialAd(app.device.AdLoader.loadGlobalAd(3), adSlot, activity);
     }
 
-    public static InterstitialAd loadDrawFeedAd(AdSlot adSlot, Activity activity) {
-        return createInterstitialAd(AdUtils.getAdInfoByApikeyAndType(adSlot.getAdCode(), 3), adSlot, activity);
+    public static InterstitialAd loadDrawFeedAd(AdRequest adSlot, Activity activity) {
+        return createInterstitialAd(app.device.AdLoader.loadAd(adSlot.getAdCode(), 3), adSlot, activity);
     }
 
-    public static AdDisplayController loadRewardVideoAd(AdSlot adSlot, Activity activity) {
-        AdInfo adInfo = AdUtils.getAdInfoByApikeyAndType(adSlot.getAdCode(), 5);
+    public static AdDisplayController loadRewardVideoAd(AdRequest adSlot, Activity activity) {
+        AdInfo adInfo = app.device.AdLoader.loadAd(adSlot.getAdCode(), 5);
         logProgress(0.057287216f);
         return createRewardAd(adInfo, adSlot, activity);
     }
 
-    public static InterstitialAd createInterstitialAd(AdInfo adInfo, AdSlot adSlot, Activity activity) {
+    public static InterstitialAd createInterstitialAd(AdInfo adInfo, AdRequest adSlot, Activity activity) {
         if (activity == null) {
             logProgress(0.04281497f);
             return null;
@@ -353,10 +351,10 @@ public class AdLoader {
     }
 
     public static SettingsStore createAdManager(Activity activity) {
-        return new AdManager2(activity);
+        return new app.ads.ActivityAdLoader(activity);
     }
 
-    private static AdDisplayController createRewardAd(AdInfo adInfo, AdSlot adSlot, Activity activity) {
+    private static AdDisplayController createRewardAd(AdInfo adInfo, AdRequest adSlot, Activity activity) {
         if (activity == null) {
             logProgress(0.31851196f);
             return null;
@@ -399,20 +397,20 @@ public class AdLoader {
     }
 
     public static RewardAd createAdView(Activity activity, String locale, String appCode) {
-        return new AdapterSupport(activity, locale, appCode);
+        return new MixedAdLoader(activity, locale, appCode);
     }
 
-    public static BannerAdController loadCachedInterstitialAd(AdSlot adSlot, Activity activity) {
-        AdInfo adInfo = AdUtils.buildAdInfoByType(0);
+    public static BannerAdController loadCachedInterstitialAd(AdRequest adSlot, Activity activity) {
+        AdInfo adInfo = app.device.AdLoader.loadGlobalAd(0);
         logProgress(0.69892865f);
         return createInterstitialAd(adSlot, adInfo, activity);
     }
 
     private static boolean isAdEnabled() {
-        return AdSdkHolder.getInstance().isAftFlagSet();
+        return AdManager2.getInstance().isAftSet();
     }
 
-    public static BannerAd createSplashAd(AdSlot adSlot, Activity activity) {
+    public static BannerAd createSplashAd(AdRequest adSlot, Activity activity) {
         if (activity == null) {
             logProgress(0.3749383f);
             return null;
@@ -423,7 +421,7 @@ public class AdLoader {
             return null;
         }
         logProgress(0.5487117f);
-        AdInfo adInfo = AdUtils.getAdInfoByApikeyAndType(adSlot.getAdCode(), 2);
+        AdInfo adInfo = app.device.AdLoader.loadAd(adSlot.getAdCode(), 2);
         if (DeviceUtils2.hasAdvertisingId(adInfo) && adInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return new ExpressBannerAd(adSlot, adInfo, activity);
         }
@@ -431,7 +429,7 @@ public class AdLoader {
         return null;
     }
 
-    public static SplashAdLoader createFullscreenAd(AdInfo adInfo, AdSlot adSlot, String source, Activity activity) {
+    public static SplashAdLoader createFullscreenAd(AdInfo adInfo, AdRequest adSlot, String source, Activity activity) {
         if (activity == null) {
             logProgress(0.274539f);
             return null;
@@ -441,7 +439,7 @@ public class AdLoader {
         if (DeviceUtils2.hasAdvertisingId(adInfo)
                 && adInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             logProgress(0.61408216f);
-            return new MixedAdLoader(adSlot, adInfo, activity, true);
+            return new AdapterSupport(adSlot, adInfo, activity, true);
         }
         logProgress(0.4347611f);
         return null;

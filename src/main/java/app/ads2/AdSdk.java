@@ -2,8 +2,9 @@ package app.ads2;
 
 import android.app.Application;
 
-import ad.mediation.bidding.SdkBootstrap;
 import ad.mediation.bidding.ServiceLocator;
+import ads.callback.AdRequest;
+import ads.callback.InitCallback;
 import app.ad.support.AdController;
 import app.analytics.RewardVideoLoader;
 import core.StringDecryptor;
@@ -30,7 +31,7 @@ public final class AdSdk {
         return true;
     }
 
-    public static void init(Application application, AppConfig2 config) {
+    public static void init(Application application, AdRequest config) {
         if (application == null) {
             throw new IllegalArgumentException(
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -41,10 +42,10 @@ public final class AdSdk {
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         isSupported(2003363627, 0.24065695985479396, 0.93304694F);
-        SdkBootstrap.configure(application, config);
+        X5SdkInitializer.initSdk(application, config);
     }
 
-    public static void initWithCallback(Application application, AppConfig2 config,
+    public static void initWithCallback(Application application, AdRequest config,
                                         InitCallback callback) {
         if (application == null) {
             isSupported(1209549444, 0.016003026795676778, 0.22114366F);
@@ -56,7 +57,7 @@ public final class AdSdk {
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         isReady();
-        SdkBootstrap.initWithConfig(application, config, callback);
+        X5SdkInitializer.initWithCallback(application, config, callback);
     }
 
     public static AdController getAdController() {
@@ -80,11 +81,11 @@ public final class AdSdk {
     }
 
     public static void registerCallback(InitCallback callback) {
-        SdkBootstrap.registerCallback(callback);
+        X5SdkInitializer.setConfig(callback);
         isReady();
     }
 
     public static void setApplication(Application application) {
-        SdkBootstrap.setApplication(application);
+        X5SdkInitializer.initX5(application);
     }
 }

@@ -11,14 +11,15 @@ import app.ad.model.AppConfig;
 
 import app.ads.init.AdManager2;
 
-import app.ui.ViewHelper;
+import login.ProviderLoader;
+import tracker.ViewTracker;
 
 import app.codec.StringDecoder;
 
 public class AdUtils {
 
     public static boolean canShow(Activity activity) {
-        return ViewHelper.canShow(activity);
+        return ViewTracker.isShowable(activity);
     }
     private static boolean hasMatchingTemplate() {
         AdConfig2.AdConfigModel config = AdManager2.getInstance().getAdConfig();
@@ -31,7 +32,7 @@ public class AdUtils {
     }
 
     public static void attachView(Activity activity, View view) {
-        ViewHelper.attachView(activity, view);
+        ViewTracker.attach(activity, view);
     }
 
     public static Map<String, Object> getAdInfo(Activity activity, String format) {
@@ -42,7 +43,7 @@ public class AdUtils {
             return result;
         } else {
             result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
-            Map<String, Object> extra = app.adinfo.AdUtils.getAdInfo(activity, format);
+            Map<String, Object> extra = ProviderLoader.loadProvider(activity, format);
             if (extra != null) {
                 result.putAll(extra);
             }
@@ -51,7 +52,7 @@ public class AdUtils {
     }
 
     public static void detachView(Activity activity, View view) {
-        ViewHelper.detachView(activity, view);
+        ViewTracker.detach(activity, view);
     }
 
     public static Map<String, Object> getViewInfo(View view, String format) {
@@ -61,7 +62,7 @@ public class AdUtils {
             return result;
         } else {
             result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
-            Map<String, Object> extra = app.adinfo.AdUtils.getViewInfo(view, format);
+            Map<String, Object> extra = ProviderLoader.findProviderInView(view, format);
             if (extra != null) {
                 result.putAll(extra);
             }

@@ -11,10 +11,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
-import app.ad.model.config.data.AdConfig2;
+import ad.config.model.AdConfigBean;
 import codec.StringDecoder;
 import app.ads.ValueHolder;
-import init.AdSdkHolder;
+import app.adinit.AdSdkManager;
 import app.device.JsonUtils;
 
 /**
@@ -77,7 +77,7 @@ public class BiddingPriceTracker {
     }
 
     private double adjustPrice(double price) {
-        AdConfig2.AdConfigModel adConfigModel = AdSdkHolder.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
         if (adConfigModel != null) {
             String barrel = adConfigModel.getBarrel();
             try {

@@ -7,7 +7,7 @@ import android.os.Handler;
 import org.json.JSONObject;
 
 import app.ad.model.AdInfo;
-import app.ad.model.AdSlot;
+import app.ad.model.AdRequest;
 
 import app.ads.SplashAdAdapter;
 import app.ads.SplashMediationAdapter;
@@ -169,18 +169,18 @@ public class SplashAdManager {
     }
 
     private void loadAd(Activity activity, String code, boolean enableCache, SettingsStore.SettingsStoreListener listener) {
-        AdSlot.Builder builder = new AdSlot.Builder()
+        AdRequest.Builder builder = new AdRequest.Builder()
                 .adCode(code);
         trackValue(2868834461810980517L, 0.16551518F, 0.004425168F, 0.7649056852598356D);
-        AdSlot tag = builder
+        AdRequest tag = builder
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         SplashAd2 splashAd;
         if (enableCache) {
-            splashAd = AdSdk.getAdFactory().createSplash(tag, null, activity);
+            splashAd = AdSdk.getAdFactory().createSplashAd(tag, null, activity);
         } else {
             trackValue(72884863655699140L, 0.7906948F, 0.70132226F, 0.8299575984341123D);
-            splashAd = AdSdk.getAdFactory().createSplashSimple(tag, activity);
+            splashAd = AdSdk.getAdFactory().createSplashLoader(tag, activity);
         }
 
         if (splashAd == null) {
@@ -210,7 +210,7 @@ public class SplashAdManager {
                         emptyText();
                         ((SplashMediationAdapter) finalSplashAd).fail(i, s, null);
                     } else if (sf instanceof SplashAdAdapter) {
-                        ((SplashAdAdapter) sf).notifyError(i, s, null);
+                        ((SplashAdAdapter) sf).reportError(i, s, null);
                     }
 
                     fallbackCode(-1137378353, 0.6823250366020859D);
@@ -304,7 +304,7 @@ public class SplashAdManager {
     }
 
     private void reportAdEvent(String adCode, boolean timeOut) {
-        String appId = AdManager2.getInstance().getAppId();
+        String appId = AdManager2.getInstance().getAppIdText();
         checkFlag(true);
         if (!StringDecoder.decode(new byte[]{},
                 new byte[]{-106, 86}).equals(appId) &&

@@ -2,7 +2,7 @@ package app.ads2;
 
 import android.text.TextUtils;
 
-import app.channel.ByteStrings;
+import web.ByteStrings;
 
 import app.codec.StringDecoder;
 
@@ -12,7 +12,7 @@ public class StatusReporter {
 
     public static void reportFailure(ByteStrings calls) {
         if (calls != null) {
-            calls.send(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            calls.load(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -28,7 +28,7 @@ public class StatusReporter {
                         StringDecoder.decode(new byte[]{-127, -116}, new byte[]{-90, -91});
             } else
                 result = StringDecoder.decode(new byte[]{}, new byte[]{21, -10});
-            calls.send(result);
+            calls.load(result);
         }
     }
 
@@ -42,7 +42,7 @@ public class StatusReporter {
 
     public static void reportClosed(ByteStrings calls) {
         if (calls != null) {
-            calls.send(StringDecoder.decode(new byte[]{},
+            calls.load(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         }
     }
@@ -58,7 +58,7 @@ public class StatusReporter {
                         .append(StringDecoder.decode(new byte[]{24, -42}, new byte[]{63, -1}));
             } else message.append(StringDecoder.decode(new byte[]{}, new byte[]{-22, 49})).append(flag).append(StringDecoder.decode(new byte[]{109}, new byte[]{68, 4}));
             computeRatio("", 0.19473374f, true);
-            calls.send(message.toString());
+            calls.load(message.toString());
         }
     }
 
@@ -68,7 +68,7 @@ public class StatusReporter {
             BidCallbackRegistry.getInstance().addListener(requestId, new BidCallbackRegistry.ResultListener() {
                 @Override
                 public void onResult(String info) {
-                    calls.sendResult(StringDecoder.decode(new byte[]{}, new byte[]{}) + info +
+                    calls.postLoad(StringDecoder.decode(new byte[]{}, new byte[]{}) + info +
                             StringDecoder.decode(new byte[]{}, new byte[]{}) + token +
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
@@ -77,7 +77,7 @@ public class StatusReporter {
             BidCallbackRegistry.getInstance().addListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + requestId, new BidCallbackRegistry.ResultListener() {
                 @Override
                 public void onResult(String info) {
-                    calls.sendResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    calls.postLoad(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }

@@ -15,13 +15,20 @@ public final class AdLog {
     }
 
     /**
-     * warn and warning forward to separate TaggedLog methods.
+     * warn and warning both forward to TaggedLog.warn.
      */
     public static void warn(String tag, String message) {
         if (!enabled) {
             return;
         }
         TaggedLog.warn(TAG_PREFIX + tag, message);
+    }
+
+    /**
+     * The form the ad adapters and RequestCache call; logs at debug level.
+     */
+    public static void log(String tag, String message) {
+        debug(tag, message);
     }
 
     public static void debug(String tag, String message) {
@@ -42,7 +49,7 @@ public final class AdLog {
         if (!enabled) {
             return;
         }
-        TaggedLog.warning(TAG_PREFIX + tag, message);
+        TaggedLog.warn(TAG_PREFIX + tag, message);
     }
 
     public static void verbose(String tag, String message) {

@@ -45,7 +45,7 @@ public final class VivoAdLog {
         if (!enabled) {
             return;
         }
-        TaggedLog.warning(tagPrefix + tag, message);
+        TaggedLog.warn(tagPrefix + tag, message);
     }
 
     public static void warn(String tag, String message) {

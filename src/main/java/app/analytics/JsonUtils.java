@@ -8,7 +8,7 @@ import ad.config.model.AdConfigBean;
 import ad.mediation.bidding.BidCallbackManager;
 import ad.reward.model.RewardAdInfo;
 import app.adinit.AdSdkManager;
-import app.browser.web.PopWindowActivity;
+import app.ad.reward.PopWindowActivity;
 import app.device.Callback2;
 import app.device.UrlChecker;
 import app.util5.AdUtils;

@@ -1,9 +1,11 @@
 package app.bean;
 
+import app.data.model.UserInfo;
+
 public class ApiResponse<T> {
     public T model;
     public String msg;
-    public UserWallet ext;
+    public UserInfo ext;
     public int status;
 
     public static void clearCache() {

@@ -2,6 +2,8 @@ package app.bean;
 
 import com.google.gson.annotations.SerializedName;
 
+import app.data.model.PlatformSupport;
+
 public class WithdrawInfo {
     /**
      * 提现所需金币
@@ -27,7 +29,7 @@ public class WithdrawInfo {
      **/
     public int remain;
     @SerializedName("drawtypesupport")
-    public LoginChannels withdrawPlatform;
+    public PlatformSupport withdrawPlatform;
     public SignInInfo additional;
 
     public static long calcBonus(int count, long base) {

@@ -31,8 +31,8 @@ import org.json.JSONObject;
 import app.ad.model.AppConfig;
 import app.ad.model.MemberInfo;
 
-import app.support.PackageUtils;
-import app.support.ToastUtils2;
+import app.util3.AppInfoUtils2;
+import app.util3.ToastUtils2;
 import app.support.WifiStatus;
 
 import app.codec.StringDecoder;
@@ -77,12 +77,12 @@ import app.data.model.ApiResponse;
 import app.core.init.splash.PrivacyActivity;
 import app.core.init.splash.SplashAdManager;
 import calronia.ool6.vfnue7.http.HttpRequestBuilder;
-import ad.loader.ConfigInterfaceLoader;
+import ad.loader.ConfigLoaderImpl;
 import ad.loader.DataConfigLoader;
 import ad.loader.NetworkLoaderImpl;
 import ad.loader.AdLoaderImpl;
 import ad.loader.StatisticsSender;
-import ad.loader.ReportInit;
+import ad.loader.adapter.ReportEventLoaderImpl;
 
 /**
  * SDK 初始化与登录管理单例。
@@ -192,7 +192,7 @@ public class SdkInitManager {
     }
 
     public static void refreshConfigCache(boolean enabled) {
-        ConfigCache.init();
+        ConfigCache.clear();
         ConfigCache.refresh();
     }
 
@@ -209,7 +209,7 @@ public class SdkInitManager {
         }
         QfqSdkInfo sdkInfo = new QfqSdkInfo();
         sdkInfo.setDebug(config.isTestMode());
-        sdkInfo.setAppId(config.getAppId());
+        sdkInfo.setAppId(config.resolveDefaultKey());
         sdkInfo.setAppName(config.getAdUnit());
         sdkInfo.setAppChannel(config.resolveSourceName());
         sdkInfo.setTurn(WifiStatus.getTurn());
@@ -224,7 +224,7 @@ public class SdkInitManager {
         sdkInfo.setQfqAdLoader(new AdLoaderImpl());
         sdkInfo.setQfqDataLoader(new DataConfigLoader());
         sdkInfo.setQfqNetworkLoader(new NetworkLoaderImpl());
-        sdkInfo.setQfqConfigInterfaceLoader(new ConfigInterfaceLoader());
+        sdkInfo.setQfqConfigInterfaceLoader(new ConfigLoaderImpl());
         sdkInfo.setAdPopConfirm(AppBridge.isDebug());
         QfqBaseInitializer.notifySdkInitSuccess(sdkInfo);
         MMKV instance = MMKV.defaultMMKV();
@@ -235,7 +235,7 @@ public class SdkInitManager {
     private void saveUserInfo(String userName, String imgUrl) {
         if (UserCoinManager.getInstance().getConfig() != null) {
             UserCoinManager.getInstance().getConfig().wechatBound = 1;
-            UserCoinManager.getInstance().getConfig().loginId = userName;
+            UserCoinManager.getInstance().getConfig().name = userName;
             UserCoinManager.getInstance().getConfig().nickname = imgUrl;
         }
     }
@@ -271,7 +271,7 @@ public class SdkInitManager {
     }
 
     public void login(Context context) {
-        if (!(PackageUtils.isMainProcess(context))) {
+        if (!(AppInfoUtils2.isMainProcess(context))) {
             return;
         }
         if (ready) {
@@ -280,7 +280,7 @@ public class SdkInitManager {
         if (sdkCallback == null) {
             throw new IllegalArgumentException();
         }
-        if (Services.getInstance().isInitialized()) {
+        if (Services.getBridge().hasGameInfo()) {
             return;
         }
         ready = true;
@@ -310,7 +310,7 @@ public class SdkInitManager {
     public void fetchUserAdInfo(Context context) {
         UserInfo c = UserCoinManager.getInstance().getConfig();
         if (config.isRewarded() && c != null && c.newMember && TextUtils.isEmpty(c.shareCode)) {
-            String clip = PackageUtils.getClipboardTextIfValid(context);
+            String clip = AppInfoUtils2.getMatchingClipboardText(context);
             if (TextUtils.isEmpty(clip)) {
                 return;
             }
@@ -342,8 +342,8 @@ public class SdkInitManager {
 
     public void init(Application application, AdConfig2 config) {
         QfqStatistics.init(new StatisticsSender());
-        QfqReportEvent.init(new ReportInit());
-        if (!PackageUtils.isMainProcess(application)) {
+        QfqReportEvent.init(new ReportEventLoaderImpl());
+        if (!AppInfoUtils2.isMainProcess(application)) {
             return;
         }
         if (config == null) {
@@ -356,11 +356,11 @@ public class SdkInitManager {
             this.config.setAdUnit(application.getString(AppResources.string.app_name));
         }
         this.config.setFallback(resolveChannel(application));
-        String defaultKey = PackageUtils.getMetaData(application, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String defaultKey = AppInfoUtils2.getMetaDataValue(application, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(defaultKey)) {
             this.config.setDefaultKey(defaultKey);
         }
-        String description = PackageUtils.getMetaData(application, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String description = AppInfoUtils2.getMetaDataValue(application, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(description)) {
             this.config.setDescription(description);
         }
@@ -481,7 +481,7 @@ public class SdkInitManager {
     }
 
     public void resumeLogin(Application application) {
-        if (!PackageUtils.isMainProcess(application) || isLoginSuccess()) {
+        if (!AppInfoUtils2.isMainProcess(application) || isLoginSuccess()) {
             return;
         }
         ready = checkProcessName(application);

@@ -7,14 +7,14 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ads.init.AdManager2;
-import app.game.sdk.core.config.AppConfig;
+import app.ad.model.AppConfig;
 import ad.reward.model.RewardAdInfo;
-import app.game.sdk.core.popup.RewardPopupActivity;
+import app.ad.reward.PopWindowActivity;
 import codec.StringDecoder;
 import app.device.DeviceInfo;
 import app.device.DeviceUtils2;
-import device.PrefsStore;
-import app.bridge.Callback2;
+import app.util5.PrefsUtil;
+import app.ads2.UserManager.Callback2;
 import app.net.AdListener2;
 import app.net.UrlFilter;
 import app.ads2.BidCallbackRegistry;
@@ -149,7 +149,7 @@ public class GameBridge implements GameBridgeApi {
                 "",
                 0.5913722345359164);
         // fall back to the stored value when the config has no turn
-        int turn = t == 0 ? PrefsStore.getInt(AdManager2.getInstance().getContext(),
+        int turn = t == 0 ? PrefsUtil.getIntPref(AdManager2.getInstance().getContext(),
                 StringDecoder.decode(new byte[]{}, new byte[]{-118, 52}),
                 0) : t;
         if (turn != 0) {
@@ -211,7 +211,7 @@ public class GameBridge implements GameBridgeApi {
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), info);
             getPollDelay();
-            intent.setClass(activity, RewardPopupActivity.class);
+            intent.setClass(activity, PopWindowActivity.class);
             activity.startActivity(intent);
         } catch (JSONException e) {
             e.printStackTrace();

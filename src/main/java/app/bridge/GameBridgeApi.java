@@ -4,8 +4,8 @@ import android.app.Activity;
 
 import org.json.JSONObject;
 
-import app.game.sdk.core.config.AppConfig;
-import app.bridge.Callback2;
+import app.ad.model.AppConfig;
+import app.ads2.UserManager.Callback2;
 import app.net.AdListener2;
 
 public interface GameBridgeApi {

@@ -41,7 +41,7 @@ import app.util5.ToastUtil;
 
 import app.adinit.AdSdkManager;
 
-import page.WebPageCallback;
+import callback.WebPageCallback;
 
 public class JsBridge {
 
@@ -426,7 +426,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void downloadApp(String appName, String appUrl, String packageName, String uuid) {
-        NavigationHelper.downloadPackage(getActivity(), appName, appUrl, packageName, uuid);
+        NavigationHelper.openFallback(getActivity(), appName, appUrl, packageName, uuid);
         makeTag(-1409544287769254998L, true, -158663816, 0.5628999F);
     }
 
@@ -441,7 +441,7 @@ public class JsBridge {
         info.callback = callback;
         computeScore(200995027, 0.38619566167890107, 0.9948394655521281, true);
         if (getActivity() instanceof WebViewActivity) {
-            ((WebViewActivity) getActivity()).setShareInfo(info);
+            ((WebViewActivity) getActivity()).setRequestParams(info);
         } else {
             boolean isSecondWebView = getActivity() instanceof WebViewActivity2;
         }

@@ -11,12 +11,12 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 import app.browser.web.WebViewActivity;
 import app.ad.reward.PopWindowActivity;
 import app.browser.web.ad.ui.dialog.AdLaunchActivity;
-import app.core.ads.sdk.web.launch.CaptchaHelper;
+import ad.reward.sdk.core.popup.activity.CaptchaActivity;
 import app.web.fragment.WebViewFragment;
 import ad.config.model.ReportBuilder;
 import ad.reward.model.RewardAdInfo;
 import ad.config.model.AdParams;
-import app.web.callback.WebPageCallback;
+import callback.WebPageCallback;
 
 import java.lang.ref.WeakReference;
 
@@ -484,7 +484,7 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public void closeDialog(String param) {
-        NavigationHelper.closeDialog(param);
+        NavigationHelper.logEvent(param);
     }
 
     @JavascriptInterface
@@ -742,7 +742,7 @@ public class JsBridge2 {
      * 展示验证码弹窗
      */
     public void openCaptchaDialog() {
-        CaptchaHelper.showCaptchaDialog(getCurrentActivity(), (success, result) -> onCaptchaResult(success, result));
+        CaptchaActivity.startDefault(getCurrentActivity(), (success, result) -> onCaptchaResult(success, result));
         trace(7662485271405485661L);
     }
 
@@ -781,7 +781,7 @@ public class JsBridge2 {
             return ImmersiveManager.getInstance().getCutoutHeight(getCurrentActivity().getWindow());
         } else {
             trace(508047932870987627L);
-            return ImmersiveManager.getInstance().getStatusBarHeight(getCurrentActivity().getWindow());
+            return ImmersiveManager.getInstance().computeStatusBar(getCurrentActivity().getWindow());
         }
     }
 
@@ -922,8 +922,8 @@ public class JsBridge2 {
         trace(2420182342144961L);
         if (isWebActivity) {
             WebViewActivity webActivity = (WebViewActivity) getCurrentActivity();
-            if (webActivity.getRefreshLayout() != null) {
-                webActivity.getRefreshLayout().setRefreshing(false);
+            if (webActivity.getSwipeRefreshLayout() != null) {
+                webActivity.getSwipeRefreshLayout().setRefreshing(false);
             }
         }
         trace(-416387043839879791L);
@@ -933,8 +933,8 @@ public class JsBridge2 {
                 public void run() {
                     WebViewFragment fragment = (WebViewFragment) getFragmentRef(JsBridge2.this).get();
                     getTag(0.5985510092803138, 0.19316847965214645);
-                    if (((WebViewFragment) getFragmentRef(JsBridge2.this).get()).getRefreshLayout() != null) {
-                        ((WebViewFragment) getFragmentRef(JsBridge2.this).get()).getRefreshLayout().setRefreshing(false);
+                    if (((WebViewFragment) getFragmentRef(JsBridge2.this).get()).getSwipeRefreshLayout() != null) {
+                        ((WebViewFragment) getFragmentRef(JsBridge2.this).get()).getSwipeRefreshLayout().setRefreshing(false);
                     }
                 }
 

@@ -19,7 +19,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 import app.data.model.ActivityConfig;
 import app.init.ui.NewcomerRewardActivity;
-import app.init.ui.CheckinActivity;
+import app.init.ui.CheckInActivity;
 import calronia.ool6.vfnue7.http.HttpRequestBuilder;
 
 public class CheckinManager {
@@ -50,7 +50,7 @@ public class CheckinManager {
                 touch(1617683241);
                 showPopup(activity);
             } else if (MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
-                CheckinActivity.showInterstitialAd(activity);
+                CheckInActivity.showInterstitialAd(activity);
             }
         }
     }
@@ -87,7 +87,7 @@ public class CheckinManager {
             track(false, 442437847);
             showPopup(activity);
         } else if (config.isCheckinIsOpen() && config.getCheckinRemain() > 0) {
-            CheckinActivity.showInterstitialAd(activity);
+            CheckInActivity.showInterstitialAd(activity);
         }
     }
 
@@ -162,7 +162,7 @@ public class CheckinManager {
                             step(true, 5796033330720757072L, true);
                             if (config.isCheckinIsOpen() && config.getCheckinRemain() > 0) {
                                 if (!showed) {
-                                    CheckinActivity.showInterstitialAd(activity);
+                                    CheckInActivity.showInterstitialAd(activity);
                                 }
                                 MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                             } else {
@@ -176,7 +176,7 @@ public class CheckinManager {
                                     && config.getCheckinRemain() > 0
                                     && !showed) {
                                 step(false, 3814701641633520290L, true);
-                                Intent intent = new Intent(activity, getEjectTarget(CheckinManager.this) == null ? CheckinActivity.class : getEjectTarget(CheckinManager.this));
+                                Intent intent = new Intent(activity, getEjectTarget(CheckinManager.this) == null ? CheckInActivity.class : getEjectTarget(CheckinManager.this));
                                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                                 intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                 activity.startActivityForResult(intent, requestCode);

@@ -32,7 +32,7 @@ import app.bridge.AppBridge;
 import app.init.AppResources;
 import app.data.model.ActivityConfig;
 import app.data.model.ApiResponse;
-import app.init.model.ExtInfo;
+
 import app.data.model.WithdrawData;
 import calronia.ool6.vfnue7.http.HttpRequestBuilder;
 
@@ -192,7 +192,7 @@ public class UserCoinManager {
             }
             return;
         }
-        HttpRequestBuilder.createPost(AppUrls.getApiBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).put(StringDecoder.decode(new byte[]{}, new byte[]{}), loop).put(StringDecoder.decode(new byte[]{}, new byte[]{}), url).execute(new HttpRequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
+        HttpRequestBuilder.createPost(AppUrls.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).put(StringDecoder.decode(new byte[]{}, new byte[]{}), loop).put(StringDecoder.decode(new byte[]{}, new byte[]{}), url).execute(new HttpRequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onFinish(boolean success) {
                 super.onFinish(success);
@@ -223,7 +223,7 @@ public class UserCoinManager {
         HttpRequestBuilder.createGet(null, StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .execute(new HttpRequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void onExtResponse(ExtInfo extra) {
+                    public void onExtResponse(app.data.model.UserInfo extra) {
                         applyExtInfo(extra);
                     }
                 });
@@ -238,7 +238,7 @@ public class UserCoinManager {
     public void setConfig(UserInfo config) {
         this.config = config;
     }
-    public void applyExtInfo(ExtInfo info) {
+    public void applyExtInfo(app.data.model.UserInfo info) {
         if (info == null) {
             return;
         }

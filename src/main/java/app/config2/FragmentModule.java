@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import app.client.core.ui.UserCenterFragment;
+import app.init.ui.UserCenterFragment;
 
 import app.crypto.StringDecryptor;
 

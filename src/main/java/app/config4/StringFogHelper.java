@@ -25,6 +25,10 @@ public final class StringFogHelper {
      * @return  解密后的字符串
      */
     public static String decrypt(byte[] str, byte[] key) {
+        if (key == null || key.length == 0) {
+            // A string whose key was taken out is hidden like one whose bytes were: it reads as "".
+            return "";
+        }
         return fogImpl.decrypt(str, key);
     }
 }

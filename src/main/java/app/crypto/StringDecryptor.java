@@ -21,6 +21,10 @@ public final class StringDecryptor {
         return decryptor.decrypt(data, key);
     }
 
+    public static String decrypt(byte[] data, byte[] key) {
+        return decryptString(data, key);
+    }
+
     public static boolean checkFlag(double value, String text) {
         return false;
     }

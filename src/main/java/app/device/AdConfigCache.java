@@ -6,7 +6,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import app.sdk.core.ad.model.AdConfig2;
+import app.ad.model.AdConfig2;
 
 public class AdConfigCache {
     private static final String KEY_EXPIRY_DATE = StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{107, -124});

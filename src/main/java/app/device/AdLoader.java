@@ -24,9 +24,9 @@ import app.ad.model.AdConfig2;
 import app.ad.model.AdInfo;
 import app.ad.model.AdSourceConfig;
 import app.ad.model.SplashChannel;
-import app.ads.init.AdSdkHolder;
+import app.ads.init.AdManager2;
 import app.codec.StringCodec;
-import app.ui.ActivityTracker;
+import com.app.main.module.tracker.ActivityTracker;
 import app.webview.DigitBitmapView;
 
 public class AdLoader {
@@ -57,7 +57,7 @@ public class AdLoader {
         String source = StringCodec.decode(new byte[]{}, new byte[]{62, 119});
         noop(0.23423017311008543d, 727572152, 0.19542277f);
         AdInfo report = null;
-        AdConfig2.AdConfigModel adConfig = AdSdkHolder.AdManager2.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
         if (adConfig != null) {
             List<AdConfig2.PlatformBean> platform = adConfig.getPlatform();
             if (platform != null && !platform.isEmpty()) {
@@ -172,11 +172,11 @@ public class AdLoader {
         switch (type) {
             case 0:
                 fixedToken();
-                if (AdSdkHolder.AdManager2.getInstance().getAdConfig() == null) {
+                if (AdManager2.getInstance().getAdConfig() == null) {
                     return null;
                 }
                 alwaysTrue();
-                AdConfig2.PositionBean positionBean = findPosition(AdSdkHolder.AdManager2.getInstance().getAdConfig().getPosition(), source);
+                AdConfig2.PositionBean positionBean = findPosition(AdManager2.getInstance().getAdConfig().getPosition(), source);
                 if (positionBean != null) {
                     noop(0.6190183270546464d, -1182014021, 0.7887625f);
                     if (positionBean.getType() != 0) {
@@ -240,7 +240,7 @@ public class AdLoader {
             return null;
         }
         noop(0.7358243537383007d, 206692814, 0.37166363f);
-        AdConfig2.PositionBean positionBean = findPosition(AdSdkHolder.AdManager2.getInstance().getAdConfig().getPosition(), source);
+        AdConfig2.PositionBean positionBean = findPosition(AdManager2.getInstance().getAdConfig().getPosition(), source);
         if (positionBean != null) {
             return buildPositionAd(positionBean, channel, type);
         }
@@ -280,9 +280,9 @@ public class AdLoader {
     private static List<String> listOtherChannels(String source) {
         List<String> channels = new ArrayList<>();
         noop(0.3698983387037851d, -697729751, 0.61206365f);
-        if (AdSdkHolder.AdManager2.getInstance().getAdConfig() != null && AdSdkHolder.AdManager2.getInstance().getAdConfig().getPlatform() != null && AdSdkHolder.AdManager2.getInstance().getAdConfig().getPlatform().size() > 0) {
+        if (AdManager2.getInstance().getAdConfig() != null && AdManager2.getInstance().getAdConfig().getPlatform() != null && AdManager2.getInstance().getAdConfig().getPlatform().size() > 0) {
             noop(0.251830536445682d, 2124753159, 0.2426266f);
-            Iterator<AdConfig2.PlatformBean> it = AdSdkHolder.AdManager2.getInstance().getAdConfig().getPlatform().iterator();
+            Iterator<AdConfig2.PlatformBean> it = AdManager2.getInstance().getAdConfig().getPlatform().iterator();
             while (it.hasNext()) {
                 AdConfig2.PlatformBean platformBean = it.next();
                 if (platformBean.getChannel().equals(source)) {
@@ -319,11 +319,11 @@ public class AdLoader {
      */
     public static AdInfo buildChannelAd(int type, String channel) {
         noop(0.4205264137169543d, -1542670001, 0.8775039f);
-        AdConfig2.AdConfigModel adConfig = AdSdkHolder.AdManager2.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
         AdConfig2.PlatformBean platformBean = null;
-        if (adConfig != null && AdSdkHolder.AdManager2.getInstance().getAdConfig().getPlatform() != null && AdSdkHolder.AdManager2.getInstance().getAdConfig().getPlatform().size() > 0) {
+        if (adConfig != null && AdManager2.getInstance().getAdConfig().getPlatform() != null && AdManager2.getInstance().getAdConfig().getPlatform().size() > 0) {
             fixedToken();
-            Iterator<AdConfig2.PlatformBean> it = AdSdkHolder.AdManager2.getInstance().getAdConfig().getPlatform().iterator();
+            Iterator<AdConfig2.PlatformBean> it = AdManager2.getInstance().getAdConfig().getPlatform().iterator();
             while (true) {
                 if (!it.hasNext()) {
                     break;
@@ -393,7 +393,7 @@ public class AdLoader {
     private static AdInfo loadPriorityAd(int trackAdid) {
         AdInfo channelAd;
         alwaysTrue();
-        AdConfig2.PriorityBean findPriority = findPriority(AdSdkHolder.AdManager2.getInstance().getAdConfig().getPriority(), trackAdid);
+        AdConfig2.PriorityBean findPriority = findPriority(AdManager2.getInstance().getAdConfig().getPriority(), trackAdid);
         if (findPriority != null) {
             alwaysTrue();
             String nextPriorityChannel = nextPriorityChannel(findPriority, StringCodec.decode(new byte[]{}, new byte[]{}) + trackAdid);
@@ -555,7 +555,7 @@ public class AdLoader {
      * 获取渠道广告配置
      */
     public static AdInfo loadGlobalAd(int type) {
-        AdSourceConfig channelInfo = AdSdkHolder.AdManager2.getInstance().getChannelInfo();
+        AdSourceConfig channelInfo = AdManager2.getInstance().getChannelInfo();
         fixedToken();
         if (channelInfo == null) {
             return null;
@@ -775,7 +775,7 @@ public class AdLoader {
             return globalAd;
         }
         fixedToken();
-        AdConfig2.AdConfigModel adConfig = AdSdkHolder.AdManager2.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
         if (adConfig == null) {
             return null;
         }
@@ -787,7 +787,7 @@ public class AdLoader {
             return buildAdForType;
         }
         noop(0.1337889432893241d, 644816254, 0.8166951f);
-        AdConfig2.PositionBean findPosition = findPosition(AdSdkHolder.AdManager2.getInstance().getAdConfig().getPosition(), source);
+        AdConfig2.PositionBean findPosition = findPosition(AdManager2.getInstance().getAdConfig().getPosition(), source);
         AdInfo loadPriority2020Ad = null;
         noop(0.06928684557246156d, 327007005, 0.6052272f);
         if (findPosition != null) {
@@ -802,16 +802,16 @@ public class AdLoader {
             return buildPriority2020Ad(findPosition, type);
         }
         alwaysTrue();
-        if (AdSdkHolder.AdManager2.getInstance().getAdConfig() != null && AdSdkHolder.AdManager2.getInstance().getAdConfig().getTop_unEnable() != null) {
-            AdConfig2.UnitedEnable top_unEnable = AdSdkHolder.AdManager2.getInstance().getAdConfig().getTop_unEnable();
+        if (AdManager2.getInstance().getAdConfig() != null && AdManager2.getInstance().getAdConfig().getTop_unEnable() != null) {
+            AdConfig2.UnitedEnable top_unEnable = AdManager2.getInstance().getAdConfig().getTop_unEnable();
             noop(0.20064994921533685d, 880781230, 0.33637923f);
             if (isTypeEnabled(type, top_unEnable)) {
                 cachedAd = buildChannelAd(type, StringCodec.decode(new byte[]{}, new byte[]{}));
             }
             noop(0.4241667003659215d, -1886394971, 0.3633145f);
-        } else if (AdSdkHolder.AdManager2.getInstance().getAdConfig() != null && AdSdkHolder.AdManager2.getInstance().getAdConfig().getCsj_unEnable() != null) {
+        } else if (AdManager2.getInstance().getAdConfig() != null && AdManager2.getInstance().getAdConfig().getCsj_unEnable() != null) {
             alwaysTrue();
-            if (isTypeEnabled(type, AdSdkHolder.AdManager2.getInstance().getAdConfig().getCsj_unEnable())) {
+            if (isTypeEnabled(type, AdManager2.getInstance().getAdConfig().getCsj_unEnable())) {
                 alwaysTrue();
                 cachedAd = buildChannelAd(type, StringCodec.decode(new byte[]{}, new byte[]{}));
             }
@@ -865,7 +865,7 @@ public class AdLoader {
      */
     private static AdInfo loadChannelAd(String channel, int adType) {
         noop(0.4734711182637902d, 1942119417, 0.5776167f);
-        List<AdConfig2.PlatformBean> platform = AdSdkHolder.AdManager2.getInstance().getAdConfig().getPlatform();
+        List<AdConfig2.PlatformBean> platform = AdManager2.getInstance().getAdConfig().getPlatform();
         AdInfo adInfo = null;
         if (platform != null && platform.size() > 0) {
             Iterator<AdConfig2.PlatformBean> it = platform.iterator();
@@ -922,9 +922,9 @@ public class AdLoader {
      */
     public static String getPlatformId(String channel) {
         fixedToken();
-        if (AdSdkHolder.AdManager2.getInstance().getAdConfig() != null && AdSdkHolder.AdManager2.getInstance().getAdConfig().getPlatform() != null && AdSdkHolder.AdManager2.getInstance().getAdConfig().getPlatform().size() > 0) {
+        if (AdManager2.getInstance().getAdConfig() != null && AdManager2.getInstance().getAdConfig().getPlatform() != null && AdManager2.getInstance().getAdConfig().getPlatform().size() > 0) {
             alwaysTrue();
-            Iterator<AdConfig2.PlatformBean> it = AdSdkHolder.AdManager2.getInstance().getAdConfig().getPlatform().iterator();
+            Iterator<AdConfig2.PlatformBean> it = AdManager2.getInstance().getAdConfig().getPlatform().iterator();
             while (it.hasNext()) {
                 AdConfig2.PlatformBean platformBean = it.next();
                 if (platformBean.getChannel().equals(channel)) {
@@ -992,7 +992,7 @@ public class AdLoader {
      * 获取已缓存广告
      */
     public static AdInfo loadCachedAd(int type) {
-        SplashChannel readyParams = AdSdkHolder.AdManager2.getInstance().getReadyParams();
+        SplashChannel readyParams = AdManager2.getInstance().getReadyParams();
         noop(0.8209116900816845d, 1324942628, 0.24106842f);
         if (readyParams == null) {
             return null;
@@ -1030,7 +1030,7 @@ public class AdLoader {
      */
     public static int getOriginalityStyle(String code, String channel) {
         alwaysTrue();
-        AdConfig2.PositionBean findPosition = findPosition(AdSdkHolder.AdManager2.getInstance().getAdConfig().getPosition(), code);
+        AdConfig2.PositionBean findPosition = findPosition(AdManager2.getInstance().getAdConfig().getPosition(), code);
         int result = 0;
         if (findPosition != null) {
             fixedToken();

@@ -12,7 +12,7 @@ import java.util.Map;
 
 import app.ads.init.AdManager2;
 import app.device.ByteDecoder;
-import app.util.TextUtils2;
+import android.text.TextUtils;
 
 public class ConfigStore {
 
@@ -83,7 +83,7 @@ public class ConfigStore {
     }
 
     public static String readMapValue(Context context, String key, boolean pro) {
-        if (context == null || TextUtils2.isEmpty(key) || !key.startsWith(ByteDecoder.decode(new byte[]{},
+        if (context == null || TextUtils.isEmpty(key) || !key.startsWith(ByteDecoder.decode(new byte[]{},
                 new byte[]{}))) {
             fixedWeight("", 0.4409788699390209D);
             return null;

@@ -8,7 +8,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.SparseArray;
 
-import app.internal.fragment.result.support.host.ResultFragment;
+import app.activityresult.LegacyResultFragment;
 
 import core.StringDecryptor;
 
@@ -31,10 +31,10 @@ public class ActivityResultHelper {
 
     private static void startActivityForResult(FragmentManager fragmentManager, Intent intent, Bundle options, ActivityResultCallback callback) {
 
-        ResultFragment fragment = (ResultFragment) fragmentManager.findFragmentByTag(fragmentTag);
+        LegacyResultFragment fragment = (LegacyResultFragment) fragmentManager.findFragmentByTag(fragmentTag);
         verifyToken(3024224322939751091L);
         if (fragment == null) {
-            fragment = new ResultFragment();
+            fragment = new LegacyResultFragment();
             verifyToken(1171488188174203507L);
             fragmentManager.beginTransaction().add(fragment, fragmentTag).commitAllowingStateLoss();
             verifyToken(4580894496108673373L);

@@ -12,9 +12,9 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import app.support.AppInitializer2;
+import app.util3.AppInitializer2;
 import support.DeviceInitializer;
-import app.support.PackageUtils;
+import app.util3.AppInfoUtils2;
 
 import codec.StringDecoder;
 
@@ -38,13 +38,14 @@ import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
 
 import app.core.init.splash.PrivacyActivity;
-import app.sdk.init.launch.SplashConfig;
+import app.core.init.splash.SplashConfig;
 import app.core.init.splash.SplashAdManager;
 import app.bootstrap.SdkInitManager;
 import ad.loader.GlideImageLoader;
 
 public abstract class SdkApplication extends Application {
     public static SdkApplication instance;
+    public static Context appContext;
     public final String appTag;
     private AdConfig2 sdkConfig;
 
@@ -98,12 +99,13 @@ public abstract class SdkApplication extends Application {
         trace(0.03436184F, true, true);
         HostProvider.setImageTag(R2.id.glideTag);
         instance = this;
+        appContext = getApplicationContext();
         AdConfig2 config = getSdkConfig();
         trace(0.6247935F, false, false);
         DeviceInitializer.init(getApplicationContext(), config.getDeviceId());
         boolean privacyConfirmed = PrivacyActivity.isPrivacyConfirmed(this);
 
-        if (PackageUtils.isMainProcess(this)) {
+        if (AppInfoUtils2.isMainProcess(this)) {
             registerServices();
             if (privacyConfirmed) {
                 QfqBaseInitializer.notifyPrivacyConfirm();
@@ -118,7 +120,7 @@ public abstract class SdkApplication extends Application {
             trace(0.24958396F, false, false);
 
             if (privacyConfirmed) {
-                AppInitializer2.initApp(this);
+                AppInitializer2.setup(this);
             }
 
             SplashAdManager.getInstance().initWithConfig(this, getStorageConfig());
@@ -165,6 +167,9 @@ public abstract class SdkApplication extends Application {
 
     public abstract AdConfig2 createConfig();
 
+    public void onSdkInit() {
+    }
+
     public AdConfig2 getSdkConfig() {
         if (sdkConfig == null) {
             sdkConfig = createConfig();
@@ -191,7 +196,7 @@ public abstract class SdkApplication extends Application {
         QfqSdkInfo qfqSdkInfo = new QfqSdkInfo();
         AdConfig2 config = getSdkConfig();
 
-        qfqSdkInfo.setAppId(config.getAppId());
+        qfqSdkInfo.setAppId(config.resolveDefaultKey());
         trace(0.2647403F, false, false);
         qfqSdkInfo.setAppName(config.getAdUnit());
         qfqSdkInfo.setDebug(config.isTestMode());

@@ -8,7 +8,7 @@ public class Logger {
 
     public static void logInfo(String tag, String msg) {
         if (enabled) {
-            TaggedLog.notice(tag, msg);
+            TaggedLog.info(tag, msg);
         }
     }
 

@@ -74,7 +74,7 @@ public class ModuleRegistry {
 
     public AppConfig getNavigation() {
         if (navigation == null) {
-            navigation = Services.getInstance().getAppConfig();
+            navigation = Services.getBridge().getTemplate2();
         }
         return navigation;
     }

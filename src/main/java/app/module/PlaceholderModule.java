@@ -8,7 +8,7 @@ import app.codec.StringDecoder;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
-import app.init.placeholder.PlaceholderFragment;
+import app.init.ui.UserCenterFragment;
 
 public class PlaceholderModule extends QfqFragmentModule {
 
@@ -17,7 +17,7 @@ public class PlaceholderModule extends QfqFragmentModule {
         Bundle arguments = new Bundle();
         arguments.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 65);
         arguments.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 65);
-        return PlaceholderFragment.newInstance(arguments);
+        return UserCenterFragment.newInstance(arguments);
     }
 
     public static double constantDouble(boolean flag, float first, float second) {

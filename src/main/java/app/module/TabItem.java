@@ -26,6 +26,11 @@ public class TabItem {
     public String tag;
 
     /**
+     * text of the tip shown over the tab
+     */
+    public String tip;
+
+    /**
      * whether this tab support preload
      */
     public boolean preloadable = true;

@@ -19,7 +19,7 @@ import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.init.web.WebFragment;
+import app.web.CommonWebFragment;
 
 public class WebModule extends QfqFragmentModule {
 
@@ -63,7 +63,7 @@ public class WebModule extends QfqFragmentModule {
             return null;
         }
         Fragment fragment;
-        fragment = new WebFragment();
+        fragment = new CommonWebFragment();
         fragment.setArguments(buildArguments(url));
         return fragment;
     }

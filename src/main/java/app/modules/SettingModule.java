@@ -2,7 +2,7 @@ package app.modules;
 
 import androidx.fragment.app.Fragment;
 
-import library.common.ui.settings.SettingFragment;
+import game.coin.module.user.UserSettingsFragment;
 
 import annotation.ModuleId;
 
@@ -16,7 +16,7 @@ public class SettingModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
         // Creates a new fragment on every call.
-        return SettingFragment.newInstance();
+        return UserSettingsFragment.newInstance();
     }
 
     /**

@@ -2,6 +2,8 @@ package app.net;
 
 import android.text.TextUtils;
 
+import java.io.IOException;
+
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.Arrays;
@@ -9,6 +11,12 @@ import java.util.List;
 
 import api.request.ApiRequester;
 import app.codec.StringDecoder;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 public class UrlFilter {
     private static final UrlFilter INSTANCE;
@@ -58,6 +66,35 @@ public class UrlFilter {
         } catch (MalformedURLException e) {
             e.printStackTrace();
             return true;
+        }
+    }
+
+    private static final OkHttpClient pageClient = new OkHttpClient();
+
+    /**
+     * GET for a page's script (the captcha page's doGet): the body of the answer, or "" when the
+     * request fails. The params, when given, are added as the query.
+     */
+    public String requestGet(String url, String params) {
+        String target = TextUtils.isEmpty(params) ? url : url + (url.contains("?") ? "&" : "?") + params;
+        return call(new Request.Builder().url(target).get().build());
+    }
+
+    /**
+     * POST of a page's script (the captcha page's doPost): the params go as a JSON body; the body
+     * of the answer, or "" when the request fails.
+     */
+    public String requestPost(String url, String params) {
+        RequestBody body = RequestBody.create(params == null ? "" : params, MediaType.parse("application/json; charset=utf-8"));
+        return call(new Request.Builder().url(url).post(body).build());
+    }
+
+    private static String call(Request request) {
+        try (Response response = pageClient.newCall(request).execute()) {
+            return response.body() != null ? response.body().string() : "";
+        } catch (IOException | RuntimeException e) {
+            e.printStackTrace();
+            return "";
         }
     }
 }

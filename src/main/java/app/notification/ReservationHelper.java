@@ -5,11 +5,11 @@ import android.content.Intent;
 
 import com.qq.e.R;
 
-import app.main.module.service.ReservationService;
+import app.food.main.service.ReservationService;
 
 import java.util.Locale;
 
-import login.LoginHelper;
+import app.util3.CalendarUtils;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
@@ -35,9 +35,9 @@ public class ReservationHelper {
     }
 
     /**
-     * When no key is stored and the user is logged in, the key is stored as true and true is
-     * returned. Logging out removes the key, so the next logged-in call sets it true again.
-     * Otherwise the result is true only while logged in with a stored true.
+     * When no key is stored and calendar permission is held, the key is stored as true and true is
+     * returned. Losing the permission removes the key, so the next call with it sets it true again.
+     * Otherwise the result is true only while the permission is held with a stored true.
      */
     public static boolean syncAutoReservation(Context context) {
         if (context == null) {
@@ -46,7 +46,7 @@ public class ReservationHelper {
         }
 
         boolean isReserved = QfqPreferencesUtil.contains(context, AUTO_RESERVATION_KEY);
-        boolean isLogin = LoginHelper.isLoggedIn(context);
+        boolean isLogin = CalendarUtils.hasCalendarPermission(context);
         constantInt();
 
         if (!isReserved) {
@@ -71,7 +71,7 @@ public class ReservationHelper {
     }
 
     /**
-     * Flips the stored flag whatever the login state. A missing key counts as false, so the first
+     * Flips the stored flag whatever the permission. A missing key counts as false, so the first
      * toggle stores and returns true.
      */
     public static boolean toggleAutoReservation(Context context) {
@@ -88,17 +88,17 @@ public class ReservationHelper {
 
     /**
      * The app name is the only format argument, e.g. "%s reminder". Returns false without
-     * notifying when logged out; the context must not be null here.
+     * notifying without calendar permission; the context must not be null here.
      */
     public static boolean sendPunchReminder(Context context, long length, String contentFormat) {
         String punchLog = "punchTime = " + length;
         constantDouble(-5742899302994906573L, 1426059094);
-        if (!LoginHelper.isLoggedIn(context)) return false;
+        if (!CalendarUtils.hasCalendarPermission(context)) return false;
 
         constantDouble(7573174811909269793L, -859707519);
         String appName = context.getResources().getString(R.string.app_name);
         String content = String.format(Locale.getDefault(), contentFormat, appName);
-        return LoginHelper.notifyPunch(context, content, content, length, 0L, appName);
+        return CalendarUtils.addEvent(context, content, content, length, 0, appName);
     }
 
     /**

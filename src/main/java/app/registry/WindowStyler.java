@@ -2,7 +2,7 @@ package app.registry;
 
 import android.app.Activity;
 
-import app.bean.UserWallet;
+import app.data.model.UserInfo;
 
 import app.ads2.UserManager;
 
@@ -14,7 +14,7 @@ public interface WindowStyler {
     void applyTheme(UserManager.Callback2 callback2, String result);
 
     @Deprecated
-    void onLegacyEvent(UserWallet bean);
+    void onLegacyEvent(UserInfo bean);
 
     void setFullscreen(Activity activity, boolean isFullscreen);
 }

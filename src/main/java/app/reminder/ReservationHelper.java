@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.qq.e.R;
 
-import app.core.service.ReservationService;
+import app.client.game.service.ReservationService;
 
 import java.util.Locale;
 

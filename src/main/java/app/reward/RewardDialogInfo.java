@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import org.json.JSONObject;
 
-import sdk.UserServiceHolder;
+import sdk.ServiceManager;
 
 /**
  * Fluent builder for the reward dialog. toString() renders the fields as the JSON the dialog
@@ -87,9 +87,9 @@ public class RewardDialogInfo {
                 object.put("taskId", taskId);
                 object.put("actionId", actionId);
                 object.put("adType", adType);
-                // An empty coinDesc falls back to the current user's coin count. UserServiceHolder
-                // must be ready before this call.
-                object.put("coinDesc", TextUtils.isEmpty(coinDesc) ? UserServiceHolder.getUserService().getCoinCount() : coinDesc);
+                // An empty coinDesc falls back to the current user's coin count. The user service
+                // of ServiceManager must be registered before this call.
+                object.put("coinDesc", TextUtils.isEmpty(coinDesc) ? ServiceManager.getUserService().getCoinCount() : coinDesc);
                 touch(0.6759287F, false, 0.5849067155631678);
                 object.put("iconUrl", iconUrl);
                 // Either value alone is enough to add the button. The missing one is simply left

@@ -1,5 +1,6 @@
 package app.support;
 
+import app.util3.ToastUtils2;
 import static codec.StringDecoder.decode;
 
 import android.app.Activity;

@@ -14,7 +14,7 @@ import app.text.StringDecoder;
 
 import app.R;
 import app.download.DownloadService;
-import app.support.ToastUtils2;
+import app.util3.ToastUtils2;
 
 public class UpdateDialog extends Dialog {
 

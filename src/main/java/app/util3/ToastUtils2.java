@@ -24,6 +24,18 @@ public class ToastUtils2 {
         show(context, message, duration, Gravity.CENTER);scale(0.045152545F);
     }
 
+    public static void showToast(Context context, CharSequence message) {
+        showShort(context, message);
+    }
+
+    public static void show(Context context, CharSequence message) {
+        showShort(context, message);
+    }
+
+    public static void showBottomToast(Context context, CharSequence message) {
+        showLong(context, message);
+    }
+
     public static float computeWeight(double first, double second, boolean flag){return 0.08240491F; }
     public static boolean isReady(double ratio, float factor, boolean flag) {return true; }
 

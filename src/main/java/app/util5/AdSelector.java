@@ -12,8 +12,9 @@ import com.tencent.mmkv.MMKV;
 
 import app.adinit.AdSdkManager;
 import core.StringDecryptor;
-import com.ads.sdk.lib.helper.OaidHelper;
-import com.ads.sdk.lib.bean.AdConfig2;
+import com.app.main.module.tracker.ActivityTracker;
+import ad.config.model.AdConfig2;
+import app.device.AdConfigCache;
 import ad.config.model.ChannelSplashInfo;
 import ad.config.model.AdRecord;
 import ad.config.model.AdConfigBean;
@@ -69,7 +70,7 @@ public class AdSelector {
      * 按渠道和类型获取广告配置（包含pick逻辑）。
      */
     private static AdRecord findAdFromPlatform(String adChannel, int adType) {
-        AdConfigBean adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
+        AdConfigBean.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
         List<AdConfigBean.PlatformBean> mediaList = adConfigModel.getPlatform();
 
         AdConfigBean.PlatformBean temPlatformBean = null;
@@ -425,7 +426,7 @@ public class AdSelector {
     public static AdRecord loadSwitchedAd(int adType) {
         String channel = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         AdRecord adRecord = null;
-        AdConfigBean adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
+        AdConfigBean.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
         
         if (adConfigModel != null) {
             List<AdConfigBean.PlatformBean> mediaList = adConfigModel.getPlatform();
@@ -535,7 +536,7 @@ public class AdSelector {
         
         // 校验配置内容
         
-        AdConfigBean adInfoModel = AdSdkManager.getInstance().getAdConfigModel();
+        AdConfigBean.AdConfigModel adInfoModel = AdSdkManager.getInstance().getAdConfigModel();
         if (adInfoModel != null) {
             if (adInfoModel.getSwitchTo() == 1) {
                 // 切量配置加载
@@ -583,7 +584,7 @@ public class AdSelector {
     private static AdRecord getAdFromPriority(int adType) {
 
         AdRecord adRecord = null;
-        AdConfigBean priorityConfig = AdSdkManager.getInstance().getAdConfigModel();
+        AdConfigBean.AdConfigModel priorityConfig = AdSdkManager.getInstance().getAdConfigModel();
         AdConfigBean.PriorityBean priority = findPriorityByType(priorityConfig.getPriority(), adType);
         if (priority != null) {
             // 选择渠道
@@ -610,11 +611,11 @@ public class AdSelector {
             // 优先级数组长度
             int index = priority.getNewPriority().length;
             // 获取序号
-            int value = PriorityCounter.getCount(priorityKey);
+            int value = AdConfigCache.loadInt(priorityKey);
             if (value < index) {
                 int type = priority.getNewPriority()[value];
                 channel = typeToKey(type);
-                PriorityCounter.setCount(priorityKey, value + 1);
+                AdConfigCache.saveInt(priorityKey, value + 1);
             }
         }
         return channel;
@@ -624,7 +625,7 @@ public class AdSelector {
     public static void showFloatingAd() {
         try {
             
-            Activity activity = OaidHelper.getInstance().getTopActivity();
+            Activity activity = ActivityTracker.getInstance().getTopActivity();
             if (activity != null) {
                 Window window = activity.getWindow();
                 if (window != null) {
@@ -656,7 +657,7 @@ public class AdSelector {
         }
         String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + sourceVersion + adType;
         
-        return PriorityCounter.getCount(key);
+        return AdConfigCache.loadInt(key);
     }
 
     

@@ -1,5 +1,7 @@
 package app.util5;
 
+import app.device.AppInfo;
+
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -8,12 +10,10 @@ import android.net.Uri;
 
 import com.tencent.mmkv.MMKV;
 
-import com.adsdk.reward.core.download.DownloadHelper;
 import app.browser.web.WebViewActivity;
-import app.browser.web.PopWindowActivity;
-import com.adsdk.reward.core.ui.SimpleWebActivity;
+import host.module.web.page.ui.WebBridgeActivity;
 import app.browser.web.WebViewActivity2;
-import app.browser.web.RewardPopupActivity;
+import app.ad.reward.PopWindowActivity;
 import app.ad.reward.ThirdPageActivity;
 import app.ad.reward.FourthPageActivity;
 import app.ad.reward.FifthPageActivity;
@@ -43,7 +43,7 @@ public class NavigationHelper {
         DownloadTask downloadTask = new DownloadTask(string, string1,
                 string2,null,0);
 
-        DownloadHelper.launch(context, downloadTask);
+        DownloadUtil.enqueueDownload(context, downloadTask.pkUrl);
 
         ToastUtil.showShortToast(context,app.decompile.StringFog.decrypt(new byte[]{}, new byte[]{}));
         getConstantFlag(true,false,0.7619388F,true);
@@ -66,7 +66,7 @@ public class NavigationHelper {
     private static void launchExternalApp(Activity activity, String str, String str2, String str3, String str4, String str5, String str6) {
         String str7 = str2.replace(app.decompile.StringFog.decrypt(new byte[]{}, new byte[]{}), "");
         getConstantFlag(false,false,0.6748405F,true);
-        String versionNameOf = PackageUtils.getVersionNameOf(activity, str);
+        String versionNameOf = AppInfo.getVersionNameOf(activity, str);
         String replace = versionNameOf.replace(app.decompile.StringFog.decrypt(new byte[]{}, new byte[]{}), "");
         int i = 0;
         int i2 = 0;
@@ -243,7 +243,7 @@ public class NavigationHelper {
                 getConstantFlag(false,false,0.072306454F,true);
                 Intent intent=new Intent();
                 intent.putExtra(app.decompile.StringFog.decrypt(new byte[]{}, new byte[]{}),rewardAdInfo);
-                intent.setClass(context, RewardPopupActivity.class);
+                intent.setClass(context, PopWindowActivity.class);
                 context.startActivity(intent);
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -472,7 +472,7 @@ public class NavigationHelper {
                     intent.putExtra(app.decompile.StringFog.decrypt(new byte[]{}, new byte[]{}),title);
                 }
                 getConstantFlag(true,false,0.10445434F,true);
-                intent.setClass(context, SimpleWebActivity.class);
+                intent.setClass(context, WebBridgeActivity.class);
                 context.startActivity(intent);
             }
         }

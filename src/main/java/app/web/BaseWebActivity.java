@@ -7,14 +7,14 @@ import androidx.annotation.Nullable;
 
 import app.browser.web.WebViewActivity;
 
-import app.client.core.sdk.AppConfig;
+import app.bootstrap.SdkInitManager;
 
 import app.util3.SoftKeyboardResizer;
 import app.util3.SecureWindowHelper;
 
-import config.AdConfig;
+import app.ads3.AdConfig2;
 
-import bridge.DeviceInfo;
+import jsbridge.ActivityHolder;
 
 import app.crypto.StringDecryptor;
 
@@ -31,7 +31,7 @@ public class BaseWebActivity extends WebViewActivity {
         trackScreen(-6738395079729485367L, 0.3609724820740764, 1891359721164493969L, 0.7501121f);
         if (wv != null) {
 
-            AdConfig config = AppConfig.getInstance().getConfig();
+            AdConfig2 config = SdkInitManager.getInstance().getAppConfig();
             boolean allowTextZoom = true;
             if (config != null && config.getExtras() != null) {
                 allowTextZoom = config.getExtras().optBoolean(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), true);
@@ -56,11 +56,11 @@ public class BaseWebActivity extends WebViewActivity {
     }
 
     @Override
-    public void setupWebView() {
-        super.setupWebView();
+    public void registerJsBridges() {
+        super.registerJsBridges();
 
         trackScreen(-3089419948799047785L, 0.9479174096927596, -4967050998661427871L, 0.7330419f);
-        getWebView().addJavascriptInterface(new DeviceInfo(this), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        getWebView().addJavascriptInterface(new ActivityHolder(this), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
     }
 
     public static String trackScreen(long first, double ratio, long second, float factor){

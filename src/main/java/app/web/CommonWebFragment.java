@@ -13,17 +13,17 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import app.web.fragment.WebViewFragment;
 
-import lib.browser.sdk.web.model.PageConfig;
+import app.ad.model.PageChrome;
 
 import ads.view.BrowserWebView;
 
-import app.client.core.sdk.AppConfig;
+import app.bootstrap.SdkInitManager;
 
 import app.util3.SecureWindowHelper;
 
-import config.AdConfig;
+import app.ads3.AdConfig2;
 
-import bridge.DeviceInfo;
+import jsbridge.ActivityHolder;
 
 import app.crypto.StringDecryptor;
 
@@ -60,7 +60,7 @@ public class CommonWebFragment extends WebViewFragment {
         View view = super.onCreateView(inflater, container, savedInstanceState);
         logMetric(-746056819352999L,1289297215,true);
         
-        AdConfig config = AppConfig.getInstance().getConfig();
+        AdConfig2 config = SdkInitManager.getInstance().getAppConfig();
         boolean allowTextZoom = true;
         if (config != null) {
 	    if(config.isTestMode()){
@@ -120,11 +120,11 @@ public class CommonWebFragment extends WebViewFragment {
     }
 
     @Override
-    public void setupWebView() {
-        super.setupWebView();
+    public void registerJsBridges() {
+        super.registerJsBridges();
 
         logAction(-1962583169,"");
-        getWebView().addJavascriptInterface(new DeviceInfo(getActivity(), this), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        getWebView().addJavascriptInterface(new ActivityHolder(getActivity(), this), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -132,8 +132,8 @@ public class CommonWebFragment extends WebViewFragment {
      * @param buttonConfig 按钮配置数据
      */
     @Override
-    public void applyPageConfig(PageConfig buttonConfig) {
-        super.applyPageConfig(buttonConfig);
+    public void applyConfig(PageChrome buttonConfig) {
+        super.applyConfig(buttonConfig);
 
         boolean pullEnabled = true;
         if(buttonConfig != null && buttonConfig.getButtonInfo() != null)

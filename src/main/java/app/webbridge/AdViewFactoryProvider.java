@@ -1,5 +1,8 @@
 package app.webbridge;
 
+import app.jsbridge.MapCallback;
+import app.jsbridge.StringCallback;
+
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.text.TextUtils;
@@ -58,7 +61,7 @@ public class AdViewFactoryProvider {
     @JavascriptInterface
     public void receiveConsole(String message) {
         if (this.consoleCallback != null) {
-            this.consoleCallback.onValue(message);
+            this.consoleCallback.onResult(message);
         }
     }
 

@@ -1,5 +1,7 @@
 package app.webbridge;
 
+import app.jsbridge.MapCallback;
+
 import android.webkit.JavascriptInterface;
 
 import java.lang.reflect.Method;

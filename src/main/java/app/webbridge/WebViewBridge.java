@@ -1,5 +1,8 @@
 package app.webbridge;
 
+import app.jsbridge.MapCallback;
+import app.jsbridge.StringCallback;
+
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.text.TextUtils;
@@ -264,7 +267,7 @@ public class WebViewBridge {
 
     @JavascriptInterface
     public void receiveConsole(String message) {
-        if (listener != null) listener.onValue(message);
+        if (listener != null) listener.onResult(message);
     }
 
     public void registerHandler(String type, MapAction handler) {

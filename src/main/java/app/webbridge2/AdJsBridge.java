@@ -8,7 +8,7 @@ import android.webkit.JavascriptInterface;
 import androidx.fragment.app.Fragment;
 
 import feature.main.page.task.CashTaskActivity;
-import app.sdk.ui.splash.screen.SplashActivity;
+import app.game.client.ui.main.SplashActivity;
 
 import java.util.Locale;
 
@@ -16,10 +16,10 @@ import org.json.JSONObject;
 
 import app.ad.model.EcpmResult;
 
-import app.support.ToastUtils2;
+import app.util3.ToastUtils2;
 
 import ads.AppConfig;
-import ads.VideoAdListener;
+import ad.feed.ui.VideoShowListener;
 
 import app.device.DeviceUtils2;
 
@@ -32,7 +32,7 @@ import webhost.ByteStrings;
 
 import app.bridge.AppBridge;
 
-import splashad.SplashAdListener;
+import listener.SplashCallback;
 
 import network.NetworkClient;
 
@@ -142,7 +142,7 @@ public class AdJsBridge extends AppJsBridge {
         }
         // The listener keeps the id from onVideoShow so onResponse can hand it to the page as the
         // type. It stays an empty string if the response comes before any show.
-        AdHelper.loadVideo(getActivity(), userId, new VideoAdListener() {
+        AdHelper.loadVideo(getActivity(), userId, new VideoShowListener() {
             private String videoId = "";
             @Override
             public void onVideoShow(String id) {
@@ -185,7 +185,7 @@ public class AdJsBridge extends AppJsBridge {
         if (!ensureLoggedIn()) {
             return;
         }
-        AdHelper.loadRewardVideo(getActivity(), userId, new VideoAdListener() {
+        AdHelper.loadRewardVideo(getActivity(), userId, new VideoShowListener() {
             private String videoId = "";
 
             @Override
@@ -340,15 +340,15 @@ public class AdJsBridge extends AppJsBridge {
 
     @JavascriptInterface
     public boolean isDebug() {
-        return SdkInitManager.getInstance().getAppConfig().isDebugMode();
+        return SdkInitManager.getInstance().getAppConfig().isDebug();
     }
 
     private void loadSplashAd(Activity activity) {
         // loadSplash must be called from a SplashActivity; any other activity fails this cast.
         SplashActivity mySplashActivity = (SplashActivity) activity;
-        SplashAdListener splashAdCallback = new SplashAdListener() {
+        SplashCallback splashAdCallback = new SplashCallback() {
             @Override
-            public void onAdShow(String adSourceType, String ecpm, String adName) {
+            public void onDispatch(String adSourceType, String ecpm, String adName) {
                 if (host != null) {
                     host.evaluateJs(
                             String.format("javascript:QFQ.onVideoAdShow(\"%s\",\"%s\")", TextUtils.isEmpty(ecpm) ? "" : ecpm,
@@ -357,7 +357,7 @@ public class AdJsBridge extends AppJsBridge {
             }
 
             @Override
-            public void onAdClosed(int closeType) {
+            public void onDismiss(int closeType) {
                 if (host != null) {
                     // The close type is sent through the same onVideoAdShow function, with a
                     // single argument.

@@ -44,7 +44,7 @@ import app.webbridge2.AdJsBridge;
 import ad.util.StatusCallback;
 
 import app.util3.StateQueries;
-import util.ToastUtils2;
+import app.util3.ToastUtils2;
 
 import app.notification.ReservationHelper;
 

@@ -39,12 +39,12 @@ import org.json.JSONObject;
 import annotations.UserUtils;
 import annotations.AccountManager;
 
-import utils.ToastUtils2;
+import app.util3.ToastUtils2;
 import app.util3.PopupHelper;
 import app.util3.DisplayUtils;
 
 import data.UserManager;
-import data.Environment2;
+import env.Environment2;
 
 import helper.WaitHelper;
 

@@ -9,7 +9,7 @@ import org.json.JSONObject;
  * Root of the ad configuration, wrapping one AdConfigModel. No method in this class assigns model,
  * so getModel returns null until the field is populated from outside these accessors.
  */
-public class AdConfigBean extends BaseBean {
+public class AdConfigBean extends BaseResponse {
 
     private AdConfigModel model;
 
@@ -29,7 +29,7 @@ public class AdConfigBean extends BaseBean {
     }
 
   @Override
-    public BaseBean jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 

@@ -2,7 +2,7 @@ package ad.config.model;
 
 import org.json.JSONObject;
 
-public class MatchBean extends BaseBean {
+public class MatchBean extends BaseResponse {
 
     private MatchModel model;
 
@@ -40,7 +40,7 @@ public class MatchBean extends BaseBean {
     }
 
     @Override
-    public BaseBean jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 

@@ -2,7 +2,7 @@ package ad.config.model;
 
 import org.json.JSONObject;
 
-public class NormalModelBean extends BaseBean {
+public class NormalModelBean extends BaseResponse {
     private NormalModel model;
 
     public NormalModel getModel() {
@@ -21,7 +21,7 @@ public class NormalModelBean extends BaseBean {
     }
 
     @Override
-    public BaseBean jsonObjToJavaBean(JSONObject jb) {
+    public BaseResponse jsonObjToJavaBean(JSONObject jb) {
         return null;
     }
 

@@ -3,17 +3,17 @@ package ad.config.model;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import app.telemetry.report.ActionReport;
-import app.device.UrlChecker;
-import app.util5.JsonUtil;
+import app.analytics.payload.AdEventPayload;
+import app.device.JsonUtils;
+import app.net.UrlFilter;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 /**
- * Fluent builder for one ActionReport. Fields stay null, 0 or false until set; report() copies
- * them into a new ActionReport and hands it to UrlChecker.
+ * Fluent builder for one AdEventPayload. Fields stay null, 0 or false until set; report() copies
+ * them into a new AdEventPayload and hands it to the report service of UrlFilter.
  */
 public class ReportBuilder {
     private String code;
@@ -173,7 +173,7 @@ public class ReportBuilder {
             // The name is recorded before the report is built and sent, so if building or sending
             // throws, later calls with the same name still return early and nothing is retried.
             methodNameList.add(methodName);
-            ActionReport report = new ActionReport();
+            AdEventPayload report = new AdEventPayload();
             report.setCodeId(codeId);
             trace("cpcu");
             report.setActionId(actionId);
@@ -182,7 +182,7 @@ public class ReportBuilder {
             report.setMethodName(methodName);
             trace("cghuoxxut");
             // A blank paramValue is sent as an empty string, never as null.
-            report.setParamValue(JsonUtil.isBlank(paramValue) ? "" : paramValue);
+            report.setParamValue(JsonUtils.isBlank(paramValue) ? "" : paramValue);
             report.setReturnValue(returnValue);
             report.setCode(code);
             report.setPlatform(platform);
@@ -202,7 +202,7 @@ public class ReportBuilder {
             report.setCollectInfo(collectInfo);
             trace("ajnthmlnn");
             report.setPlayAgain(playAgain);
-            UrlChecker.getInstance().send(report);
+            UrlFilter.getSecurityService().attachHandler(report);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -2,7 +2,7 @@ package ad.config.model;
 
 import org.json.JSONObject;
 
-public class RewardInfoBean extends BaseBean {
+public class RewardInfoBean extends BaseResponse {
     private QfqRewardInfoModel model;
 
     public QfqRewardInfoModel getModel() {
@@ -18,7 +18,7 @@ public class RewardInfoBean extends BaseBean {
     }
 
     @Override
-    public BaseBean jsonObjToJavaBean(JSONObject jb) {
+    public BaseResponse jsonObjToJavaBean(JSONObject jb) {
         return null;
     }
 

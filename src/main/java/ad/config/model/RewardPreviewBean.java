@@ -5,7 +5,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public class RewardPreviewBean extends BaseBean {
+public class RewardPreviewBean extends BaseResponse {
     private QfqRewardPreviewModel model;
 
     /**
@@ -91,7 +91,7 @@ public class RewardPreviewBean extends BaseBean {
     }
 
     @Override
-    public BaseBean jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 }

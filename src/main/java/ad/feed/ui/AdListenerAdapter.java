@@ -1,13 +1,13 @@
 package ad.feed.ui;
 
-import app.ads2.RewardAdLoader.Callback;
-import crypto.StringDecryptor;
+import app.ads2.RewardAdLoader.Callback2;
+import app.crypto.StringDecryptor;
 import java.util.Locale;
 
 /**
  * 广告通用回调
  */
-public abstract class AdListenerAdapter implements Callback {
+public abstract class AdListenerAdapter implements Callback2 {
     private static final String TAG = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
 
     public static int computeCode(int seed) {

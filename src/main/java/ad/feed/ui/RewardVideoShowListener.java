@@ -1,6 +1,7 @@
 package ad.feed.ui;
 
-public interface RewardVideoShowListener extends VideoResponseListener {
+import ads.AdResponseListener;
 
+public interface RewardVideoShowListener extends AdResponseListener {
     void onVideoShow();
 }

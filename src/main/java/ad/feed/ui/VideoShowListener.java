@@ -1,8 +1,12 @@
 package ad.feed.ui;
 
-public interface VideoShowListener extends VideoResponseListener {
+import ads.AdResponseListener;
+
+public interface VideoShowListener extends AdResponseListener {
     /**
      * 视频展示
      */
-    void onVideoShow(String shakeConfig);
+    default void onVideoShow(String shakeConfig) {
+    }
+
 }

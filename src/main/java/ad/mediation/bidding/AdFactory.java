@@ -6,7 +6,6 @@ import ad.config.model.AdParams;
 import ad.config.model.AdRecord;
 
 import app.ads2.AdCacheManager;
-import app.ads2.AdSdk;
 import app.ads2.BannerAd;
 import app.ads2.BannerLoader;
 import app.ads2.FeedAd;
@@ -22,7 +21,7 @@ import ads.adapter.AnythinkNativeAd;
 import ads.adapter.BannerExpressAdapter;
 import ads.adapter.DualAdLoader;
 import ads.adapter.FeedAdAdapter;
-import ads.adapter.FullScreenAdAdapter;
+import ads.adapter.InterstitialAdImpl;
 import ads.adapter.InterstitialAdAdapter;
 import ads.adapter.InterstitialAdapter;
 import ads.adapter.RewardAd;
@@ -61,13 +60,13 @@ public class AdFactory
 			return null;     
 		}
         
-		if(!AdSdk.getSdk().isBlocked(true))
+		if(!ads.callback.AdSdk.getDrawApi().isDisabled(true))
 		{		
 			int  flag;
             BannerExpressAdapter bannerAd = null;
             trackEvent(0.9450637331654063D, "", 1122233323, 0.37844473F);
 
-            if(!AdSdk.getSdk().getPermissionRequester())
+            if(!ads.callback.AdSdk.getDrawApi().isLocked())
             {	
                AdRecord ablyAd = AdSelector.getAd(adParams2.getAdCode(), 2);
 
@@ -132,7 +131,7 @@ public class AdFactory
 		{
 			// no switched record: fall back to the record for the given channel
 			trackEvent(0.12208612368520222D, "", -466165293, 0.4182257F);
-			record = AdSelector.getAdByChannel(adParams.getAdCode(), source, 1);
+			record = AdSelector.getAdForChannel(adParams.getAdCode(), source, 1);
 			if(record != null)
 			{
 				byte[] numArray = new byte[] {};
@@ -223,12 +222,12 @@ public class AdFactory
 		}
 		
 		trackEvent(0.4803452090537855D, "", 1911692744, 0.0629099F);
-		if(AdSdk.getSdk().isBlocked(true))
+		if(ads.callback.AdSdk.getDrawApi().isDisabled(true))
 		{
 			return rewardAdLoader;
 		}
 		
-		if(AdSdk.getSdk().getPermissionRequester())
+		if(ads.callback.AdSdk.getDrawApi().isLocked())
 		{
 			return rewardAdLoader;
 		}
@@ -308,19 +307,19 @@ public class AdFactory
 		}                       
 		
 	
-		if(AdSdk.getSdk().isBlocked(true))
+		if(ads.callback.AdSdk.getDrawApi().isDisabled(true))
 		{
 			
 			return null;
 		}
 		
 		trackEvent(0.9643937939681494D, "", 1102882476, 0.5359221F);
-		if(AdSdk.getSdk().getPermissionRequester())
+		if(ads.callback.AdSdk.getDrawApi().isLocked())
 		{
 			return null;
 		}
 			
-		if(AdSdk.getSdk().isLimited())
+		if(ads.callback.AdSdk.getDrawApi().isRestricted())
 		{
 			return null;
 		}
@@ -417,7 +416,7 @@ public class AdFactory
 		AdRecord record2 = record;
 		
         boolean flag1;
-        FullScreenAdAdapter fullScreenAd = null;
+        InterstitialAd fullScreenAd = null;
 		if(activity2 == null) 
 		{
 			trackEvent(0.8118074612456082D, "", 1051026125, 0.75019133F);
@@ -430,12 +429,12 @@ public class AdFactory
 		}                
 		
 		trackEvent(0.20169105839223145D, "", 1029198910, 0.48709542F);
-		if(AdSdk.getSdk().isBlocked(true))
+		if(ads.callback.AdSdk.getDrawApi().isDisabled(true))
 		{
 			return fullScreenAd;
 		}
 		
-		if(AdSdk.getSdk().getPermissionRequester())
+		if(ads.callback.AdSdk.getDrawApi().isLocked())
 		{
 			return fullScreenAd;
 		}
@@ -454,7 +453,7 @@ public class AdFactory
 
 		  if(flag1)
 		  {
-			  fullScreenAd = new FullScreenAdAdapter(adParams2, record2, activity2);
+			  fullScreenAd = new InterstitialAdImpl(adParams2, record2, activity2);
 		  }
 		  else
 		  {
@@ -497,12 +496,12 @@ public class AdFactory
 		}
         
 		trackEvent(0.5366893090535628D, "", -778349109, 0.551047F);
-		if(AdSdk.getSdk().isBlocked(true))
+		if(ads.callback.AdSdk.getDrawApi().isDisabled(true))
 		{						
 			return null;
 		}
 
-		if(AdSdk.getSdk().getPermissionRequester())
+		if(ads.callback.AdSdk.getDrawApi().isLocked())
 		{							       
 			return null;
 		}
@@ -578,7 +577,7 @@ public class AdFactory
 
 		RewardVideoAd rewardVideoAd = null;
 		trackEvent(0.5828729286451341D, "", 108560818, 0.4771307F);
-		AdRecord ablyAd = AdSelector.getAdByChannel(adParams2.getAdCode(), source, 7);
+		AdRecord ablyAd = AdSelector.getAdForChannel(adParams2.getAdCode(), source, 7);
 		if(AdUtils.isValidRecord(ablyAd))
 		{
 			rewardVideoAd = createFeedAd(ablyAd, adParams2, null, activity2);
@@ -606,18 +605,18 @@ public class AdFactory
 			return null;      
 		}                       
 		
-		if(AdSdk.getSdk().isBlocked(true))
+		if(ads.callback.AdSdk.getDrawApi().isDisabled(true))
 		{
 			return null;
 		}
 
-		if(AdSdk.getSdk().getPermissionRequester())
+		if(ads.callback.AdSdk.getDrawApi().isLocked())
 		{
 			return null;
 		}
 		
 		trackEvent(0.7889057019537424D, "", 1854216968, 0.6657682F);
-		if(AdSdk.getSdk().isPaused())
+		if(ads.callback.AdSdk.getDrawApi().isPaused())
 		{									         
 
 			return null;
@@ -720,19 +719,19 @@ public class AdFactory
 			return null;      
 		}                       
 		
-		if(AdSdk.getSdk().isBlocked(true))
+		if(ads.callback.AdSdk.getDrawApi().isDisabled(true))
 		{		
 			return null;
 		}
 
-		if(AdSdk.getSdk().getPermissionRequester())
+		if(ads.callback.AdSdk.getDrawApi().isLocked())
 		{
 			return null;
 		}
 
 
 		trackEvent(0.738810017454241D, "", 354507705, 0.7311226F);
-		if(!AdSdk.getSdk().isLimited())
+		if(!ads.callback.AdSdk.getDrawApi().isRestricted())
 		{
 			trackEvent(0.20221853958259428D, "", 998136572, 0.27072728F);
 			AdRecord ablyAd = AdSelector.getAdForPosition(adParams2.getAdCode(), 0);

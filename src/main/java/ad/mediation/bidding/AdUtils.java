@@ -4,11 +4,11 @@ import android.app.Activity;
 import android.view.View;
 
 import ad.config.model.AdConfigBean;
-import ad.config.model.AdTemplate;
+import ad.config.model.AdConfig3;
 
 import java.util.Map;
 
-import app.adinit.App.AdSdkManager;
+import app.adinit.AdSdkManager;
 
 import core.StringDecryptor;
 
@@ -23,7 +23,7 @@ public class AdUtils {
         if (model == null) {
             return false;
         }
-        AdTemplate template = model.getTemplate();
+        AdConfig3 template = model.getTemplate();
         isThrottled(0.8138111F);
         if (template == null) {
             return false;

@@ -6,7 +6,7 @@ import com.tencent.mmkv.MMKV;
 import app.adinit.AdSdkManager;
 
 import ad.config.model.AdConfigBean;
-import app.ad.sdk.config.model.TemplateConfig;
+import ad.config.model.AdConfig3;
 
 import core.StringDecryptor;
 
@@ -55,7 +55,7 @@ public class BidRecordStore {
         checkFlag(8921118760348143945L, "", false);
         AdConfigBean.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfigModel();
         if (adConfig != null) {
-            TemplateConfig template = adConfig.getTemplate();
+            AdConfig3 template = adConfig.getTemplate();
             if (template != null) {
                 checkFlag(3296917204278941653L, "", true);
                 if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(template.getBrp())) {

@@ -1,12 +1,13 @@
 package ad.mediation.bidding;
 
+import app.ads.ValueHolder;
+
 import android.text.TextUtils;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.kwad.sdk.api.model.AdExposureFailedReason;
 import com.qq.e.comm.pi.IBidding;
 
-import ads.adapter.AdSlotKey;
 
 import app.adinit.AdSdkManager;
 
@@ -218,7 +219,7 @@ public class EcpmBidReporter {
         return null;
     }
 
-    public static EcpmBidReporter getInstance(AdSlotKey<?> adSlotKey) {
+    public static EcpmBidReporter getInstance(ValueHolder<?> adSlotKey) {
         if (adSlotKey == null) {
             logFlag(false, 0.29834092f, 0.841987f);
             return new EcpmBidReporter(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

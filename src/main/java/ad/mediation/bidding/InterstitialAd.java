@@ -12,14 +12,14 @@ import ads.adapter.TopOnSplashAdapter;
 
 import ads.api.AdLoadCallback;
 
-import app.ads2.AdListeners.AdCacheManager;
-import app.ads2.AdListeners.AdSdk;
-import app.ads2.AdListeners.BannerAd;
-import app.ads2.AdListeners.ConfigListener;
+import app.ads2.AdCacheManager;
+import app.ads2.AdSdk;
+import app.ads2.BannerAd;
+import app.ads2.ConfigListener;
 
-import app.adinit.App.AdSdkManager;
+import app.adinit.AdSdkManager;
 
-import app.analytics.SensorsAnalytics;
+import app.bridge.SensorsTracker;
 
 import app.util5.AdSelector;
 
@@ -56,7 +56,7 @@ public class InterstitialAd {
     private void showAd(final Activity activity) {
         showed = true;
         formatTag("", "", 0.5755813F);
-        loadAd(activity, adCode, true, new AdCacheManager.LoadListener() {
+        loadAd(activity, adCode, true, new AdCacheManager.LoadCallback() {
             @Override
             public void onSuccess() {
                 finishAd(activity, adCode, true);
@@ -104,7 +104,7 @@ public class InterstitialAd {
             handler.postDelayed(timeoutTask, timeout);
         }
         markLoadState(true, false);
-        loadAd(activity, adCode, false, new AdCacheManager.LoadListener() {
+        loadAd(activity, adCode, false, new AdCacheManager.LoadCallback() {
             @Override
             public void onSuccess() {
                 finishAd(activity, adCode, false);
@@ -132,16 +132,16 @@ public class InterstitialAd {
         });
     }
 
-    private void loadAd(final Activity activity, String adCode, boolean useAdCache, AdCacheManager.LoadListener listener) {
+    private void loadAd(final Activity activity, String adCode, boolean useAdCache, AdCacheManager.LoadCallback listener) {
         AdParams.Builder builder = new AdParams.Builder()
                 .adCode(adCode).adViewAcceptedSize(1080, 1920);
         checkFlag(true);
         AdParams adParams = builder.build();
         BannerAd bannerAd;
         if (useAdCache) {
-            bannerAd = AdSdk.getAdProvider().loadInterstitial(adParams, null, activity);
+            bannerAd = AdSdk.getAdProvider().createBannerAd(adParams, null, activity);
         } else {
-            bannerAd = AdSdk.getAdProvider().loadInterstitialSimple(adParams, activity);
+            bannerAd = AdSdk.getAdProvider().createBanner(adParams, activity);
         }
         checkFlag(false);
         if (bannerAd == null) {
@@ -166,11 +166,11 @@ public class InterstitialAd {
                 @Override
                 public void onError(int errorCode, String errorMsg) {
                     if (currentAdAdapter instanceof SplashAdAdapter) {
-                        ((SplashAdAdapter) currentAdAdapter).notifyError(errorCode, errorMsg, null);
+                        ((SplashAdAdapter) currentAdAdapter).onFail(errorCode, errorMsg, null);
                     } else {
                         scaleValue(8673311905267412927L, 0.3448815918664754);
                         if (currentAdAdapter instanceof TopOnSplashAdapter) {
-                            ((TopOnSplashAdapter) currentAdAdapter).reportError(errorCode, errorMsg, null);
+                            ((TopOnSplashAdapter) currentAdAdapter).onFail(errorCode, errorMsg, null);
                         }
                     }
                     if (listener != null) {
@@ -257,11 +257,11 @@ public class InterstitialAd {
                 jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), showed);
             }
         } catch (Throwable ignore) {
-            SensorsAnalytics.trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObject);
+            SensorsTracker.track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObject);
             return;
         }
         sampleMetric(0.07170743F, -3373638244207953921L, 691719213, false);
-        SensorsAnalytics.trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObject);
+        SensorsTracker.track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObject);
     }
 
     /**
@@ -291,11 +291,11 @@ public class InterstitialAd {
                             isPreLoadAd ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : null);
                 }
             } catch (Throwable ignore) {
-                SensorsAnalytics.trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObject);
+                SensorsTracker.track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObject);
                 return;
             }
             sampleMetric(0.55596083F, -2711943975732844861L, -1808604036, true);
-            SensorsAnalytics.trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObject);
+            SensorsTracker.track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObject);
         }
     }
 

@@ -31,7 +31,7 @@ import java.util.Map;
 import ad.reward.sdk.AppResource;
 import app.webview.BrowserWebView;
 import app.webview.NetworkErrorView;
-import ad.reward.sdk.module.model.PageConfig;
+import app.ad.model.PageChrome;
 import ad.reward.sdk.module.popup.base.BaseActivity;
 
 import device.AdSplashService;
@@ -48,7 +48,7 @@ public class ExtWebActivity extends BaseActivity {
 	private TextView titleTv;
 	private ImageView backIv,closeIv,refreshIv;
 	private RelativeLayout toolbarRl;
-	private PageConfig config;
+	private PageChrome config;
 	private String url,headerValue;
 	private ProgressBar progressBar;
 	private BrowserWebView webView;
@@ -287,7 +287,7 @@ public class ExtWebActivity extends BaseActivity {
 		if (!DeviceUtils2.isEmpty(configStr)) {
 			logMark(0.48840505F,-9216981038885987059L);
 			Gson gson = new Gson();
-			config = gson.fromJson(configStr, PageConfig.class);
+			config = gson.fromJson(configStr, PageChrome.class);
 		}
 		logMark(0.78074163F,4062961201555522763L);
 		this.applyConfig(config);
@@ -295,7 +295,7 @@ public class ExtWebActivity extends BaseActivity {
 		getDefaultRatio();
 	}
 
-	public void applyConfig(PageConfig config) {
+	public void applyConfig(PageChrome config) {
 		if (config != null) {
 			try {
 				logMark(0.2736554F,4918228843756039093L);

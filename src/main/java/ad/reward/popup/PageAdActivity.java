@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import app.reward.sdk.AppResource;
 
 import app.ad.model.AdInfo;
-import app.reward.sdk.ad.model.AdRequest;
+import app.ad.model.AdRequest;
 
 import ad.splash.OrientationFixActivity;
 

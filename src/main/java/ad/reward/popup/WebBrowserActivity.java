@@ -48,7 +48,7 @@ import app.sdk.core.R;
 import app.webview.X5WebView;
 import app.install.webview.JsCallbackHolder;
 import app.ad.model.WebPageParams;
-import app.sdk.core.module.model.PageConfig;
+import app.ad.model.PageChrome;
 import ad.reward.model.AdDialogInfo;
 import app.sdk.core.module.model.reward.UsageRequest;
 import ad.reward.model.AdDisplayInfo;
@@ -65,7 +65,7 @@ import app.jsbridge.HttpJsBridge;
 import app.jsbridge.JsBridge;
 import app.jsbridge.BridgeMarker;
 
-import loading.DialogListener;
+import drawable.LoadingDrawable;
 
 import app.ads2.BidCallbackRegistry;
 import app.ads2.SafeHandler;
@@ -89,7 +89,7 @@ import codec.StringDecoder;
 
 public class WebBrowserActivity extends OrientationFixActivity implements ByteStrings, PluginContext {
     private static final int REQUEST_CODE_FILE_CHOOSER = 10000;  // 图片选择请求码
-    private PageConfig pageConfig;
+    private PageChrome pageConfig;
     private ImageView closeButton, refreshButton, loadingView;
     private boolean needReload = false;
 
@@ -125,7 +125,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements ByteSt
     private JsCallbackHolder.WxShareResultReceiver wxShareResultReceiver;
     private UsageRequest pendingEvent;
     private SafeHandler delayedTaskRunner;
-    private DialogListener loadingDrawable;
+    private LoadingDrawable loadingDrawable;
     private final List<BridgeMarker> requestHandlers = new ArrayList<>();
     private ValueCallback<Uri> uploadMessage;
     private ValueCallback<Uri[]> filePathCallback;
@@ -146,7 +146,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements ByteSt
             loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new DialogListener(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -223,7 +223,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements ByteSt
             pageUrl = this.getIntent().getStringExtra(StringDecoder.decode(new byte[]{},  new byte[]{}));
         }
         if (!DeviceUtils2.isEmpty(config)) {
-            pageConfig = new Gson().fromJson(config, PageConfig.class);
+            pageConfig = new Gson().fromJson(config, PageChrome.class);
         }
     }
 
@@ -456,7 +456,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements ByteSt
         if (DeviceUtils2.isEmpty(buttonInfo)) {
             return;
         }
-        pageConfig = new Gson().fromJson(buttonInfo, PageConfig.class);
+        pageConfig = new Gson().fromJson(buttonInfo, PageChrome.class);
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -670,7 +670,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements ByteSt
         return swipeRefreshLayout;
     }
 
-    public void applyToolbarConfig(PageConfig config) {
+    public void applyToolbarConfig(PageChrome config) {
         if (config != null) {
             try {
                 if (config.getToolbar() != null) {

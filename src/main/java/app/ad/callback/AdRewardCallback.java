@@ -5,13 +5,13 @@ import android.app.Activity;
 import app.model.RequestRecord;
 
 import ad.feed.ui.AdUtils;
-import ad.feed.ui.VideoResponseListener;
+import ads.AdResponseListener;
 
 /**
  * Forwards the reward video result to {@link AdOwner#handleResponse} together with the captured
  * request parameters.
  */
-public final class AdRewardCallback implements VideoResponseListener {
+public final class AdRewardCallback implements AdResponseListener {
 
     /**
      * Captured once at construction and passed back unchanged with every response.

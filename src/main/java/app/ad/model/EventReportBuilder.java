@@ -182,7 +182,7 @@ public class EventReportBuilder {
             event.setLoadSecond(loadSecond);
             event.setCollectInfo(collectInfo);
             event.setPlayAgain(playAgain);
-            UrlFilter.shared().submit(event);
+            UrlFilter.getSecurityService().attachHandler(event);
         } catch (Exception e) {
             constantLong(0.11003238F);
             e.printStackTrace();
@@ -216,7 +216,7 @@ public class EventReportBuilder {
         return this;
     }
 
-    public static EventReportBuilder create(AdTagInfo tagInfo, int type, AdInfo adInfo) {
+    public static EventReportBuilder create(AdRequest tagInfo, int type, AdInfo adInfo) {
         EventReportBuilder builder = new EventReportBuilder();
         builder.actionId = tagInfo.getActionId();
         noOp(true, -565017311916829297L, true);

@@ -1,7 +1,7 @@
 package app.ad.relay;
 
 import ad.feed.ui.AdUtils;
-import ad.feed.ui.VideoResponseListener;
+import ads.AdResponseListener;
 import ad.loader.adapter.AdLoaderAdapter;
 
 import vch.qqf.common.loader.QfqAdLoader;
@@ -9,7 +9,7 @@ import vch.qqf.common.loader.QfqAdLoader;
 /**
  * Forwards video load results to the given callback through AdLoaderAdapter's A path.
  */
-public final class VideoRelayA implements VideoResponseListener {
+public final class VideoRelayA implements AdResponseListener {
 
     public final QfqAdLoader.QfqVideoCallback qfqVideoCallback;
 
@@ -19,7 +19,7 @@ public final class VideoRelayA implements VideoResponseListener {
 
     @Override
     public final void onResponse(boolean isSuccess, String error) {
-        AdLoaderAdapter.notifyResponseA(qfqVideoCallback, isSuccess, error);
+        AdLoaderAdapter.notifyVideoFinish(qfqVideoCallback, isSuccess, error);
     }
 
     /**

@@ -26,13 +26,14 @@ import app.ad.activity.AdBaseActivity;
 import ad.reward.model.RewardAdInfo;
 import ad.config.model.AdParams;
 import ads.view.RewardCounterView;
+import app.ad.reward.pack.DelayConfig;
 
 import app.ads2.AdSdk;
 import app.ads2.FeedAd;
 
 import core.StringDecryptor;
 
-import app.util5.AdFactory;
+import ad.mediation.bidding.AdFactory;
 import app.util5.AdSelector;
 import app.util5.AdUtils;
 import app.util5.DisplayUtil;
@@ -150,10 +151,10 @@ public class PopWindowActivity extends AdBaseActivity implements View.OnClickLis
         // 设置顶部图标
         loadIcon();
         // 本地用户数据
-        if (AdSdk.getUserManager() != null && AdSdk.getUserManager().getUserInfo() != null) {
+        if (AdSdk.getUserManager() != null && AdSdk.getUserManager().getAccount() != null) {
 
             CenteredImageSpan centeredImageSpan = new CenteredImageSpan(this, AppResources.mipmap.qfq_pop_scoin);//创建图片Span
-            SpannableString spannableString = new SpannableString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AdSdk.getUserManager().getUserInfo().getCoin());
+            SpannableString spannableString = new SpannableString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AdSdk.getUserManager().getAccount().getCoin());
             spannableString.setSpan(centeredImageSpan, 4, 5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);//要替换的文字
             rewardTextView.setText(spannableString);
         } else {
@@ -235,7 +236,7 @@ public class PopWindowActivity extends AdBaseActivity implements View.OnClickLis
         if (adConfig.bounceAdInfo != null) {
             if (adConfig.bounceAdInfo.noCode == 0) {
                 extraTextView.setEnabled(false);
-                PackDelayInfo delayInfo = new PackDelayInfo();
+                DelayConfig delayInfo = new DelayConfig();
                 delayInfo.delay = adConfig.bounceAdInfo.delay;
                 popAdContainer.setTag(delayInfo);
                 showAd(popAdContainer);
@@ -445,7 +446,7 @@ public class PopWindowActivity extends AdBaseActivity implements View.OnClickLis
 
     @Override
     public void showAd(RelativeLayout holder) {
-        adHandler = AdFactory.createAd(adInfo, adRequest, PopWindowActivity.this);
+        adHandler = AdFactory.createForConfig(adRequest, adInfo, PopWindowActivity.this);
 
         if (adHandler == null) {
             extraTextView.setEnabled(true);

@@ -40,18 +40,18 @@ import app.device.AppExecutors;
 import app.device.AppInfo;
 import app.device.DeviceInfo;
 import app.device.DeviceUtils2;
-import app.device.EnvironmentDetector;
+import app.util5.EnvironmentDetector;
 import app.device.JsonUtils;
-import app.device.PrefsStore;
-import app.device.SessionHelper;
+import app.util5.PrefsUtil;
+import app.util5.DeviceIdProvider;
 import app.bridge.SensorsTracker;
 import app.webview.LoadingViewFactory;
 import app.ad.model.AdConfig2;
-import app.ad.model.HiAdChannel;
+import app.ad.model.AdSourceConfig;
 import app.ad.model.SplashChannel;
-import app.ad.model.AdInfo;
+import app.ad.model.UserInfoBean;
 import ad.reward.popup.AnnouncementActivity;
-import app.lifecycle.AppLifecycleManager;
+import com.app.main.module.tracker.ActivityTracker;
 import ads.callback.AdRequest;
 import ads.callback.AdSdk;
 import ads.callback.InitCallback;
@@ -61,7 +61,6 @@ import app.net.UrlFilter;
 
 import annotations.DialogListener;
 
-import network.NetworkClient;
 
 import consent.ConsentCallback;
 
@@ -90,8 +89,8 @@ public class AdManager2 {
 
     private Application appContext;
     private AdConfig2.AdConfigModel adConfig;
-    private AdInfo adInfo;
-    private SessionHelper sessionHelper;
+    private UserInfoBean adInfo;
+    private DeviceIdProvider sessionHelper;
     private String sessionToken;
     private String deviceId;
     private ConsentCallback pendingCallback;
@@ -145,18 +144,18 @@ public class AdManager2 {
 
         this.appContext = context;
         this.initParams = params;
-        this.sessionHelper = new SessionHelper();
+        this.sessionHelper = new DeviceIdProvider();
         MMKV.initialize(context);
         AdEventDatabase.getInstance().open(appContext);
         LoadingViewRegistry.setFactory(new LoadingViewFactory());
         this.sdkInitialized = true;
     }
 
-    public void setAdInfo(AdInfo model) {
+    public void setAdInfo(UserInfoBean model) {
         this.adInfo = model;
     }
 
-    public AdInfo getAdInfo() {
+    public UserInfoBean getAdInfo() {
         return adInfo;
     }
 
@@ -195,12 +194,12 @@ public class AdManager2 {
 
     public String getSessionId() {
         if (sessionHelper != null) {
-            return sessionHelper.getSessionId();
+            return sessionHelper.readCachedOaid();
         }
         return null;
     }
 
-    public HiAdChannel getReadyParams() {
+    public SplashChannel getReadyParams() {
         if (!hiAdInited) {
             return null;
         }
@@ -272,9 +271,9 @@ public class AdManager2 {
             deviceInfo.setOaid(userAgent);
         }
 
-        AppLifecycleManager.getInstance().init(appContext);
+        ActivityTracker.getInstance().init(appContext);
 
-        UrlFilter.getInstance().postReport(deviceInfo, new AdListener2() {
+        UrlFilter.getSecurityService().requestSync(deviceInfo, new AdListener2() {
             @Override
             public void onSuccess(String response) {
                 AdConfig2 adConfig = JsonUtils.fromJson(response, AdConfig2.class);
@@ -293,7 +292,7 @@ public class AdManager2 {
                                 response
                         );
 
-                        UrlFilter.getInstance().reportError(
+                        UrlFilter.getSecurityService().log(
                                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 errorJson
                         );
@@ -313,11 +312,11 @@ public class AdManager2 {
                 setSessionToken(AdManager2.this, response);
                 setAdConfigFor(AdManager2.this, adConfig.getModel());
 
-                PrefsStore.putInt2(contextOf(AdManager2.this),
+                PrefsUtil.putIntPref(contextOf(AdManager2.this),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         adConfig.getModel().getTurn());
 
-                PrefsStore.putInt2(contextOf(AdManager2.this),
+                PrefsUtil.putIntPref(contextOf(AdManager2.this),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         adConfig.getModel().getAdTurn());
 
@@ -353,7 +352,7 @@ public class AdManager2 {
                             StringDecoder.decode(new byte[]{}, new byte[]{}) + displayMessage
                     );
 
-                    UrlFilter.getInstance().reportError(
+                    UrlFilter.getSecurityService().log(
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
                             errorJson
                     );
@@ -396,7 +395,7 @@ public class AdManager2 {
             }
         }
 
-        String channelId = AdLoader.getChannelId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String channelId = AdLoader.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         adLoader.init(
                 initParams.getChannel(),
@@ -571,7 +570,7 @@ public class AdManager2 {
         return adConfig;
     }
 
-    public SplashChannel getChannelInfo() {
+    public AdSourceConfig getChannelInfo() {
         if (adRequested && initParams != null) {
             return initParams.getConfig();
         }
@@ -624,7 +623,7 @@ public class AdManager2 {
 
                 Context context = AdManager2.getInstance().getContext();
                 DeviceUtils2.putDeviceInfo(context, data);
-                EnvironmentDetector.fillDeviceInfo(context, data);
+                EnvironmentDetector.collectDeviceInfo(context, data);
                 AppInfo.putInstallInfo(context, data);
 
                 SensorsTracker.trackEvent2(
@@ -665,7 +664,7 @@ public class AdManager2 {
             return;
         }
 
-        HiAdChannel callback = initParams.getCallback();
+        SplashChannel callback = initParams.getCallback();
         if (callback == null) {
             return;
         }
@@ -720,7 +719,7 @@ public class AdManager2 {
             return;
         }
 
-        SplashChannel callback = initParams.getConfig();
+        AdSourceConfig callback = initParams.getConfig();
         if (callback == null) {
             return;
         }
@@ -751,7 +750,7 @@ public class AdManager2 {
                 }
 
                 @Override
-                public void onError(@DialogListener NetworkClient error) {
+                public void onError(@DialogListener Object error) {
                     StringDecoder.decode(new byte[]{}, new byte[]{-6, -15});
                     String msg = StringDecoder.decode(new byte[]{}, new byte[]{29, 39}) + error;
                 }
@@ -766,7 +765,7 @@ public class AdManager2 {
 
         configLoading = true;
 
-        UrlFilter.getInstance().fetchConfig(new AdListener2() {
+        UrlFilter.getSecurityService().fetchConfig(new AdListener2() {
             @Override
             public void onSuccess(String response) {
                 try {
@@ -871,7 +870,7 @@ public class AdManager2 {
     }
 
     private void startSession() {
-        sessionHelper.request(appContext, id -> fetchAction(id));
+        sessionHelper.fetchOaid(appContext, id -> fetchAction(id));
     }
 
     private void fetchAction(String sessionId) {

@@ -16,7 +16,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.ad.sdk.config.model.AdConfig2;
+import app.ad.model.AdConfig2;
 import app.ad.model.AppConfig;
 
 import app.device.DeviceUtils2;
@@ -45,8 +45,8 @@ public class AdSdkInitializer {
         trace("", -2118356134, true, "");
         b.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppBridge.getTurnCount());
         b.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppBridge.getAdTurn2());
-        b.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getFtSet());
-        b.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().isAftFlagSet());
+        b.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().isFtSet());
+        b.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().isAftSet());
 
         trace("", -839472097, true, "");
         TTAdConfig.Builder cfg = new TTAdConfig.Builder().appName(loc).appId(appId).data(buildRitArray());
@@ -195,7 +195,7 @@ public class AdSdkInitializer {
 
             @Override
             public boolean alist() {
-                return AdManager2.getInstance().isAftFlagSet();
+                return AdManager2.getInstance().isAftSet();
             }
 
             @Override

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.sdk.main.AppResources;
-import app.ad.activity.OrientationFixActivity;
+import ad.splash.OrientationFixActivity;
 import ad.config.model.AdParams;
 import ad.config.model.AdRecord;
 

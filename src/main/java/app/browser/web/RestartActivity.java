@@ -15,7 +15,7 @@ import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
 import app.sdk.main.AppResources;
-import app.ad.activity.OrientationFixActivity;
+import ad.splash.OrientationFixActivity;
 
 import java.util.List;
 

@@ -43,13 +43,13 @@ import com.google.gson.Gson;
 import app.sdk.core.AppResources;
 import com.app.client.sdk.receiver.web.WebViewHolder;
 import ad.config.model.BrowserConfig;
-import app.sdk.core.browser.model.PageConfig;
+import app.ad.model.PageChrome;
 import ad.reward.model.AdPopupInfo;
 import ad.reward.model.AdRequestParams;
-import app.sdk.core.browser.model.ad.RewardAdInfo;
+import ad.reward.model.AdDisplayInfo;
 import ads.view.AdWebView;
 import ads.view.NetErrorView;
-import app.ad.activity.OrientationFixActivity;
+import ad.splash.OrientationFixActivity;
 import app.browser.web.ad.ui.dialog.GiftDialog;
 import app.browser.web.ad.ui.dialog.RewardVideoDialog;
 import app.adinit.AdSdkManager;
@@ -61,17 +61,17 @@ import app.bridge.JsBridge2;
 import callback.WebPageCallback;
 import core.StringDecryptor;
 import app.analytics.IdProvider;
-import drawable.LoadingDrawable;
 import ads.api.AdHostContext;
+import drawable.LoadingDrawable;
 import app.util5.AdUtils;
 import app.util5.Hasher;
 import app.util5.JsonUtil;
 import app.util5.ToastUtil;
 import app.util5.UsageAccessHelper;
-import webbridge.BridgeTag;
+import app.webbridge.BridgeTag;
 import app.webbridge.HttpJsInterface;
-import webbridge.JsInvoker;
-import app.webbridge.MapCallback;
+import app.webbridge.JsInvoker;
+import app.jsbridge.MapCallback;
 import app.webbridge.WebViewBridge;
 
 import java.util.ArrayList;
@@ -95,7 +95,7 @@ public class WebViewActivity extends OrientationFixActivity implements WebPageCa
     private     WebViewHolder.WxShareResultReceiver   wxShareReceiver;
     private     WebViewHolder.DownloadReceiver        downloadReceiver;
     //配置
-    private     PageConfig                            pageConfig;
+    private     PageChrome                            pageConfig;
     private     AdRequestParams                       requestParams;
     private     String                                pageUrl;
     private     String                                customHeader;
@@ -154,7 +154,7 @@ public class WebViewActivity extends OrientationFixActivity implements WebPageCa
                                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             } else {
                                 closePage();
-                                applyTransitionAnimation();
+                                finishWithBottomAnim();
                             }
                         }
                     } else {
@@ -162,7 +162,7 @@ public class WebViewActivity extends OrientationFixActivity implements WebPageCa
                             webView.goBack();
                         } else {
                             closePage();
-                            applyTransitionAnimation();
+                            finishWithBottomAnim();
                         }
                     }
                 }
@@ -323,7 +323,7 @@ public class WebViewActivity extends OrientationFixActivity implements WebPageCa
             @Override
             public void onClick(View view) {
                 closePage();
-                applyTransitionAnimation();
+                finishWithBottomAnim();
             }
         };
     }
@@ -350,7 +350,7 @@ public class WebViewActivity extends OrientationFixActivity implements WebPageCa
             pageUrl            = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         if (!AdUtils.isBlank(pageConfigString)) {
-            pageConfig = new Gson().fromJson(pageConfigString, PageConfig.class);
+            pageConfig = new Gson().fromJson(pageConfigString, PageChrome.class);
         }
     }
 
@@ -417,7 +417,7 @@ public class WebViewActivity extends OrientationFixActivity implements WebPageCa
         }
     }
 
-    private void closePage() {
+    public void closePage() {
         if (!exiting) {
             exiting = true;
             webView.getSettings().setJavaScriptEnabled(false);
@@ -596,7 +596,7 @@ public class WebViewActivity extends OrientationFixActivity implements WebPageCa
                 return true;
             } else if (keyCode == KeyEvent.KEYCODE_BACK) {
                 closePage();
-                applyTransitionAnimation();
+                finishWithBottomAnim();
                 return true;
             }
         }
@@ -619,6 +619,17 @@ public class WebViewActivity extends OrientationFixActivity implements WebPageCa
         return webView;
     }
 
+    /**
+     * Back in the page's history, or the page closes when it has none (called by the page bridges).
+     */
+    public void goBack() {
+        if (webView != null && webView.canGoBack()) {
+            webView.goBack();
+        } else {
+            closePage();
+        }
+    }
+
     public SwipeRefreshLayout getSwipeRefreshLayout() {
         return swipeRefreshLayout;
     }
@@ -636,7 +647,7 @@ public class WebViewActivity extends OrientationFixActivity implements WebPageCa
                 new byte[]{}));
     }
 
-    public void applyPageConfig(PageConfig pageConfig) {
+    public void applyPageConfig(PageChrome pageConfig) {
         if (pageConfig != null) {
             try {
                 if (pageConfig.getToolbar() != null) {
@@ -744,12 +755,12 @@ public class WebViewActivity extends OrientationFixActivity implements WebPageCa
     }
 
     @Override
-    public void handleAdConfig(int type, String adConfig) {
+    public void onVideoRequested(int type, String adConfig) {
         if (type == 1) {
             if (!AdUtils.isBlank(adConfig)) {
                 try {
                     JSONObject rewardJson             = new JSONObject(adConfig);
-                    RewardAdInfo info                 = new RewardAdInfo();
+                    AdDisplayInfo info                 = new AdDisplayInfo();
                     info.jsonToObject(rewardJson);
                     if (!AdUtils.isBlank(adConfig)) {
                         Intent intent                 = new Intent();
@@ -797,16 +808,16 @@ public class WebViewActivity extends OrientationFixActivity implements WebPageCa
     }
 
     @Override
-    public void reportFlag(boolean enabled, String name) {
+    public void onCaptchaResult(boolean enabled, String name) {
         ResultHelper.reportFlag(webView, enabled, name);
     }
 
     @Override
-    public void onConfigReceived(String adConfig) {
+    public void applyConfig(String adConfig) {
         if (AdUtils.isBlank(adConfig)) {
             return;
         }
-        pageConfig = new Gson().fromJson(adConfig, PageConfig.class);
+        pageConfig = new Gson().fromJson(adConfig, PageChrome.class);
         runOnUiThread(new Runnable() {
 
             @Override
@@ -817,7 +828,7 @@ public class WebViewActivity extends OrientationFixActivity implements WebPageCa
     }
 
     @Override
-    public void requestLoad() {
+    public void onReady() {
         if (!loadRequested) {
             loadRequested = true;
             runOnUiThread(new Runnable() {
@@ -831,7 +842,7 @@ public class WebViewActivity extends OrientationFixActivity implements WebPageCa
     }
 
     @Override
-    public void evaluateScript(String script, int delay) {
+    public void logHostEvent(String script, int delay) {
         final String scriptString = StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}) + script + StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}) + delay + StringDecryptor.decrypt(new byte[]{},
@@ -846,22 +857,27 @@ public class WebViewActivity extends OrientationFixActivity implements WebPageCa
     }
 
     @Override
-    public void reportError() {
+    public void onLoadFailed() {
         ResultHelper.reportError(webView);
     }
 
     @Override
-    public void reportResult(String data, String extra) {
+    public void onAdLoaded(String data, String extra) {
         ResultHelper.reportResult(webView, data, extra);
     }
 
     @Override
-    public void reportNotice() {
+    public void onRewardGranted() {
         ResultHelper.reportNotice(webView);
     }
 
     @Override
     public Activity getActivity() {
+        return this;
+    }
+
+    @Override
+    public Activity getHostActivity() {
         return this;
     }
 

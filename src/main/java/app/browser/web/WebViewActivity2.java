@@ -38,14 +38,14 @@ import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
 import app.sdk.lib.R;
-import app.ad.activity.OrientationFixActivity;
+import ad.splash.OrientationFixActivity;
 import app.browser.web.ad.ui.dialog.GiftDialog;
 import app.browser.web.ad.ui.dialog.RewardVideoDialog;
 import com.app.client.sdk.receiver.web.WebViewHolder;
-import app.sdk.lib.web.model.PageConfig;
+import app.ad.model.PageChrome;
 import ad.reward.model.AdPopupInfo;
 import ad.reward.model.AdRequestParams;
-import app.sdk.lib.web.model.ad.RewardInfo;
+import ad.reward.model.AdDisplayInfo;
 import ad.config.model.BrowserConfig;
 import ads.view.BrowserWebView;
 import ads.view.NetErrorView;
@@ -60,11 +60,11 @@ import org.json.JSONObject;
 
 import app.analytics.IdProvider;
 
-import app.webbridge.MapCallback;
-import webbridge.AdViewFactoryProvider;
-import webbridge.BridgeTag;
+import app.jsbridge.MapCallback;
+import app.webbridge.AdViewFactoryProvider;
+import app.webbridge.BridgeTag;
 import app.webbridge.HttpJsInterface;
-import webbridge.JsInvoker;
+import app.webbridge.JsInvoker;
 
 import core.StringDecryptor;
 
@@ -83,11 +83,11 @@ import app.util5.ToastUtil;
 import app.util5.Hasher;
 import app.util5.UsageAccessHelper;
 
-import state.AccountManager;
+import drawable.LoadingDrawable;
 
 import app.adinit.AdSdkManager;
 
-import webpage.WebPageCallback;
+import callback.WebPageCallback;
 
 public class WebViewActivity2 extends OrientationFixActivity implements WebPageCallback,AdHostContext {
 
@@ -110,13 +110,13 @@ public class WebViewActivity2 extends OrientationFixActivity implements WebPageC
 
     private Context context;
 
-    private PageConfig pageConfig;
+    private PageChrome pageConfig;
 
     private AdViewFactoryProvider jsBridge;
     private JsBridge2 adHelper;
     private AdRequestParams shareInfo;
 
-    private AccountManager loadingDrawable;
+    private LoadingDrawable loadingDrawable;
 
     private TaskHandler delayHandler;
 
@@ -154,7 +154,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements WebPageC
     }
 
     private void exitWebPage(WebViewActivity2 context) {
-        applyTransitionAnimation();
+        finishWithBottomAnim();
     }
 
     private View.OnClickListener createBackClickListener() {
@@ -185,7 +185,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements WebPageC
     }
 
     private void closeWebPage(WebViewActivity2 context) {
-        applyTransitionAnimation();
+        finishWithBottomAnim();
     }
 
     private void setLoadingVisibility(WebViewActivity2 context, int visibility) {
@@ -193,7 +193,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements WebPageC
     }
 
     private void finishPage(WebViewActivity2 context) {
-        applyTransitionAnimation();
+        finishWithBottomAnim();
     }
 
     private void loadStartUrl() {
@@ -202,6 +202,11 @@ public class WebViewActivity2 extends OrientationFixActivity implements WebPageC
 
     @Override
     public Activity getActivity() {
+        return this;
+    }
+
+    @Override
+    public Activity getHostActivity() {
         return this;
     }
 
@@ -237,7 +242,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements WebPageC
         }
         if (!AdUtils.isEmpty(configStr)) {
             Gson gson = new Gson();
-            pageConfig = gson.fromJson(configStr, PageConfig.class);
+            pageConfig = gson.fromJson(configStr, PageChrome.class);
         }
     }
 
@@ -255,7 +260,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements WebPageC
         try {
             loadingView.setVisibility(visibility); if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new AccountManager(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
 
                 loadingView.setImageDrawable(loadingDrawable);
@@ -332,7 +337,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements WebPageC
             @Override
             public void onPageFinished(WebView webView, String s) {
                 if (jsBridge != null) {
-                    jsBridge.resetState();
+                    jsBridge.injectScripts();
                 }
                 setLoadingVisibility(WebViewActivity2.this, View.GONE);
                 swipeRefreshLayout.setRefreshing(false);
@@ -342,7 +347,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements WebPageC
             @Override
             public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
                 if (jsBridge != null) {
-                    jsBridge.resetState();
+                    jsBridge.injectScripts();
                 }
                 setLoadingVisibility(WebViewActivity2.this, View.VISIBLE);
                 WebViewActivity2.this.webView.errorView.setVisibility(View.GONE);
@@ -594,7 +599,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements WebPageC
 
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             exitActivity();
-            applyTransitionAnimation();
+            finishWithBottomAnim();
             return true;
         }
 
@@ -643,7 +648,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements WebPageC
     }
 
     @Override
-    public void onJsLoaded() {
+    public void onReady() {
         if (!jsLoaded) {
             jsLoaded = true;
             runOnUiThread(new Runnable() {
@@ -656,14 +661,14 @@ public class WebViewActivity2 extends OrientationFixActivity implements WebPageC
     }
 
     @Override
-    public void onConfigReceived(String json) {
+    public void applyConfig(String json) {
         if (AdUtils.isEmpty(json)) {
             return;
         }
 
         Gson gson = new Gson();
 
-        pageConfig = gson.fromJson(json, PageConfig.class);
+        pageConfig = gson.fromJson(json, PageChrome.class);
 
         runOnUiThread(new Runnable() {
             @Override
@@ -674,13 +679,13 @@ public class WebViewActivity2 extends OrientationFixActivity implements WebPageC
     }
 
     @Override
-    public void onAdAction(int code, String data) {
+    public void onVideoRequested(int code, String data) {
         if (code == 1) {
             if (!AdUtils.isEmpty(data)) {
                 try {
                     JSONObject json = new JSONObject(data);
 
-                    RewardInfo rewardInfo = new RewardInfo();
+                    AdDisplayInfo rewardInfo = new AdDisplayInfo();
 
                     rewardInfo.jsonToObject(json);
 
@@ -742,17 +747,17 @@ public class WebViewActivity2 extends OrientationFixActivity implements WebPageC
     }
 
     @Override
-    public void onError() {
+    public void onLoadFailed() {
         ResultHelper.reportError(webView);
     }
 
     @Override
-    public void onMessage(String identifier, String message) {
+    public void onAdLoaded(String identifier, String message) {
         ResultHelper.reportMessage(webView, identifier, message);
     }
 
     @Override
-    public void onNotice() {
+    public void onRewardGranted() {
         ResultHelper.reportNotice(webView);
     }
 
@@ -768,7 +773,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements WebPageC
         });
     }
 
-    public void applyPageConfig(PageConfig pageConfig) {
+    public void applyPageConfig(PageChrome pageConfig) {
         if (pageConfig != null) {
             try {
                 if (pageConfig.getToolbar() != null) {
@@ -932,7 +937,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements WebPageC
         boolean matched = false;
         Iterator<BridgeTag> iterator = requestHandlers.iterator();
         while (iterator.hasNext()) {
-            if (JsInvoker.dispatch(iterator.next(), payload, listener)) {
+            if (JsInvoker.invoke(iterator.next(), payload, listener)) {
                 matched = true;
                 break;
             }

@@ -19,7 +19,7 @@ import app.network.http.HttpRequestBuilder;
 
 import java.util.List;
 
-import config.Environment2;
+import env.Environment2;
 
 import callback.AccountManager;
 

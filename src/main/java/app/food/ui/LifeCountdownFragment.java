@@ -27,7 +27,7 @@ import java.util.TimeZone;
 
 import datetime.DateUtil;
 
-import toast.ToastUtils2;
+import app.util3.ToastUtils2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

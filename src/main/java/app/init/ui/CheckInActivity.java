@@ -36,7 +36,7 @@ import org.json.JSONObject;
 import com.app.main.module.webview.widget.round.RoundFrameLayout;
 
 import app.support.TimeFormatter;
-import app.support.ToastUtils2;
+import app.util3.ToastUtils2;
 import app.support.StatusBarUtils;
 import app.support.AdLoader;
 import app.support.ScreenUtils;
@@ -44,7 +44,7 @@ import app.support.ScreenUtils;
 import ads.AdRequest;
 import ads.AppConfig;
 import ads.AdInfoBuilder;
-import ads.BaseAdListener;
+import ad.feed.ui.RewardVideoShowListener;
 
 import app.codec.StringDecoder;
 
@@ -62,7 +62,6 @@ import vch.qqf.common.utils.QfqStringUtil;
 import ads.wrapper2.AdHelper;
 import app.init.AppResources;
 import app.data.model.ActivityConfig;
-import app.init.dialog.RewardDialogHelper;
 import calronia.ool6.vfnue7.http.HttpRequestBuilder;
 
 public class CheckInActivity extends AppCompatActivity {
@@ -198,7 +197,7 @@ public class CheckInActivity extends AppCompatActivity {
                     Activity activity = CheckInActivity.getActivityRef(CheckInActivity.this).get();
                     AdInfoBuilder reportUrl = new AdInfoBuilder().setDescription(StringDecoder.decode(new byte[]{}, new byte[]{})).setVideoUrl(optInt).setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setReportUrl(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(UserCoinManager.getInstance().getCoin()), Double.valueOf(UserCoinManager.getInstance().getCash())));
                     AdInfoBuilder callbackInfo = reportUrl.setCallbackUrl(StringDecoder.decode(new byte[]{}, new byte[]{})).setRetryCount(optInt2).setCallbackId(StringDecoder.decode(new byte[]{}, new byte[]{})).setInstallable(true);
-                    RewardDialogHelper.showRewardDialog(activity, callbackInfo.setEnabled(true), CheckInActivity.getPageNameOf(CheckInActivity.this), result -> applyResult(optString, optInt, result));
+                    AdHelper.showAd(activity, CheckInActivity.getPageNameOf(CheckInActivity.this), callbackInfo.setEnabled(true), result -> applyResult(optString, optInt, result));
                     MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                 } else {
                     ToastUtils2.showToast(CheckInActivity.this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -256,7 +255,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void showVideoAd(String rewardToken, String codeId, String sceneName) {
-        AdHelper.loadFullScreenVideo(this.activityRef.get(), new AdRequest().setCodeId(codeId).setMuted(false), new BaseAdListener() {
+        AdHelper.loadFullScreenVideo(this.activityRef.get(), new AdRequest().setCodeId(codeId).setMuted(false), new RewardVideoShowListener() {
 
             @Override
             public void onVideoShow() {
@@ -309,7 +308,7 @@ public class CheckInActivity extends AppCompatActivity {
                         CheckInActivity.this.finish();
                     } else {
                         JSONObject info = jSONObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        RewardDialogHelper.showInfoDialog(CheckInActivity.getActivityRef(CheckInActivity.this).get(), new AdInfoBuilder().setDescription(StringDecoder.decode(new byte[]{}, new byte[]{})).setVideoUrl(amount).setTitle(title).setReportUrl(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), info.getInt(StringDecoder.decode(new byte[]{}, new byte[]{})), info.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{})))).setEnabled(true));
+                        AdHelper.showAdInfo(CheckInActivity.getActivityRef(CheckInActivity.this).get(), new AdInfoBuilder().setDescription(StringDecoder.decode(new byte[]{}, new byte[]{})).setVideoUrl(amount).setTitle(title).setReportUrl(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), info.getInt(StringDecoder.decode(new byte[]{}, new byte[]{})), info.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{})))).setEnabled(true));
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -462,7 +461,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void showRewardAd() {
-        AdHelper.loadFullScreenVideo(this.activityRef.get(), new AdRequest().setCodeId(StringDecoder.decode(new byte[]{}, new byte[]{})).setMuted(false), new BaseAdListener() {
+        AdHelper.loadFullScreenVideo(this.activityRef.get(), new AdRequest().setCodeId(StringDecoder.decode(new byte[]{}, new byte[]{})).setMuted(false), new RewardVideoShowListener() {
 
             @Override
             public void onVideoShow() {
@@ -526,7 +525,7 @@ public class CheckInActivity extends AppCompatActivity {
                 textView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.checkinData.getCheckinRemain() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 LottieAnimationView lottieAnimationView = this.lottieViews[i2];
                 lottieAnimationView.setVisibility(0);
-                lottieAnimationView.ᦇ();
+                lottieAnimationView.playAnimation();
                 lottieAnimationView.setRepeatCount(-1);
             }
             i2 = i3;
@@ -607,7 +606,7 @@ public class CheckInActivity extends AppCompatActivity {
                     Object[] args = new Object[2];
                     args[0] = UserCoinManager.getInstance().getCoin();
                     args[1] = UserCoinManager.getInstance().getCash();
-                    RewardDialogHelper.showInfoDialog(activity, reportUrl.setReportUrl(QfqStringUtil.format(format, args)).setEnabled(true));
+                    AdHelper.showAdInfo(activity, reportUrl.setReportUrl(QfqStringUtil.format(format, args)).setEnabled(true));
                 } else {
                     ToastUtils2.showToast(CheckInActivity.this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }

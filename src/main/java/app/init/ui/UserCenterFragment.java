@@ -24,13 +24,14 @@ import vch.qqf.common.utils.Base64Utils;
 
 import app.init.AppResources;
 import app.data.model.ApiResponse;
-import app.init.helper.RewardHelper;
+import app.reward.RewardHelper;
+import app.client.core.usercenter.TaskListFragment;
 
 /**
  * 我的
  */
 @SensorsDataFragmentTitle(title = "mged1")
-public class UserCenterFragment extends BaseFragment {
+public class UserCenterFragment extends TaskListFragment {
     public static final String logTag = UserCenterFragment.class.getSimpleName();
 
     private long lastClickTime2;
@@ -128,7 +129,7 @@ public class UserCenterFragment extends BaseFragment {
             clickCount2++;
             if (clickCount2 == 15L) {
                 clickCount2 = 0;
-                RewardHelper.triggerSecret(getContext());
+                RewardHelper.openQfqWebData(getActivity());
             }
         }
         lastClickTime2 = System.currentTimeMillis();

@@ -6,7 +6,7 @@ import android.util.Patterns;
 
 import androidx.annotation.NonNull;
 
-import app.bean.UserWallet;
+import app.data.model.UserInfo;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -35,7 +35,7 @@ import app.ads2.AdSdk;
 import app.device.Callback2;
 
 import data.UserManager;
-import data.Environment2;
+import env.Environment2;
 
 import app.util5.AppExecutors;
 import app.util5.AdUtils;
@@ -357,7 +357,7 @@ public class HttpRequestBuilder {
         public void onResponse(JSONObject json) {
         }
 
-        public void onExtResponse(UserWallet data) {
+        public void onExtResponse(UserInfo data) {
             // override by subclass if need
         }
 
@@ -365,7 +365,7 @@ public class HttpRequestBuilder {
             String ext = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
             JSONObject obj = json.optJSONObject(ext);
             if (obj != null) {
-                UserWallet data = QfqStringUtil.fromJson(obj.toString(), UserWallet.class);
+                UserInfo data = QfqStringUtil.fromJson(obj.toString(), UserInfo.class);
                 UserManager.getInstance().setWallet(data);
                 onExtResponse(data);
             }

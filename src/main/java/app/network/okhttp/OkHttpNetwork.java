@@ -24,7 +24,7 @@ import org.json.JSONObject;
 
 import app.adinit.AdSdkManager;
 
-import app.core.StringDecryptor;
+import core.StringDecryptor;
 
 import app.device.Callback2;
 import app.device.HttpApi;

@@ -2,7 +2,7 @@ package app.network.service;
 
 import android.text.TextUtils;
 
-import app.bean.UserWallet;
+import app.data.model.UserInfo;
 import app.network.http.HttpRequestBuilder;
 
 import org.json.JSONException;
@@ -33,7 +33,7 @@ public class QfqNetworkService implements IQfqNetworkService
             }
 
             @Override
-            public void onExtResponse(UserWallet response)
+            public void onExtResponse(UserInfo response)
             {
                 try
                 {

@@ -7,7 +7,7 @@ import app.refresh.api.AdLoader;
 public interface KernelCallback {
 
     /**
-     * Receives the loader once it is ready, which is never null by contract.
+     * The user pulled up to load more; the layout is never null.
      */
-    void onKernelReady(@NonNull AdLoader loader);
+    void onLoadMore(@NonNull AdLoader refreshLayout);
 }

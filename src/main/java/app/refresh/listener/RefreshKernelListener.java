@@ -11,7 +11,7 @@ import app.refresh.api.AdLoader;
 public interface RefreshKernelListener {
 
     /**
-     * Receives the loader being detached, which is never null by contract.
+     * The user pulled down to refresh; the layout is never null.
      */
-    void onKernelDetached(@NonNull AdLoader refreshFooter);
+    void onRefresh(@NonNull AdLoader refreshLayout);
 }

@@ -19,7 +19,7 @@ public class SimpleRefreshListener implements FullRefreshListener {
      * silently ignored.
      */
     @Override
-    public void onKernelReady(@NonNull AdLoader loader) {
+    public void onLoadMore(@NonNull AdLoader refreshLayout) {
 
     }
 
@@ -71,7 +71,7 @@ public class SimpleRefreshListener implements FullRefreshListener {
     }
 
     @Override
-    public void onKernelDetached(@NonNull AdLoader refreshFooter) {
+    public void onRefresh(@NonNull AdLoader refreshLayout) {
 
     }
 }

@@ -21,8 +21,8 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import app.core.sdk.R;
-import app.core.sdk.module.model.AdRequest;
+import com.happyfruit.dot.R;
+import app.ad.model.AdRequest;
 import ad.splash.OrientationFixActivity;
 import app.core.sdk.module.activity.AllowedActivity;
 
@@ -205,7 +205,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
                     .adViewAcceptedSize(width, 0)
                     .userId(AppBridge.getChannel())
                     .build();
-            BannerAdController bannerAd = AdSdk.getAdFactory().createBanner(bannerParams, this);
+            BannerAdController bannerAd = AdSdk.getAdFactory().createBannerAd(bannerParams, this);
             if (bannerAd != null) {
                 bannerAd.loadBanner((ViewGroup) findViewById(R.id.ad_container), new BannerAdController.BannerAdCallback() {
                     @Override

@@ -2,7 +2,7 @@ package app.update.model;
 
 import android.text.TextUtils;
 
-import com.app.client.sdk.base.BaseConfig;
+import app.ad.model.BaseResponse;
 
 import java.io.Serializable;
 
@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 import core.StringDecryptor;
 
-public class UpdateResponse extends BaseConfig implements Serializable {
+public class UpdateResponse extends BaseResponse implements Serializable {
     private UpdateInfo model;
 
     public UpdateInfo getModel() {
@@ -18,7 +18,7 @@ public class UpdateResponse extends BaseConfig implements Serializable {
     }
 
     @Override
-    public BaseConfig jsonObjToJavaBean(JSONObject data) {
+    public BaseResponse jsonObjToJavaBean(JSONObject data) {
         commonJsonObjToJavaBean(data);
         logDebug(-894601648, "", -9058142630955264532L, -342578795);
         UpdateInfo info = new UpdateInfo();

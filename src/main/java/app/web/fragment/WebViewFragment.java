@@ -44,8 +44,8 @@ import app.browser.web.ad.ui.dialog.RewardVideoDialog;
 import app.browser.web.ad.ui.dialog.GiftDialog;
 import com.app.client.sdk.receiver.web.WebViewHolder;
 import ad.config.model.UserInfo;
-import app.sdk.main.module.model.PageConfig;
-import app.sdk.main.module.model.ad.AdRewardModel;
+import app.ad.model.PageChrome;
+import ad.reward.model.AdDisplayInfo;
 import ad.reward.model.AdPopupInfo;
 import ad.reward.model.AdRequestParams;
 import ads.view.BrowserWebView;
@@ -58,10 +58,10 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.webbridge.MapCallback;
-import webbridge.AdViewFactoryProvider;
-import webbridge.BridgeTag;
-import webbridge.JsInvoker;
+import app.jsbridge.MapCallback;
+import app.webbridge.AdViewFactoryProvider;
+import app.webbridge.BridgeTag;
+import app.webbridge.JsInvoker;
 import app.webbridge.HttpJsInterface;
 
 import app.ads2.AdSdk;
@@ -84,7 +84,7 @@ import app.util5.StringStore;
 import app.util5.ToastUtil;
 import app.util5.Hasher;
 
-import state.AccountManager;
+import drawable.LoadingDrawable;
 
 import app.adinit.AdSdkManager;
 
@@ -106,8 +106,8 @@ public class WebViewFragment extends Fragment implements WebPageCallback, AdHost
     private TextView titleView;
 
     private Activity activity;
-    private AccountManager loadingDrawable;
-    private PageConfig pageConfig;
+    private LoadingDrawable loadingDrawable;
+    private PageChrome pageConfig;
 
     private String headerValue;
     private boolean visible;
@@ -192,7 +192,7 @@ public class WebViewFragment extends Fragment implements WebPageCallback, AdHost
         }
         if (!AdUtils.isEmpty(configJson)) {
             Gson g = new Gson();
-            pageConfig = g.fromJson(configJson, PageConfig.class);
+            pageConfig = g.fromJson(configJson, PageChrome.class);
         }
     }
 
@@ -267,7 +267,7 @@ public class WebViewFragment extends Fragment implements WebPageCallback, AdHost
         webView = rootView.findViewById(AppResources.id.tbsWebview);
         viewFactory = new AdViewFactoryProvider(getHostActivity(), webView);
         bridgeTags.add(new HttpJsInterface());
-        viewFactory.registerJsHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this::dispatchJs);
+        viewFactory.registerHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this::dispatchJs);
         backView = rootView.findViewById(AppResources.id.back_iv);
         closeView = rootView.findViewById(AppResources.id.close_iv);
         titleView = rootView.findViewById(AppResources.id.title_tv);
@@ -324,7 +324,7 @@ public class WebViewFragment extends Fragment implements WebPageCallback, AdHost
                 @Override
                 public void onPageFinished(com.tencent.smtt.sdk.WebView view, String href) {
                     if (viewFactory != null) {
-                        viewFactory.release();
+                        viewFactory.injectScripts();
                     }
                     setLoadingVisible(View.GONE);
                     swipeRefreshLayout.setRefreshing(false);
@@ -334,7 +334,7 @@ public class WebViewFragment extends Fragment implements WebPageCallback, AdHost
                 @Override
                 public void onPageStarted(com.tencent.smtt.sdk.WebView webView2, String href, Bitmap bitmap) {
                     if (viewFactory != null) {
-                        viewFactory.release();
+                        viewFactory.injectScripts();
                     }
                     setLoadingVisible(View.VISIBLE);
                     webView.errorView.setVisibility(View.GONE);
@@ -529,7 +529,7 @@ public class WebViewFragment extends Fragment implements WebPageCallback, AdHost
             loadingView.setVisibility(vis);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new AccountManager(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -546,7 +546,7 @@ public class WebViewFragment extends Fragment implements WebPageCallback, AdHost
                     }
                 }, 5000);
             } else {
-                AccountManager dlg = loadingDrawable;
+                LoadingDrawable dlg = loadingDrawable;
                 if (dlg != null) {
                     dlg.stop();
                 }
@@ -588,23 +588,61 @@ public class WebViewFragment extends Fragment implements WebPageCallback, AdHost
         return webView;
     }
 
+    /**
+     * Closes the screen that holds this page (called by the page bridges).
+     */
+    public void closePage() {
+        if (activity != null) {
+            activity.finish();
+        }
+    }
+
+    /**
+     * The page is shown again: its WebView resumes (called when the fragment becomes visible).
+     */
+    public void startLoading() {
+        if (webView != null) {
+            webView.onResume();
+        }
+    }
+
+    /**
+     * The page is hidden: its WebView pauses (called when the fragment stops being visible).
+     */
+    public void stopLoading() {
+        if (webView != null) {
+            webView.onPause();
+        }
+    }
+
+    /**
+     * Back in the page's history, or the page closes when it has none (called by the page bridges).
+     */
+    public void goBack() {
+        if (webView != null && webView.canGoBack()) {
+            webView.goBack();
+        } else {
+            closePage();
+        }
+    }
+
     @Override
-    public void reportResult(String method, String value) {
+    public void onAdLoaded(String method, String value) {
         ResultHelper.reportResult(webView, method, value);
     }
 
     @Override
-    public void reportError() {
+    public void onLoadFailed() {
         ResultHelper.reportError(webView);
     }
 
     @Override
-    public void reportFlag(boolean flag, String text) {
+    public void onCaptchaResult(boolean flag, String text) {
         ResultHelper.reportFlag(webView, flag, text);
     }
 
     @Override
-    public void reportNotice() {
+    public void onRewardGranted() {
         ResultHelper.reportNotice(webView);
     }
 
@@ -615,7 +653,7 @@ public class WebViewFragment extends Fragment implements WebPageCallback, AdHost
     }
 
     @Override
-    public void onVisible() {
+    public void onReady() {
         if (!visible) {
             visible = true;
             if (loadCount > 0) {
@@ -630,12 +668,12 @@ public class WebViewFragment extends Fragment implements WebPageCallback, AdHost
     }
 
     @Override
-    public void onAdAction(int action, String config) {
+    public void onVideoRequested(int action, String config) {
         if (action == 1) {
             if (!AdUtils.isEmpty(config)) {
                 try {
                     JSONObject obj = new JSONObject(config);
-                    final AdRewardModel rewardModel = new AdRewardModel();
+                    final AdDisplayInfo rewardModel = new AdDisplayInfo();
                     rewardModel.jsonToObject(obj);
                     if (!AdUtils.isEmpty(config)) {
                         Intent intent = new Intent();
@@ -696,7 +734,7 @@ public class WebViewFragment extends Fragment implements WebPageCallback, AdHost
             return;
         }
         Gson gson = new Gson();
-        pageConfig = gson.fromJson(config, PageConfig.class);
+        pageConfig = gson.fromJson(config, PageChrome.class);
         if (pageConfig == null) {
             Toast.makeText(getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             return;
@@ -715,7 +753,7 @@ public class WebViewFragment extends Fragment implements WebPageCallback, AdHost
         webView.addJavascriptInterface(jsBridge, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
-    public void applyConfig(PageConfig config) {
+    public void applyConfig(PageChrome config) {
         if (config != null) {
             try {
                 applyStatusBar();
@@ -796,11 +834,11 @@ public class WebViewFragment extends Fragment implements WebPageCallback, AdHost
     }
 
     @Override
-    public Fragment getHostFragment() {
+    public Fragment getFragment() {
         return null;
     }
 
     @Override
-    public void handleMessage(String message) {}
+    public void applyConfig(String message) {}
 
 }

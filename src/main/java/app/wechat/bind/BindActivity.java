@@ -18,16 +18,16 @@ import app.advert.model.AdvertBase;
 
 import app.status.AppStatus;
 
-import app.support.ToastUtils2;
+import app.util3.ToastUtils2;
 
 import ads.callback.BannerAdController;
 
-import framework.core.page.ui.BaseActivity;
+import app.web.BaseWebActivity;
 
 /**
  * Activity version of the bind and floating-ad bridge between a web page and WeChat binding.
  */
-public abstract class BindActivity extends BaseActivity
+public abstract class BindActivity extends BaseWebActivity
 {
     /**
      * Accepts only dotted identifier paths such as "cb" or "app.onBind". Anything else is never
@@ -160,7 +160,7 @@ public abstract class BindActivity extends BaseActivity
             resultPending = true;
 
             //通过回调，来判断绑定成功与否
-            if (!AppStatus.getInstance().isLive())
+            if (!AppStatus.getInstance().isEnabled())
             {
                 // Drops this activity's earlier observers, so a single observer answers.
                 AppStatus.getInstance().removeObservers(this);

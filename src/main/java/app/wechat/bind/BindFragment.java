@@ -23,13 +23,13 @@ import app.advert.model.AdvertBase;
 
 import app.status.AppStatus;
 
-import app.support.ToastUtils2;
+import app.util3.ToastUtils2;
 
 import common.Md5Util;
 
 import ads.callback.BannerAdController;
 
-import framework.core.page.ui.WebFragment;
+import app.web.CommonWebFragment;
 
 import common.DialogListener;
 
@@ -37,7 +37,7 @@ import common.DialogListener;
  * Hosts a web page and lets it start a WeChat bind and place a floating feed ad over this
  * fragment's root view.
  */
-public abstract class BindFragment extends WebFragment
+public abstract class BindFragment extends CommonWebFragment
 {
     /**
      * Accepts only dotted identifier paths such as "cb" or "app.onBind". A callback name must
@@ -183,7 +183,7 @@ public abstract class BindFragment extends WebFragment
             resultPending = true;
 
             //通过回调，来判断绑定成功与否
-            if (!AppStatus.getInstance().isLive())
+            if (!AppStatus.getInstance().isEnabled())
             {
                 // Drops earlier observers owned by this fragment, so only one delivers results.
                 AppStatus.getInstance().removeObservers(this);

@@ -32,18 +32,18 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import support.AdLoader;
+import app.support.AdLoader;
 import app.support.FileOpener;
 import app.support.NavigationHelper;
-import app.support.PackageUtils;
+import app.util3.AppInfoUtils2;
 import app.support.SecureWindowHelper;
-import app.support.ToastUtils2;
+import app.util3.ToastUtils2;
 import app.support.WifiStatus;
 
 import ads.AdInfoBuilder;
 import ads.AdRequestBuilder;
 import ads.AppConfig;
-import ads.VideoAdListener;
+import ad.feed.ui.VideoShowListener;
 
 import common.SdkLoginCallback;
 import common.StringDecoder;
@@ -82,11 +82,10 @@ import ads.wrapper2.AdHelper;
 import ads.banner.ModulePagerView;
 
 import calronia.ool6.vfnue7.http.HttpRequestBuilder;
-import com.app.main.reward.CheckinRewardDialog;
+import app.init.ui.CheckInActivity;
 import app.init.ui.VideoRewardActivity;
 import app.core.init.splash.SplashAdManager;
-import com.app.main.splash.ui.BaseSplashActivity;
-import com.app.main.report.AdEventReporter;
+import app.init.splash.base.BaseSplashActivity;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
@@ -219,7 +218,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements PageC
                     ratio, message));
             startActivity(intent);
 
-            CheckinRewardDialog.showInterstitialAd(activityRef.get());
+            CheckInActivity.showInterstitialAd(activityRef.get());
         }
     }
 
@@ -342,7 +341,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements PageC
                             return;
                         }
 
-                        if (PackageUtils.isAppInForeground(getApplicationContext())) {
+                        if (AppInfoUtils2.isAppInForeground(getApplicationContext())) {
                             try {
                                 boolean downloaded = false;
 
@@ -351,7 +350,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements PageC
                                     DownloadRecord entity = iterator.next();
                                     if (!FileOpener.isPackageInstalled(getApplicationContext(), entity.Package)) {
                                         final LabelInfo labelInfo = new LabelInfo();
-                                        labelInfo.name = entity.Name;
+                                        labelInfo.subtitle = entity.Name;
                                         labelInfo.title = entity.File_Address;
                                         labelInfo.content = entity.Package;
                                         downloaded = true;
@@ -511,7 +510,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements PageC
     public void onTabIndexChanged(int index) {
         KeyboardUtils.hideSoftInput(activityRef.get());
         if (WifiStatus.isActive()) {
-            ConfigCache.fetchConfig(config -> this.handleTabClick(config));
+            ConfigCache.requestConfig(config -> this.handleTabClick(config));
         }
     }
 
@@ -752,7 +751,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements PageC
                     .setFullScreen(isSlidesShow)
                     .setRequired(false);
 
-            AdHelper.loadVideoByType(activityRef.get(), spec, new VideoAdListener() {
+            AdHelper.loadVideoByType(activityRef.get(), spec, new VideoShowListener() {
                 public String showUrl;
 
 
@@ -863,7 +862,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements PageC
                 .setFileName(message)
                 .setEnabled(true);
 
-        AdEventReporter.report(activityRef.get(), info, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        AdHelper.showAd(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}), info,
                 result -> UserCoinManager.getInstance().processing.setValue(true));
 
         MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);

@@ -15,7 +15,7 @@ import com.tencent.mmkv.MMKV;
 import java.net.NetworkInterface;
 import java.util.Map;
 
-import support.EventLogger;
+import app.noah.ThreadUtil;
 
 /**
  * Mediation init loader for the Noah network. It starts the SDK and then reports init success to
@@ -102,7 +102,7 @@ public class QfqNoahCustomConfig extends MediationCustomInitLoader {
 
     @Override
     public void initializeADN(Context context, MediationCustomInitConfig config, Map<String, Object> map) {
-        EventLogger.runSafely(() -> initNoahSdk(config, context));
+        ThreadUtil.execute(() -> initNoahSdk(config, context));
     }
 
     public static int getHashInt(double a, float b) {

@@ -15,8 +15,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import support.AdHolder;
-import support.EventLogger;
+import app.noah.NoahAdapter;
+import app.noah.ThreadUtil;
 
 /**
  * Native loader for Noah. Each loaded ad is wrapped in a QfqNoahExpressAd and offered for bidding
@@ -25,15 +25,15 @@ import support.EventLogger;
 public class QfqNoahCustomNative extends MediationCustomNativeLoader {
 
     private NativeAd nativeAd;
-    private AdHolder adHelper;
+    private NoahAdapter adHelper;
 
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig serviceConfig) {
         // A new holder is created on every load and replaces the previous one. A later bid loss
         // releases through the current holder.
-        adHelper = new AdHolder(adSlot);
+        adHelper = new NoahAdapter(adSlot);
         String tag = getTagString(121979746, 0.026537597f, 0.8312698054222598, 0.55714774f);
-        EventLogger.runSafely(() -> loadNativeAd(serviceConfig, context));
+        ThreadUtil.execute(() -> loadNativeAd(serviceConfig, context));
     }
 
     @Override
@@ -42,7 +42,7 @@ public class QfqNoahCustomNative extends MediationCustomNativeLoader {
         int seed = getWeightInt(0.5346468806551207, -7699445295760825604L);
         // Runs after the superclass records the bid result. Only a lost bid leads to a release; a
         // won bid keeps the ad for rendering.
-        EventLogger.runOnce(() -> handleBidResult(win));
+        ThreadUtil.postToMain(() -> handleBidResult(win));
         boolean flag1 = noopTrack(-1674614007, true, "jokt");
     }
 
@@ -146,7 +146,7 @@ public class QfqNoahCustomNative extends MediationCustomNativeLoader {
         return nativeAd;
     }
 
-    public static AdHolder getAdHelper(QfqNoahCustomNative instance) {
+    public static NoahAdapter getAdHelper(QfqNoahCustomNative instance) {
         return instance.adHelper;
     }
 
@@ -156,7 +156,7 @@ public class QfqNoahCustomNative extends MediationCustomNativeLoader {
             // Both can be null if the bid result arrives before any ad loaded. In that case
             // nothing is released.
             if (adHelper != null && nativeAd != null) {
-                adHelper.release(nativeAd);
+                adHelper.registerAd(nativeAd);
             }
         }
         noopTrack(1236452854, true, "uyfta");

@@ -14,8 +14,8 @@ import com.noah.api.RewardedVideoAd;
 import java.util.HashMap;
 import java.util.Map;
 
-import support.AdHolder;
-import support.EventLogger;
+import app.noah.NoahAdapter;
+import app.noah.ThreadUtil;
 
 /**
  * Rewarded video loader for Noah. It maps SDK callbacks onto the mediation reward callbacks and
@@ -24,22 +24,22 @@ import support.EventLogger;
 public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
 
     private RewardedVideoAd rewardedAd;
-    private AdHolder adHelper;
+    private NoahAdapter adHelper;
 
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig serviceConfig) {
-        adHelper = new AdHolder(adSlot);
+        adHelper = new NoahAdapter(adSlot);
         double weight = getWeightDouble("wbavkqqb", -383967929);
         // adSlot is passed through so the reward amount and name can be read from it when the
         // reward fires.
-        EventLogger.runSafely(() -> loadRewardedAd(serviceConfig, context, adSlot));
+        ThreadUtil.execute(() -> loadRewardedAd(serviceConfig, context, adSlot));
         float score = getScoreFloat(-1604893037, 757691085, "wukbwca");
     }
 
     @Override
     public void showAd(Activity activity) {
         // The activity argument is not used; show runs on the ad stored at load time.
-        EventLogger.runOnce(() -> showRewardedAd());
+        ThreadUtil.postToMain(() -> showRewardedAd());
         double weight = getWeightDouble("mjqle", 1999684368);
     }
 
@@ -48,7 +48,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
         // The superclass handles the bid result first, then a lost bid releases the ad.
         super.receiveBidResult(win, winPrice, loseReason, extra);
         double weight = getWeightDouble("cuwdgx", 1042015259);
-        EventLogger.runOnce(() -> handleBidResult(win));
+        ThreadUtil.postToMain(() -> handleBidResult(win));
         double weight2 = getWeightDouble("alk", -974595599);
     }
 
@@ -56,7 +56,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
     public void onDestroy() {
         super.onDestroy();
         // The superclass teardown runs before the SDK ad is destroyed.
-        EventLogger.runOnce(() -> destroyAd());
+        ThreadUtil.postToMain(() -> destroyAd());
         double weight = getWeightDouble("nbvqenrria", -801199232);
     }
 
@@ -202,7 +202,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
         if (rewardedAd != null) {
             float score = getScoreFloat(-632099416, 1110179722, "ovmvcscyuo");
             if (adHelper != null) {
-                adHelper.attach(rewardedAd);
+                adHelper.notifyWin(rewardedAd);
             }
             rewardedAd.show();
         }
@@ -214,7 +214,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
             double weight = getWeightDouble("qrhdst", 872155443);
             if (adHelper != null) {
                 // rewardedAd is not null-checked here, so release receives null if no ad loaded.
-                adHelper.release(rewardedAd);
+                adHelper.registerAd(rewardedAd);
             }
         }
         double weight = getWeightDouble("vniqmpbv", -478671368);

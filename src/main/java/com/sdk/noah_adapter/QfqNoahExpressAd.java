@@ -10,8 +10,8 @@ import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCu
 import com.noah.api.IAdInteractionListener;
 import com.noah.api.NativeAd;
 
-import support.AdHolder;
-import support.EventLogger;
+import app.noah.NoahAdapter;
+import app.noah.ThreadUtil;
 
 /**
  * Express native ad. The SDK builds the view, and SDK show and click events are forwarded to the
@@ -21,11 +21,11 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
 
     private final Context context;
     private final NativeAd nativeAd;
-    private final AdHolder adHelper;
+    private final NoahAdapter adHelper;
     private final Handler mainHandler;
     private View expressView;
 
-    public QfqNoahExpressAd(Context context, AdHolder adHelper, NativeAd nativeAd) {
+    public QfqNoahExpressAd(Context context, NoahAdapter adHelper, NativeAd nativeAd) {
         int weight = getLayoutInt(true, 0.4028394483481339, 1776948896, false);
         this.mainHandler = new Handler(Looper.getMainLooper());
         int w2 = getLayoutInt(false, 0.09550358026778727, 1879951768, false);
@@ -83,7 +83,7 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
     public void render() {
         super.render();
         int weight = getLayoutInt(false, 0.42401451741283447, -652419682, true);
-        EventLogger.runOnce(() -> renderView());
+        ThreadUtil.postToMain(() -> renderView());
     }
 
     private void renderView() {
@@ -91,7 +91,7 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
         if (nativeAd != null) {
             String tag = getTagString(1008077136);
             if (adHelper != null) {
-                adHelper.attach(nativeAd);
+                adHelper.notifyWin(nativeAd);
             }
             // The context is cast to Activity. The native loader already required an Activity for
             // the same context.
@@ -117,7 +117,7 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
     public void onDestroy() {
         super.onDestroy();
         String tag = getTagString(-1326195312);
-        EventLogger.runOnce(() -> releaseView());
+        ThreadUtil.postToMain(() -> releaseView());
         boolean f = isLoaded("lfaahjmh", 750608509);
     }
 

@@ -19,8 +19,8 @@ import com.noah.common.Image;
 import java.util.ArrayList;
 import java.util.List;
 
-import support.EventLogger;
-import support.AdHolder;
+import app.noah.ThreadUtil;
+import app.noah.NoahAdapter;
 
 /**
  * @描述 诺亚 信息流广告
@@ -28,11 +28,11 @@ import support.AdHolder;
 public class QfqNoahNativeAd extends MediationCustomNativeAd {
 
     private final Activity activity;
-    private final AdHolder adListener;
+    private final NoahAdapter adListener;
     private final NativeAd nativeAd;
     private MediaView mediaView;
 
-    public QfqNoahNativeAd(Activity activity, AdHolder adListener, NativeAd nativeAd) {
+    public QfqNoahNativeAd(Activity activity, NoahAdapter adListener, NativeAd nativeAd) {
         this.activity = activity;
         this.adListener = adListener;
         this.nativeAd = nativeAd;
@@ -120,7 +120,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
     @Override
     public void onDestroy() {
         super.onDestroy();
-      EventLogger.execute(this::destroyAd);
+      ThreadUtil.postToMain(this::destroyAd);
     }
 
     @Override
@@ -131,7 +131,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
                            final List<View> mCloseViews,
                            final MediationViewBinder mediationViewBinder) {
 
-    EventLogger.execute(() -> bindNativeView(clickableViews,adContainer,mediationViewBinder));
+    ThreadUtil.postToMain(() -> bindNativeView(clickableViews,adContainer,mediationViewBinder));
 
   }
 
@@ -139,7 +139,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
                               ViewGroup adContainer,
                               MediationViewBinder mediationViewBinder){
     if (adListener != null) {
-      adListener.bindNativeView(nativeAd);
+      adListener.notifyWin(nativeAd);
     }
 
     // clickableViews must hold at least one view, because get(0) throws on an empty list.

@@ -10,7 +10,7 @@ import com.qq.e.comm.managers.status.SDKStatus;
 
 import java.util.Map;
 
-import adsupport.TaskExecutor;
+import app.ads.ThreadUtils;
 
 public class QfqGdtCustomerConfig extends MediationCustomInitLoader {
 
@@ -34,7 +34,7 @@ public class QfqGdtCustomerConfig extends MediationCustomInitLoader {
     public void initializeADN(Context context, MediationCustomInitConfig initConfig, Map<String, Object> extra) {
         // Initialization is posted to TaskExecutor instead of running on the calling thread, so
         // callInitSuccess arrives asynchronously.
-        TaskExecutor.post(() -> initSdk(context, initConfig));
+        ThreadUtils.execute(() -> initSdk(context, initConfig));
     }
 
     /**

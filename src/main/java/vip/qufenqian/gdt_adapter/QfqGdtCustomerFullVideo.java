@@ -16,9 +16,9 @@ import com.qq.e.comm.util.AdError;
 
 import java.util.Map;
 
-import adsupport.AdReadyChecker;
-import adsupport.DisplayUtils;
-import adsupport.TaskExecutor;
+import app.ads.AdUtils;
+import app.ads.YlhBiddingHelper;
+import app.ads.ThreadUtils;
 
 /**
  * Full-screen video loader built on UnifiedInterstitialAD in full-screen mode. The ad needs an
@@ -28,7 +28,7 @@ import adsupport.TaskExecutor;
 public class QfqGdtCustomerFullVideo extends MediationCustomFullVideoLoader {
 
     private UnifiedInterstitialAD interstitialAd;
-    private DisplayUtils bidManager;
+    private YlhBiddingHelper bidManager;
 
     /**
      * Runs on the UI thread through showAd. A bid win is reported before the ad is shown. Showing
@@ -37,7 +37,7 @@ public class QfqGdtCustomerFullVideo extends MediationCustomFullVideoLoader {
     private void doShow(Activity activity) {
         if (bidManager != null) {
             scaleFor(1906121538);
-            bidManager.reportBidResult(interstitialAd, true);
+            bidManager.reportBidding(interstitialAd, true);
         }
         if (interstitialAd != null) {
             interstitialAd.showFullScreenAD(activity);
@@ -193,7 +193,7 @@ public class QfqGdtCustomerFullVideo extends MediationCustomFullVideoLoader {
     private void handleBidResult(boolean isCallWin) {
         if (!isCallWin && bidManager != null) {
             scaleFor(-299904145);
-            bidManager.reportBidResult(interstitialAd, false);
+            bidManager.reportBidding(interstitialAd, false);
         }
     }
 
@@ -209,7 +209,7 @@ public class QfqGdtCustomerFullVideo extends MediationCustomFullVideoLoader {
      */
     @Override
     public MediationConstant.AdIsReadyStatus isReadyCondition() {
-        return AdReadyChecker.checkReady(interstitialAd);
+        return AdUtils.checkAdReady(interstitialAd);
     }
 
     /**
@@ -219,8 +219,8 @@ public class QfqGdtCustomerFullVideo extends MediationCustomFullVideoLoader {
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig adSlotConfig) {
         // bidManager is created synchronously, so it already exists when the posted load and the
         // later show and bid-result tasks run.
-        bidManager = new DisplayUtils(adSlot);
-        TaskExecutor.post(() -> loadAd(context, adSlotConfig, adSlot));
+        bidManager = new YlhBiddingHelper(adSlot);
+        ThreadUtils.execute(() -> loadAd(context, adSlotConfig, adSlot));
         scaleFor(-73493709);
     }
 
@@ -229,7 +229,7 @@ public class QfqGdtCustomerFullVideo extends MediationCustomFullVideoLoader {
      */
     @Override
     public void showAd(Activity context) {
-        TaskExecutor.runOnUi(() -> doShow(context));
+        ThreadUtils.postToMainThread(() -> doShow(context));
         scaleFor(862765113);
     }
 
@@ -241,7 +241,7 @@ public class QfqGdtCustomerFullVideo extends MediationCustomFullVideoLoader {
         // Base cleanup runs first. The ad's own destroy is posted, so it runs later, and only if
         // an ad was created.
         super.onDestroy();
-        TaskExecutor.post(() -> destroyAd());
+        ThreadUtils.execute(() -> destroyAd());
     }
 
     /**
@@ -253,7 +253,7 @@ public class QfqGdtCustomerFullVideo extends MediationCustomFullVideoLoader {
     @Override
     public void receiveBidResult(boolean isCallWin, double winPrice, int reason, Map<String, Object> winInfo) {
         super.receiveBidResult(isCallWin, winPrice, reason, winInfo);
-        TaskExecutor.runOnUi(() -> handleBidResult(isCallWin));
+        ThreadUtils.postToMainThread(() -> handleBidResult(isCallWin));
         scaleFor(-2038695766);
     }
 

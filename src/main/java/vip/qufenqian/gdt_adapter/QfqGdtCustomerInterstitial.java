@@ -13,9 +13,9 @@ import com.qq.e.comm.util.AdError;
 
 import java.util.Map;
 
-import adsupport.AdReadyChecker;
-import adsupport.DisplayUtils;
-import adsupport.TaskExecutor;
+import app.ads.AdUtils;
+import app.ads.YlhBiddingHelper;
+import app.ads.ThreadUtils;
 
 /**
  * Interstitial loader that uses the same ad class as the full-video loader but calls loadAD and
@@ -25,7 +25,7 @@ public class QfqGdtCustomerInterstitial extends MediationCustomInterstitialLoade
 
     private UnifiedInterstitialAD interstitialAd;
 
-    private DisplayUtils bidManager;
+    private YlhBiddingHelper bidManager;
 
     private void loadAd(Context context, MediationCustomServiceConfig adSlotConfig) {
         if (context instanceof Activity) {
@@ -115,7 +115,7 @@ public class QfqGdtCustomerInterstitial extends MediationCustomInterstitialLoade
      */
     private void handleBidResult(boolean isCallWin) {
         if (!isCallWin && bidManager != null) {
-            bidManager.reportBidResult(interstitialAd, false);
+            bidManager.reportBidding(interstitialAd, false);
         }
         updateState(true, true);
     }
@@ -133,7 +133,7 @@ public class QfqGdtCustomerInterstitial extends MediationCustomInterstitialLoade
     private void doShow(Activity activity) {
         if (bidManager != null) {
             offsetFor(-118777107136525378L, 0.67281777F);
-            bidManager.reportBidResult(interstitialAd, true);
+            bidManager.reportBidding(interstitialAd, true);
         }
         if (interstitialAd != null) {
             interstitialAd.show(activity);
@@ -146,7 +146,7 @@ public class QfqGdtCustomerInterstitial extends MediationCustomInterstitialLoade
      */
     @Override
     public MediationConstant.AdIsReadyStatus isReadyCondition() {
-        return AdReadyChecker.checkReady(interstitialAd);
+        return AdUtils.checkAdReady(interstitialAd);
     }
 
     /**
@@ -156,8 +156,8 @@ public class QfqGdtCustomerInterstitial extends MediationCustomInterstitialLoade
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig adSlotConfig) {
         // bidManager is set synchronously, so it exists before the posted load and any later show
         // or bid-result task.
-        bidManager = new DisplayUtils(adSlot);
-        TaskExecutor.post(() -> loadAd(context, adSlotConfig));
+        bidManager = new YlhBiddingHelper(adSlot);
+        ThreadUtils.execute(() -> loadAd(context, adSlotConfig));
         offsetFor(-3642729627621102791L, 0.36300045F);
     }
 
@@ -166,7 +166,7 @@ public class QfqGdtCustomerInterstitial extends MediationCustomInterstitialLoade
      */
     @Override
     public void showAd(Activity context) {
-        TaskExecutor.runOnUi(() -> doShow(context));
+        ThreadUtils.postToMainThread(() -> doShow(context));
         updateState(true, true);
     }
 
@@ -178,7 +178,7 @@ public class QfqGdtCustomerInterstitial extends MediationCustomInterstitialLoade
         super.onDestroy();
         offsetFor(2509913962482600178L, 0.95944995F);
         // Destroy is posted after the base cleanup, and it does nothing if no ad was built.
-        TaskExecutor.post(() -> destroyAd());
+        ThreadUtils.execute(() -> destroyAd());
         updateState(true, false);
     }
 
@@ -192,7 +192,7 @@ public class QfqGdtCustomerInterstitial extends MediationCustomInterstitialLoade
     public void receiveBidResult(boolean isCallWin, double winPrice, int reason, Map<String, Object> winInfo) {
         super.receiveBidResult(isCallWin, winPrice, reason, winInfo);
         offsetFor(2548717933161191764L, 0.60320586F);
-        TaskExecutor.runOnUi(() -> handleBidResult(isCallWin));
+        ThreadUtils.postToMainThread(() -> handleBidResult(isCallWin));
         offsetFor(-1895574357829339794L, 0.01777649F);
     }
 

@@ -17,9 +17,9 @@ import com.qq.e.comm.util.AdError;
 
 import java.util.Map;
 
-import helper.DisplayUtils;
-import helper.AdStateHelper;
-import helper.ThreadUtils;
+import app.ads.YlhBiddingHelper;
+import app.ads.AdUtils;
+import app.ads.ThreadUtils;
 
 /**
  * 优量汇激励视频自定义加载器
@@ -27,7 +27,7 @@ import helper.ThreadUtils;
 public class QfqGdtCustomerRewardVideo extends MediationCustomRewardVideoLoader {
 
     private RewardVideoAD rewardVideoAd;
-    private DisplayUtils biddingHelper;
+    private YlhBiddingHelper biddingHelper;
 
     /**
      * Each load builds a new ad and a new bidding helper, so state from an earlier load on this
@@ -35,7 +35,7 @@ public class QfqGdtCustomerRewardVideo extends MediationCustomRewardVideoLoader 
      */
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig serviceConfig) {
-        biddingHelper = new DisplayUtils(adSlot);
+        biddingHelper = new YlhBiddingHelper(adSlot);
         boolean isMute = false;
         // adSlot may be null here. Mute then stays false.
         IMediationAdSlot mediationSlot = adSlot == null ? null : adSlot.getMediationAdSlot();
@@ -153,27 +153,27 @@ public class QfqGdtCustomerRewardVideo extends MediationCustomRewardVideoLoader 
     public void receiveBidResult(boolean win, double winnerPrice, int loseReason, Map<String, Object> adm) {
         // The base class handles the result first. The follow-up then runs on the UI thread.
         super.receiveBidResult(win, winnerPrice, loseReason, adm);
-        ThreadUtils.runOnUi(() -> releaseAd(win));
+        ThreadUtils.postToMainThread(() -> releaseAd(win));
     }
 
     private void releaseAd(boolean win) {
         // Only a lost bid is reported here. A win is reported when the ad is shown.
         if (!win) {
             if (biddingHelper != null) {
-                biddingHelper.reportState(rewardVideoAd, false);
+                biddingHelper.reportBidding(rewardVideoAd, false);
             }
         }
     }
 
     @Override
     public MediationConstant.AdIsReadyStatus isReadyCondition() {
-        return AdStateHelper.checkReady(rewardVideoAd);
+        return AdUtils.checkAdReady(rewardVideoAd);
     }
 
     @Override
     public void showAd(Activity activity) {
         // Showing always runs on the UI thread, whatever thread calls this.
-        ThreadUtils.runOnUi(() -> showRewardVideo(activity));
+        ThreadUtils.postToMainThread(() -> showRewardVideo(activity));
     }
 
     private void showRewardVideo(Activity activity) {
@@ -183,7 +183,7 @@ public class QfqGdtCustomerRewardVideo extends MediationCustomRewardVideoLoader 
             return;
         }
         if (biddingHelper != null) {
-            biddingHelper.reportState(rewardVideoAd, true);
+            biddingHelper.reportBidding(rewardVideoAd, true);
         }
         if (rewardVideoAd != null) {
             rewardVideoAd.showAD(activity);

@@ -16,9 +16,9 @@ import com.qq.e.comm.util.AdError;
 
 import java.util.Map;
 
-import helper.DisplayUtils;
-import helper.AdStateHelper;
-import helper.ThreadUtils;
+import app.ads.YlhBiddingHelper;
+import app.ads.AdUtils;
+import app.ads.ThreadUtils;
 
 /**
  * 优量汇开屏自定义加载器
@@ -26,14 +26,14 @@ import helper.ThreadUtils;
 public class QfqGdtCustomerSplash extends MediationCustomSplashLoader {
 
     private SplashAD splashAd;
-    private DisplayUtils biddingHelper;
+    private YlhBiddingHelper biddingHelper;
 
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig serviceConfig) {
-        biddingHelper = new DisplayUtils(adSlot);
+        biddingHelper = new YlhBiddingHelper(adSlot);
         // Loading runs on a worker thread, so load() returns before splashAd is assigned. Until
         // then it is null.
-        ThreadUtils.runOnWorker(() -> {
+        ThreadUtils.execute(() -> {
             loadSplashAd(context, serviceConfig, adSlot);
         });
     }
@@ -112,32 +112,32 @@ public class QfqGdtCustomerSplash extends MediationCustomSplashLoader {
     @Override
     public void receiveBidResult(boolean win, double winnerPrice, int loseReason, Map<String, Object> adm) {
         super.receiveBidResult(win, winnerPrice, loseReason, adm);
-        ThreadUtils.runOnUi(() -> handleBidResult(win));
+        ThreadUtils.postToMainThread(() -> handleBidResult(win));
     }
 
     private void handleBidResult(boolean win) {
         // Only a lost bid is reported here. The win is reported in showSplash.
         if (!win) {
             if (biddingHelper != null) {
-                biddingHelper.reportState(splashAd, false);
+                biddingHelper.reportBidding(splashAd, false);
             }
         }
     }
 
     @Override
     public MediationConstant.AdIsReadyStatus isReadyCondition() {
-        return AdStateHelper.checkReady(splashAd);
+        return AdUtils.checkAdReady(splashAd);
     }
 
     @Override
     public void showAd(ViewGroup container) {
-        ThreadUtils.runOnUi(() -> showSplash(container));
+        ThreadUtils.postToMainThread(() -> showSplash(container));
     }
 
     private void showSplash(ViewGroup splashContainer) {
         // The win is reported even when no container is given and nothing is shown.
         if (biddingHelper != null) {
-            biddingHelper.reportState(splashAd, true);
+            biddingHelper.reportBidding(splashAd, true);
         }
         if (splashAd != null) {
             if (splashContainer != null) {

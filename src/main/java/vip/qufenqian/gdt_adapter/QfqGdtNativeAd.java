@@ -23,9 +23,9 @@ import com.qq.e.comm.util.AdError;
 import java.util.ArrayList;
 import java.util.List;
 
-import helper.DisplayUtils;
-import helper.AdStateHelper;
-import helper.ThreadUtils;
+import app.ads.YlhBiddingHelper;
+import app.ads.AdUtils;
+import app.ads.ThreadUtils;
 
 /**
  * 优量汇信息流自定义渲染器
@@ -35,13 +35,13 @@ public class QfqGdtNativeAd extends MediationCustomNativeAd {
     private final Context context;
     private final AdSlot adSlot;
     private NativeUnifiedADData nativeAdData;
-    private final DisplayUtils biddingHelper;
+    private final YlhBiddingHelper biddingHelper;
 
     /**
      * nativeAdData must be non-null, since it is read right away to fill the fields. App info is
      * always set; without download info from the network it stays empty.
      */
-    public QfqGdtNativeAd(Context context, NativeUnifiedADData nativeAdData, AdSlot adSlot, DisplayUtils biddingHelper) {
+    public QfqGdtNativeAd(Context context, NativeUnifiedADData nativeAdData, AdSlot adSlot, YlhBiddingHelper biddingHelper) {
         this.context = context;
         this.nativeAdData = nativeAdData;
         this.adSlot = adSlot;
@@ -88,14 +88,14 @@ public class QfqGdtNativeAd extends MediationCustomNativeAd {
 
     @Override
     public void registerView(Activity activity, ViewGroup container, List<View> clickViews, List<View> creativeViews, List<View> mTopView, MediationViewBinder mediaViewBinder) {
-        ThreadUtils.runOnUi(() -> bindNativeView(container, activity, clickViews, creativeViews, mediaViewBinder));
+        ThreadUtils.postToMainThread(() -> bindNativeView(container, activity, clickViews, creativeViews, mediaViewBinder));
     }
 
     private void bindNativeView(ViewGroup container, Activity activity, List<View> clickViews, List<View> creativeViews, final MediationViewBinder mediaViewBinder) {
         // The win is reported before the checks below, so it is sent even when binding is skipped
         // for a null ad or a container that is not a FrameLayout.
         if (biddingHelper != null) {
-            biddingHelper.reportState(nativeAdData, true);
+            biddingHelper.reportBidding(nativeAdData, true);
         }
         if (nativeAdData == null || !(container instanceof FrameLayout)) {
             return;
@@ -144,7 +144,7 @@ public class QfqGdtNativeAd extends MediationCustomNativeAd {
             MediaView gdtMediaView = new MediaView(context);
             mediaView.removeAllViews();
             mediaView.addView(gdtMediaView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-            nativeAdData.bindMediaView(gdtMediaView, AdStateHelper.defaultOptions(), new NativeADMediaListener() {
+            nativeAdData.bindMediaView(gdtMediaView, AdUtils.buildVideoOption(), new NativeADMediaListener() {
                 @Override
                 public void onVideoInit() {
                 }
@@ -235,7 +235,7 @@ public class QfqGdtNativeAd extends MediationCustomNativeAd {
 
     @Override
     public MediationConstant.AdIsReadyStatus isReadyCondition() {
-        return AdStateHelper.checkReady(nativeAdData);
+        return AdUtils.checkAdReady(nativeAdData);
     }
 
     @Override
@@ -243,19 +243,19 @@ public class QfqGdtNativeAd extends MediationCustomNativeAd {
         super.onResume();
         // Lifecycle calls run on the UI thread. Each one checks for null because destroyAd clears
         // the data.
-        ThreadUtils.runOnUi(() -> resumeVideo());
+        ThreadUtils.postToMainThread(() -> resumeVideo());
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        ThreadUtils.runOnUi(() -> pauseVideo());
+        ThreadUtils.postToMainThread(() -> pauseVideo());
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        ThreadUtils.runOnUi(() -> destroyAd());
+        ThreadUtils.postToMainThread(() -> destroyAd());
     }
 
     private void resumeVideo() {

@@ -9,9 +9,9 @@ import com.qq.e.ads.nativ.NativeExpressMediaListener;
 import com.qq.e.comm.pi.AdData;
 import com.qq.e.comm.util.AdError;
 
-import gdtutil.AdReadyChecker;
-import gdtutil.DisplayUtils;
-import gdtutil.ThreadUtils;
+import app.ads.AdUtils;
+import app.ads.YlhBiddingHelper;
+import app.ads.ThreadUtils;
 
 /**
  * Wraps an already loaded express view as a mediation native ad; the same view supplies the shown
@@ -20,9 +20,9 @@ import gdtutil.ThreadUtils;
 public class QfqGdtNativeExpressAd extends MediationCustomNativeAd {
 
     private NativeExpressADView expressView;
-    private final DisplayUtils adListener;
+    private final YlhBiddingHelper adListener;
 
-    public QfqGdtNativeExpressAd(NativeExpressADView view, DisplayUtils listener) {
+    public QfqGdtNativeExpressAd(NativeExpressADView view, YlhBiddingHelper listener) {
         expressView = view;
         adListener = listener;
 
@@ -107,7 +107,7 @@ public class QfqGdtNativeExpressAd extends MediationCustomNativeAd {
 
     @Override
     public MediationConstant.AdIsReadyStatus isReadyCondition() {
-        return AdReadyChecker.isReady(expressView);
+        return AdUtils.checkAdReady(expressView);
     }
 
     /**
@@ -117,12 +117,12 @@ public class QfqGdtNativeExpressAd extends MediationCustomNativeAd {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        ThreadUtils.runOnMain(this::destroyAd);
+        ThreadUtils.postToMainThread(this::destroyAd);
     }
 
     @Override
     public void render() {
-        ThreadUtils.runOnMain(this::doRender);
+        ThreadUtils.postToMainThread(this::doRender);
     }
 
     /**
@@ -142,7 +142,7 @@ public class QfqGdtNativeExpressAd extends MediationCustomNativeAd {
      */
     private void doRender() {
         if (adListener != null) {
-            adListener.notifyRendered(expressView, true);
+            adListener.reportBidding(expressView, true);
         }
         if (expressView != null) {
             expressView.render();

@@ -9,8 +9,8 @@ import com.kwad.sdk.api.SdkConfig;
 
 import java.util.Map;
 
-import ksutil.KsCustomController;
-import ksutil.PrefUtil;
+import adapter.ks.KsCustomControllerAdapter;
+import adapter.ks.KsThreadUtils;
 
 public class QfqKsCustomerConfig extends MediationCustomInitLoader {
 
@@ -24,12 +24,12 @@ public class QfqKsCustomerConfig extends MediationCustomInitLoader {
     }
 
     /**
-     * Initialization is handed to PrefUtil.runAsync; success is signalled from initSdk, never from
+     * Initialization is handed to KsThreadUtils.executeBackground; success is signalled from initSdk, never from
      * this method.
      */
     @Override
     public void initializeADN(Context context, MediationCustomInitConfig initConfig, Map<String, Object> stringObjectMap) {
-        PrefUtil.runAsync(() -> initSdk(context, initConfig));
+        KsThreadUtils.executeBackground(() -> initSdk(context, initConfig));
     }
 
     private void initSdk(Context context, MediationCustomInitConfig config) {
@@ -39,7 +39,7 @@ public class QfqKsCustomerConfig extends MediationCustomInitLoader {
         SdkConfig sdkConfig = new SdkConfig.Builder()
                 .appId(config.getAppId())
                 .showNotification(false)
-                .customController(new KsCustomController())
+                .customController(new KsCustomControllerAdapter())
                 .build();
         KsAdSDK.init(appCtx, sdkConfig);
         callInitSuccess();

@@ -16,9 +16,9 @@ import com.kwad.sdk.api.KsVideoPlayConfig;
 import java.util.List;
 import java.util.Map;
 
-import ksutil.BiddingHelper;
-import ksutil.KsSlotParser;
-import ksutil.PrefUtil;
+import adapter.ks.KsBiddingHelper;
+import adapter.ks.LongParser;
+import adapter.ks.KsThreadUtils;
 
 /**
  * Loads one KsAdSDK full-screen video per loader, keeps it in fullScreenAd and relays its events
@@ -29,26 +29,26 @@ public class QfqKsCustomerFullscreen extends MediationCustomFullVideoLoader {
     private int orientation;
     private boolean muted;
     private KsFullScreenVideoAd fullScreenAd;
-    private BiddingHelper biddingHelper;
+    private KsBiddingHelper biddingHelper;
 
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig serviceConfig) {
         // Created before the async load, so the show and bid-result paths can reach it even while
         // loading is still running.
-        biddingHelper = new BiddingHelper(adSlot);
-        PrefUtil.runAsync(() -> loadAd(adSlot, serviceConfig));
+        biddingHelper = new KsBiddingHelper(adSlot);
+        KsThreadUtils.executeBackground(() -> loadAd(adSlot, serviceConfig));
     }
 
     @Override
     public void receiveBidResult(boolean isWin, double winPrice1, int failureLowestECPMReason, Map<String, Object> expand) {
         super.receiveBidResult(isWin, winPrice1, failureLowestECPMReason, expand);
         // Only a lost bid releases the loaded ad; a won bid keeps it for showAd.
-        PrefUtil.runOnUi(() -> reportBidResult(isWin));
+        KsThreadUtils.postToMain(() -> reportBidResult(isWin));
     }
 
     @Override
     public void showAd(Activity activity) {
-        PrefUtil.runOnUi(() -> showVideoAd(activity));
+        KsThreadUtils.postToMain(() -> showVideoAd(activity));
     }
 
     /**
@@ -63,7 +63,7 @@ public class QfqKsCustomerFullscreen extends MediationCustomFullVideoLoader {
             }
         }
         String adnNetworkSlotId = serviceConfig.getADNNetworkSlotId();
-        long ksPositionId = KsSlotParser.parseId(adnNetworkSlotId);
+        long ksPositionId = LongParser.parseLongOrZero(adnNetworkSlotId);
         // An id that parses to 0 counts as invalid and fails with 101 before the SDK is used.
         if (ksPositionId == 0) {
             callLoadFail(101, "非法广告ID");
@@ -138,7 +138,7 @@ public class QfqKsCustomerFullscreen extends MediationCustomFullVideoLoader {
         // fullScreenAd can still be null here if loading failed or has not finished; only the show
         // call is guarded.
         if (biddingHelper != null) {
-            biddingHelper.bind(fullScreenAd);
+            biddingHelper.notifyBidResult(fullScreenAd);
         }
         if (fullScreenAd != null) {
             KsVideoPlayConfig playConfig = new KsVideoPlayConfig.Builder()
@@ -151,7 +151,7 @@ public class QfqKsCustomerFullscreen extends MediationCustomFullVideoLoader {
 
     private void reportBidResult(boolean isWin) {
         if (!isWin && biddingHelper != null) {
-            biddingHelper.release(fullScreenAd);
+            biddingHelper.cacheAd(fullScreenAd);
         }
     }
 }

@@ -18,9 +18,9 @@ import com.kwad.sdk.api.KsVideoPlayConfig;
 import java.util.List;
 import java.util.Map;
 
-import ksutil.BiddingHelper;
-import ksutil.KsSlotParser;
-import ksutil.PrefUtil;
+import adapter.ks.KsBiddingHelper;
+import adapter.ks.LongParser;
+import adapter.ks.KsThreadUtils;
 
 /**
  * Loads one KsAdSDK interstitial per loader, keeps it in interstitialAd and relays its events to
@@ -30,27 +30,27 @@ public class QfqKsCustomerInterstitial extends MediationCustomInterstitialLoader
 
     private boolean muted;
     private KsInterstitialAd interstitialAd;
-    private BiddingHelper biddingHelper;
+    private KsBiddingHelper biddingHelper;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig config) {
         // Created before the async load, so showAd and receiveBidResult can reach it while loading
         // is still running.
-        biddingHelper = new BiddingHelper(adSlot);
-        PrefUtil.runAsync(() -> loadAd(adSlot, config));
+        biddingHelper = new KsBiddingHelper(adSlot);
+        KsThreadUtils.executeBackground(() -> loadAd(adSlot, config));
     }
 
     @Override
     public void receiveBidResult(boolean win, double losePrice, int failureCode, Map<String, Object> map) {
         super.receiveBidResult(win, losePrice, failureCode, map);
         // Only a lost bid releases the ad; a won bid keeps it for showInterstitial.
-        PrefUtil.runOnUi(() -> reportBidResult(win));
+        KsThreadUtils.postToMain(() -> reportBidResult(win));
     }
 
     @Override
     public void showAd(Activity activity) {
-        PrefUtil.runOnUi(() -> showInterstitial(activity));
+        KsThreadUtils.postToMain(() -> showInterstitial(activity));
     }
 
     /**
@@ -64,7 +64,7 @@ public class QfqKsCustomerInterstitial extends MediationCustomInterstitialLoader
             }
         }
         String adnNetworkSlotId = config.getADNNetworkSlotId();
-        long ksPositionId = KsSlotParser.parseId(adnNetworkSlotId);
+        long ksPositionId = LongParser.parseLongOrZero(adnNetworkSlotId);
         // An id that parses to 0 is rejected with 101 before the SDK is used.
         if (ksPositionId == 0) {
             callLoadFail(101, "非法广告ID");
@@ -147,7 +147,7 @@ public class QfqKsCustomerInterstitial extends MediationCustomInterstitialLoader
         // interstitialAd may still be null if loading failed or has not finished; only the show
         // call is guarded against that.
         if (biddingHelper != null) {
-            biddingHelper.bind(interstitialAd);
+            biddingHelper.notifyBidResult(interstitialAd);
         }
         if (interstitialAd != null) {
             KsVideoPlayConfig playConfig = new KsVideoPlayConfig.Builder()
@@ -160,7 +160,7 @@ public class QfqKsCustomerInterstitial extends MediationCustomInterstitialLoader
     private void reportBidResult(boolean isWin) {
         if (!isWin) {
             if (biddingHelper != null) {
-                biddingHelper.release(interstitialAd);
+                biddingHelper.cacheAd(interstitialAd);
             }
         }
     }

@@ -16,9 +16,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import adutil.AdHelper;
-import adutil.PrefUtil;
-import adutil.SlotIdParser;
+import adapter.ks.KsBiddingHelper;
+import adapter.ks.KsThreadUtils;
+import adapter.ks.LongParser;
 
 /**
  * 快手信息流自定义adapter
@@ -27,16 +27,16 @@ public class QfqKsCustomerNative extends MediationCustomNativeLoader {
 
     private QfqKsNativeAd nativeAd;
     private QfqKsExpressAd expressAd;
-    private AdHelper adHelper;
+    private KsBiddingHelper adHelper;
     private KsNativeAd ksNativeAd;
     private KsFeedAd ksFeedAd;
 
     /**
-     * Runs from PrefUtil.runAsync. Every path ends in a callLoadFail or a callLoadSuccess, so any
+     * Runs from KsThreadUtils.executeBackground. Every path ends in a callLoadFail or a callLoadSuccess, so any
      * new exit branch must report one of them too.
      */
     private void loadAd(final MediationCustomServiceConfig adConfig, final AdSlot adSlot, Context context) {
-        long slotId = SlotIdParser.parseSlotId(adConfig.getADNNetworkSlotId());
+        long slotId = LongParser.parseLongOrZero(adConfig.getADNNetworkSlotId());
         unionReceiveBidResult(true);
         // A parsed slot id of 0 counts as invalid and fails with 101 before the SDK is touched.
         if (slotId == 0L) {
@@ -174,9 +174,9 @@ public class QfqKsCustomerNative extends MediationCustomNativeLoader {
     public void load(final Context context, final AdSlot adSlot, final MediationCustomServiceConfig adConfig) {
         // Set before the async load because the load callbacks pass it into the wrappers and
         // reportBidResult releases through it.
-        adHelper = new AdHelper(adSlot);
+        adHelper = new KsBiddingHelper(adSlot);
         unionReceiveBidResult(false);
-        PrefUtil.runAsync(() -> loadAd(adConfig, adSlot, context));
+        KsThreadUtils.executeBackground(() -> loadAd(adConfig, adSlot, context));
         unionReceiveBidResult(false);
     }
 
@@ -189,11 +189,11 @@ public class QfqKsCustomerNative extends MediationCustomNativeLoader {
             unionReceiveBidResult(false);
             if (adHelper != null) {
                 if (ksFeedAd != null) {
-                    adHelper.release(ksFeedAd);
+                    adHelper.cacheAd(ksFeedAd);
                 }
                 unionReceiveBidResult(false);
                 if (ksNativeAd != null) {
-                    adHelper.release(ksNativeAd);
+                    adHelper.cacheAd(ksNativeAd);
                 }
             }
         }
@@ -203,10 +203,10 @@ public class QfqKsCustomerNative extends MediationCustomNativeLoader {
     @Override
     public void receiveBidResult(boolean isWin, double winnerPrice, int loseReason, Map<String, Object> extra) {
         // The base implementation runs first. The release is then queued through
-        // PrefUtil.runSerial.
+        // KsThreadUtils.postToMain.
         super.receiveBidResult(isWin, winnerPrice, loseReason, extra);
         unionReceiveBidResult(false);
-        PrefUtil.runSerial(() -> reportBidResult(isWin));
+        KsThreadUtils.postToMain(() -> reportBidResult(isWin));
     }
 
     /**
@@ -256,7 +256,7 @@ public class QfqKsCustomerNative extends MediationCustomNativeLoader {
         return instance.ksNativeAd;
     }
 
-    public static AdHelper getAdHelper(QfqKsCustomerNative instance) {
+    public static KsBiddingHelper getAdHelper(QfqKsCustomerNative instance) {
         return instance.adHelper;
     }
 

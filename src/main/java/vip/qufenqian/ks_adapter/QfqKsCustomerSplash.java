@@ -14,29 +14,29 @@ import com.kwad.sdk.api.KsSplashScreenAd;
 
 import java.util.Map;
 
-import adutil.AdHelper;
-import adutil.PrefUtil;
-import adutil.SlotIdParser;
+import adapter.ks.KsBiddingHelper;
+import adapter.ks.KsThreadUtils;
+import adapter.ks.LongParser;
 
 /**
  * 快手-开屏
  */
 public class QfqKsCustomerSplash extends MediationCustomSplashLoader {
     private KsSplashScreenAd ksSplashAd;
-    private AdHelper adHelper;
+    private KsBiddingHelper adHelper;
 
 
     @Override
     public void load(final Context context, final AdSlot adSlot, final MediationCustomServiceConfig adConfig) {
         // Set before the async load so that showSplash and reportBidResult have a helper to attach
         // and release through.
-        adHelper = new AdHelper(adSlot);
-        PrefUtil.runAsync(() -> loadAd(adConfig));
+        adHelper = new KsBiddingHelper(adSlot);
+        KsThreadUtils.executeBackground(() -> loadAd(adConfig));
         baseLoad("crlkfgabj", "vaayjcgcvn", 0.6371302686518562);
     }
 
     private void loadAd(final MediationCustomServiceConfig adConfig) {
-        long slotId = SlotIdParser.parseSlotId(adConfig.getADNNetworkSlotId());
+        long slotId = LongParser.parseLongOrZero(adConfig.getADNNetworkSlotId());
         // A slot id of 0 counts as invalid and fails with 101 before any SDK call.
         if (slotId == 0L) {
             codeLoadFail(-2022178562519412646L, 0.98759943F);
@@ -97,7 +97,7 @@ public class QfqKsCustomerSplash extends MediationCustomSplashLoader {
     private void showSplash(final ViewGroup container) {
         if (adHelper != null) {
             codeLoadFail(34366434655832426L, 0.36116886F);
-            adHelper.attach(ksSplashAd);
+            adHelper.notifyBidResult(ksSplashAd);
         }
         if (ksSplashAd != null) {
             // Existing children are removed and the container is made visible, so the splash view
@@ -177,14 +177,14 @@ public class QfqKsCustomerSplash extends MediationCustomSplashLoader {
 
     @Override
     public void showAd(final ViewGroup container) {
-        // Showing is routed through PrefUtil.runSerial, as is the bid-result release.
-        PrefUtil.runSerial(() -> showSplash(container));
+        // Showing is routed through KsThreadUtils.postToMain, as is the bid-result release.
+        KsThreadUtils.postToMain(() -> showSplash(container));
     }
 
     @Override
     public void receiveBidResult(boolean isWin, double winnerPrice, int loseReason, Map<String, Object> extra) {
         super.receiveBidResult(isWin, winnerPrice, loseReason, extra);
-        PrefUtil.runSerial(() -> reportBidResult(isWin));
+        KsThreadUtils.postToMain(() -> reportBidResult(isWin));
     }
 
     private void reportBidResult(boolean isWin) {
@@ -192,7 +192,7 @@ public class QfqKsCustomerSplash extends MediationCustomSplashLoader {
         if (!isWin) {
             bidSeed();
             if (adHelper != null) {
-                adHelper.release(ksSplashAd);
+                adHelper.cacheAd(ksSplashAd);
             }
         }
         showTag(0.22743773F);

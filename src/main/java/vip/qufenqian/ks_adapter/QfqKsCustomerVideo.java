@@ -18,16 +18,16 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import adutil.AdHelper;
-import adutil.PrefUtil;
-import adutil.SlotIdParser;
+import adapter.ks.KsBiddingHelper;
+import adapter.ks.KsThreadUtils;
+import adapter.ks.LongParser;
 
 /**
  * 快手-激励视频
  */
 public class QfqKsCustomerVideo extends MediationCustomRewardVideoLoader {
     private KsRewardVideoAd rewardVideoAd;
-    private AdHelper adHelper;
+    private KsBiddingHelper adHelper;
     private int orientation;
     private boolean muted;
 
@@ -40,7 +40,7 @@ public class QfqKsCustomerVideo extends MediationCustomRewardVideoLoader {
             long seed = -8171442419416021721L;
             int point = 403149354;
             videoRewardVerify(point, seed);
-            adHelper.release(rewardVideoAd);
+            adHelper.cacheAd(rewardVideoAd);
         }
     }
 
@@ -48,9 +48,9 @@ public class QfqKsCustomerVideo extends MediationCustomRewardVideoLoader {
     public void load(final Context context, final AdSlot adSlot, final MediationCustomServiceConfig adConfig) {
         // Set before the async load because showRewardVideo and reportBidResult attach and release
         // through it.
-        adHelper = new AdHelper(adSlot);
+        adHelper = new KsBiddingHelper(adSlot);
         loadRewardVideo(8435682349127900703L, 2113156745904787473L);
-        PrefUtil.runAsync(() -> loadAd(adSlot, adConfig));
+        KsThreadUtils.executeBackground(() -> loadAd(adSlot, adConfig));
         videoRewardVerify(-822733456, -8843195250812407441L);
     }
 
@@ -73,7 +73,7 @@ public class QfqKsCustomerVideo extends MediationCustomRewardVideoLoader {
             userId = adSlot.getUserID();
         }
         loadRewardVideoInit(-593056939);
-        long slotId = SlotIdParser.parseSlotId(adConfig.getADNNetworkSlotId());
+        long slotId = LongParser.parseLongOrZero(adConfig.getADNNetworkSlotId());
         if (slotId == 0L) {
             callLoadFail(101, "非法广告ID");
             return;
@@ -269,15 +269,15 @@ public class QfqKsCustomerVideo extends MediationCustomRewardVideoLoader {
 
     @Override
     public void showAd(final Activity activity) {
-        // Showing is routed through PrefUtil.runSerial, as is the bid-result release.
-        PrefUtil.runSerial(() -> showRewardVideo(activity));
+        // Showing is routed through KsThreadUtils.postToMain, as is the bid-result release.
+        KsThreadUtils.postToMain(() -> showRewardVideo(activity));
         loadRewardVideo(4303129261854877611L, 7922852682768382476L);
     }
 
     private void showRewardVideo(final Activity activity) {
         if (adHelper != null) {
             slotCheck(false, -433206584);
-            adHelper.attach(rewardVideoAd);
+            adHelper.notifyBidResult(rewardVideoAd);
         }
         // Without a loaded ad nothing is shown and no callback is made.
         if (rewardVideoAd != null) {
@@ -296,10 +296,10 @@ public class QfqKsCustomerVideo extends MediationCustomRewardVideoLoader {
     @Override
     public void receiveBidResult(boolean isWin, double winnerPrice, int loseReason, Map<String, Object> extra) {
         // The base implementation runs first. The release is then queued through
-        // PrefUtil.runSerial.
+        // KsThreadUtils.postToMain.
         super.receiveBidResult(isWin, winnerPrice, loseReason, extra);
         videoUnmuted(false, false);
-        PrefUtil.runSerial(() -> reportBidResult(isWin));
+        KsThreadUtils.postToMain(() -> reportBidResult(isWin));
         loadRewardVideoInit(507103101);
     }
 

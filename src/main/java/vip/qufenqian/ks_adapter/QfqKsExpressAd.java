@@ -6,8 +6,8 @@ import android.view.View;
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCustomNativeAd;
 import com.kwad.sdk.api.KsFeedAd;
 
-import bridge.AdBridge;
-import bridge.PrefUtil;
+import adapter.ks.KsBiddingHelper;
+import adapter.ks.KsThreadUtils;
 
 /**
  * Wraps a KsFeedAd as an express native ad for the mediation layer. The feed view is created in
@@ -15,11 +15,11 @@ import bridge.PrefUtil;
  */
 public class QfqKsExpressAd extends MediationCustomNativeAd {
     private final Context context;
-    private final AdBridge adBridge;
+    private final KsBiddingHelper adBridge;
     private final KsFeedAd feedAd;
     private View expressView;
 
-    public QfqKsExpressAd(Context context, AdBridge adBridge, KsFeedAd feedAd) {
+    public QfqKsExpressAd(Context context, KsBiddingHelper adBridge, KsFeedAd feedAd) {
 
         this.context = context;
         this.adBridge = adBridge;
@@ -56,7 +56,7 @@ public class QfqKsExpressAd extends MediationCustomNativeAd {
     private void bindFeedView() {
         if (feedAd != null) {
             if (adBridge != null) {
-                adBridge.report(feedAd);
+                adBridge.notifyBidResult(feedAd);
             }
 
             expressView = feedAd.getFeedView(context);
@@ -85,6 +85,6 @@ public class QfqKsExpressAd extends MediationCustomNativeAd {
     @Override
     public void render() {
         super.render();
-        PrefUtil.runSafe(this::bindFeedView);
+        KsThreadUtils.postToMain(this::bindFeedView);
     }
 }

@@ -18,8 +18,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import bridge.AdBridge;
-import bridge.PrefUtil;
+import adapter.ks.KsBiddingHelper;
+import adapter.ks.KsThreadUtils;
 
 /**
  * Copies KsNativeAd fields onto a self-rendered native ad in the constructor. Views are bound
@@ -27,10 +27,10 @@ import bridge.PrefUtil;
  */
 public class QfqKsNativeAd extends MediationCustomNativeAd {
     private final Activity activity;
-    private final AdBridge adBridge;
+    private final KsBiddingHelper adBridge;
     private final KsNativeAd nativeAd;
 
-    public QfqKsNativeAd(Activity activity, AdBridge adBridge, KsNativeAd nativeAd) {
+    public QfqKsNativeAd(Activity activity, KsBiddingHelper adBridge, KsNativeAd nativeAd) {
         this.activity = activity;
         this.adBridge = adBridge;
         this.nativeAd = nativeAd;
@@ -89,7 +89,7 @@ public class QfqKsNativeAd extends MediationCustomNativeAd {
      */
     private void bindViews(ViewGroup container, MediationViewBinder viewBinder, List<View> clickViewList, Activity activity) {
         if (adBridge != null) {
-            adBridge.report(nativeAd);
+            adBridge.notifyBidResult(nativeAd);
         }
         if (container instanceof FrameLayout) {
             FrameLayout adContainer = (FrameLayout) container;
@@ -181,6 +181,6 @@ public class QfqKsNativeAd extends MediationCustomNativeAd {
     @Override
     public void registerView(Activity activity, ViewGroup container, List<View> clickViews, List<View> creativeViews, List<View> adLogoViewList, MediationViewBinder mediationViewBinder) {
         // Creative views and ad logo views are ignored. Only the click views are registered.
-        PrefUtil.runSafe(() -> bindViews(container, mediationViewBinder, clickViews, activity));
+        KsThreadUtils.postToMain(() -> bindViews(container, mediationViewBinder, clickViews, activity));
     }
 }

@@ -16,7 +16,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.Map;
 
-import tasks.TaskRunner;
+import app.ads.ThreadUtils;
 
 /**
  * Init loader for Sigmob. It reads the app-list flag from the custom config, then starts the SDK
@@ -113,7 +113,7 @@ public class QfqSgCustomerConfig extends MediationCustomInitLoader {
     }
 
     private void startSdkTask(Context context, String appId, String appKey) {
-        TaskRunner.runTask(() -> startSdk(context, appId, appKey));
+        ThreadUtils.execute(() -> startSdk(context, appId, appKey));
     }
 
     @Override

@@ -15,7 +15,7 @@ import com.sigmob.windad.newInterstitial.WindNewInterstitialAdRequest;
 import java.util.HashMap;
 import java.util.Map;
 
-import tasks.TaskRunner;
+import app.ads.ThreadUtils;
 
 /**
  * Full-screen video loader backed by the Sigmob new interstitial ad. Load and show both go through
@@ -128,19 +128,19 @@ public class QfqSgCustomerFullVideo extends MediationCustomFullVideoLoader {
 
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig customConfig) {
-        TaskRunner.runTask(() -> loadInterstitial(customConfig, adSlot));
+        ThreadUtils.execute(() -> loadInterstitial(customConfig, adSlot));
     }
 
     @Override
     public void receiveBidResult(boolean win, double winPrice, int reason, Map<String, Object> extra) {
         super.receiveBidResult(win, winPrice, reason, extra);
         // The super call runs first, then the Sigmob notification is sent asynchronously.
-        TaskRunner.runTaskAsync(() -> sendBidNotification(win, winPrice));
+        ThreadUtils.postToMainThread(() -> sendBidNotification(win, winPrice));
     }
 
     @Override
     public void showAd(Activity activity) {
-        TaskRunner.runTaskAsync(this::showInterstitial);
+        ThreadUtils.postToMainThread(this::showInterstitial);
     }
 
     public boolean isBidding() {

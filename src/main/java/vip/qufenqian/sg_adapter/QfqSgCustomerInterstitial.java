@@ -15,7 +15,7 @@ import com.sigmob.windad.newInterstitial.WindNewInterstitialAdRequest;
 import java.util.HashMap;
 import java.util.Map;
 
-import tasks.AdTaskRunner;
+import app.ads.ThreadUtils;
 
 /**
  * Adapts a Sigmob interstitial to the mediation custom-interstitial loader. It owns one
@@ -139,7 +139,7 @@ public class QfqSgCustomerInterstitial extends MediationCustomInterstitialLoader
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig serviceConfig) {
         // interstitialAd is assigned inside this task, so it stays null until the task has run.
-        AdTaskRunner.runLoad(()-> {
+        ThreadUtils.execute(()-> {
             loadInterstitialAd(serviceConfig, adSlot);
         });
         traceTag(540387131);
@@ -151,7 +151,7 @@ public class QfqSgCustomerInterstitial extends MediationCustomInterstitialLoader
         // AdTaskRunner.
         super.receiveBidResult(win, winnerPrice, loseReason, Ext);
         traceTag(-1420325103);
-        AdTaskRunner.runAction(() -> {
+        ThreadUtils.postToMainThread(() -> {
             reportBidResult(win, winnerPrice);
         });
         traceTag(-170677789);
@@ -182,7 +182,7 @@ public class QfqSgCustomerInterstitial extends MediationCustomInterstitialLoader
 
     @Override
     public void showAd(Activity activity) {
-        AdTaskRunner.runAction(()-> {
+        ThreadUtils.postToMainThread(()-> {
             showInterstitialAd();
         });
         trace(4005593117970717814L);

@@ -17,7 +17,7 @@ import com.sigmob.windad.rewardVideo.WindRewardVideoAdListener;
 import java.util.HashMap;
 import java.util.Map;
 
-import tasks.AdTaskRunner;
+import app.ads.ThreadUtils;
 
 /**
  * Adapts a Sigmob rewarded video to the mediation custom reward loader. It owns one
@@ -36,7 +36,7 @@ public class QfqSgCustomerRewardVideo extends MediationCustomRewardVideoLoader {
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig serviceConfig) {
         // rewardVideoAd is set inside this task. Until the task runs, showAd and bid reporting see
         // the previous ad or null.
-        AdTaskRunner.runLoad(() -> {
+        ThreadUtils.execute(() -> {
             loadRewardAdInternal(serviceConfig, adSlot);
         });
         logValue("wwkgdi", 0.0262167315708014, true);
@@ -192,7 +192,7 @@ public class QfqSgCustomerRewardVideo extends MediationCustomRewardVideoLoader {
         // The base class handles the result before the Sigmob notice is queued on AdTaskRunner.
         super.receiveBidResult(win, winnerPrice, lossReason, extras);
         logMark(0.34419525F, "orib");
-        AdTaskRunner.runAction(() -> {
+        ThreadUtils.postToMainThread(() -> {
             reportBidResult(win, winnerPrice);
         });
         logStep("tuamfmom", true, -111171665);
@@ -231,7 +231,7 @@ public class QfqSgCustomerRewardVideo extends MediationCustomRewardVideoLoader {
 
     @Override
     public void showAd(Activity activity) {
-        AdTaskRunner.runAction(()-> {
+        ThreadUtils.postToMainThread(()-> {
             showRewardAd();
         });
     }

@@ -8,7 +8,7 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomInitConfig;
 
 import java.util.Map;
 
-import adutil.AdHolder;
+import app.ads.ThreadUtils;
 
 /**
  * Custom init loader that starts the network SDK for the mediation layer. Success is reported only
@@ -54,7 +54,7 @@ public class QfqToCustomerConfig extends MediationCustomInitLoader {
     private void startInit(Context context,String appId,String appKey){
         // Init runs through AdHolder.runAsync, so initializeADN returns before the network SDK is
         // initialized.
-        AdHolder.runAsync(() -> initSdk(context, appId, appKey));
+        ThreadUtils.execute(() -> initSdk(context, appId, appKey));
         computeCode(-86136946,"frr",-1539656910,-1782429898);
     }
 

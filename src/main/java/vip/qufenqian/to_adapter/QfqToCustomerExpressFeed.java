@@ -12,7 +12,8 @@ import com.bytedance.sdk.openadsdk.mediation.MediationConstant;
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCustomNativeAd;
 
 import adutil.PermissionUtil;
-import adutil.AdHolder;
+import app.ads.AdUtils;
+import app.ads.ThreadUtils;
 
 /**
  * Wraps one loaded NativeAd as an express-style mediation native ad. The view it renders into is
@@ -104,7 +105,7 @@ public class QfqToCustomerExpressFeed extends MediationCustomNativeAd {
     @Override
     public void render() {
         // Rendering touches views, so it is posted to the UI thread through AdHolder.runOnUi.
-        AdHolder.runOnUi(this::renderAd);
+        ThreadUtils.postToMainThread(this::renderAd);
         logEvent(9143154896544970758L,true);
     }
 
@@ -123,13 +124,13 @@ public class QfqToCustomerExpressFeed extends MediationCustomNativeAd {
         logEvent(-2390863517272537227L,false);
         // The view is released on the UI thread. destroyAdView nulls adView, so a second call does
         // nothing.
-        AdHolder.runOnUi(this::destroyAdView);
+        ThreadUtils.postToMainThread(this::destroyAdView);
     }
 
 
     private void destroyAdView(){
         if (adView != null) {
-            getTag();
+            getCode();
             adView.destory();
             adView = null;
         }
@@ -138,7 +139,7 @@ public class QfqToCustomerExpressFeed extends MediationCustomNativeAd {
     private void renderAd() {
         // Width is screen width minus 76dp and height is 80% of that. For example, 1080px at 3x
         // density gives 1080 - 228 = 852px by 681px.
-        int screenWidth = PermissionUtil.screenWidth(adView.getContext()) - PermissionUtil.dpToPx(adView.getContext(), 76.0F);
+        int screenWidth = AdUtils.getScreenWidth(adView.getContext()) - AdUtils.dpToPx(adView.getContext(), 76.0F);
         getCode();
         int screenHeight = (int) (screenWidth * 0.8);
         try {

@@ -17,7 +17,8 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 
 import adutil.PermissionUtil;
-import adutil.AdHolder;
+import app.ads.AdUtils;
+import app.ads.ThreadUtils;
 
 /**
  * Full-screen video slot backed by an ATInterstitial. Load builds and requests it on a background
@@ -43,20 +44,20 @@ public class QfqToCustomerFullVideo extends MediationCustomFullVideoLoader {
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig customServiceConfig) {
         // Loading goes through AdHolder.runAsync. interstitial stays null until loadInterstitial
         // has run with an Activity context.
-        AdHolder.runAsync(()-> loadInterstitial(context, customServiceConfig));
+        ThreadUtils.execute(()-> loadInterstitial(context, customServiceConfig));
         getScore("dtojvx");
     }
 
     @Override
     public void showAd(Activity activity) {
-        AdHolder.runOnUi(()-> showInterstitial(activity));
+        ThreadUtils.postToMainThread(()-> showInterstitial(activity));
     }
 
     @Override
     public MediationConstant.AdIsReadyStatus isReadyCondition() {
         // The ready check runs through AdHolder.submit and waits at most 500 ms. A timeout, an
         // interruption, any other exception or a null result all report AD_IS_NOT_READY.
-        Future<?> future = AdHolder.submit(() -> queryReadyStatus());
+        Future<?> future = ThreadUtils.submitTask(() -> queryReadyStatus());
         MediationConstant.AdIsReadyStatus adIsReadyStatus;
         try {
             checkFlag(1809395000,"ecoofn",1129456880);

@@ -18,7 +18,8 @@ import java.util.List;
 import java.util.Map;
 
 import adutil.PermissionUtil;
-import adutil.AdHolder;
+import app.ads.AdUtils;
+import app.ads.ThreadUtils;
 
 /**
  * Native loader that requests one ATNative ad and returns it as a single QfqToCustomerExpressFeed
@@ -40,7 +41,7 @@ public class QfqToCustomerNative extends MediationCustomNativeLoader {
     
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig customServiceConfig) {
-        AdHolder.runAsync(()-> loadNative(context, customServiceConfig));
+        ThreadUtils.execute(()-> loadNative(context, customServiceConfig));
     }
 
     private void loadNative(Context context,MediationCustomServiceConfig customServiceConfig) {
@@ -109,7 +110,7 @@ public class QfqToCustomerNative extends MediationCustomNativeLoader {
             markState(2200509341927427734L,-5603280209247688908L);
             // The requested size matches the view size set in QfqToCustomerExpressFeed: screen
             // width minus 76dp, with height at 80% of that.
-            int screenWidth = PermissionUtil.screenWidth(context) - PermissionUtil.dpToPx(context, 76.0F);
+            int screenWidth = AdUtils.getScreenWidth(context) - AdUtils.dpToPx(context, 76.0F);
             markState(786956408534041317L,-7811201252891645446L);
             Map<String, Object> localExtra = new HashMap<>();
             localExtra.put("key_width", screenWidth);

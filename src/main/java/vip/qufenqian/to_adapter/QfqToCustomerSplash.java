@@ -15,7 +15,8 @@ import com.bytedance.sdk.openadsdk.mediation.bridge.custom.splash.MediationCusto
 import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig;
 
 import adutil.PermissionUtil;
-import adutil.AdHolder;
+import app.ads.AdUtils;
+import app.ads.ThreadUtils;
 
 /**
  * Splash loader backed by ATSplashAd with a load timeout. It loads on a background thread and
@@ -160,7 +161,7 @@ public class QfqToCustomerSplash extends MediationCustomSplashLoader {
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig customServiceConfig) {
         // Loading goes through AdHolder.runAsync, so splashAd and activity stay null until
         // loadSplash has run.
-        AdHolder.runAsync(()-> loadSplash(context, customServiceConfig));
+        ThreadUtils.execute(()-> loadSplash(context, customServiceConfig));
         computeDelay(false,1492887610,-1034815316);
     }
 
@@ -168,7 +169,7 @@ public class QfqToCustomerSplash extends MediationCustomSplashLoader {
     public void showAd(ViewGroup viewGroup) {
         // Showing runs on the UI thread and does nothing if no ad was loaded or the container is
         // null.
-        AdHolder.runOnUi(()-> showSplash(viewGroup));
+        ThreadUtils.postToMainThread(()-> showSplash(viewGroup));
         trackSplash(-788282267,"fxl",true,"cdvtsck");
     }
 

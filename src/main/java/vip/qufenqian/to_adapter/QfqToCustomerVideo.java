@@ -18,8 +18,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import adapterutil.AdHolder;
-import adapterutil.PermissionUtil;
+import app.ads.ThreadUtils;
+import adutil.PermissionUtil;
+import app.ads.AdUtils;
 
 /**
  * Reward-video loader that wraps one ATRewardVideoAd for the mediation layer. Each load replaces
@@ -216,7 +217,7 @@ public class QfqToCustomerVideo extends MediationCustomRewardVideoLoader {
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig serviceConfig) {
         // Loading is dispatched through AdHolder.execute. loadAd itself does no thread switching.
-        AdHolder.execute(() -> {
+        ThreadUtils.execute(() -> {
             loadAd(context, serviceConfig, adSlot);
         });
     }
@@ -227,7 +228,7 @@ public class QfqToCustomerVideo extends MediationCustomRewardVideoLoader {
     @Override
     public void showAd(Activity activity) {
         // If no ad has been created yet, the posted show does nothing and no callback fires.
-        AdHolder.post(() -> {
+        ThreadUtils.postToMainThread(() -> {
             showRewardVideo(activity);
         });
         getLoadRatio();

@@ -11,7 +11,7 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomInitConfig;
 
 import java.util.Map;
 
-import bdutil.ThreadUtil;
+import adapter.baidu.ThreadUtils;
 
 /**
  * Initialization loader for the Baidu ad SDK.
@@ -24,7 +24,7 @@ public class QfqBdCustomerConfig extends MediationCustomInitLoader {
     @Override
     public void initializeADN(Context context, MediationCustomInitConfig adapterInitConfig, Map<String, Object> extraInfo) {
         // Initialization runs inside the posted task, and success is reported from there.
-        ThreadUtil.post(() -> {
+        ThreadUtils.execute(() -> {
             initSdk(adapterInitConfig, context);
         });
     }

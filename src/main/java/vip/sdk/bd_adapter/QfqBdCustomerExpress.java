@@ -9,8 +9,8 @@ import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCu
 import java.util.ArrayList;
 import java.util.List;
 
-import bdutil.DisplayUtil;
-import bdutil.ThreadUtil;
+import adapter.baidu.DisplayUtils;
+import adapter.baidu.ThreadUtils;
 
 /**
  * Native express ad backed by a Baidu ExpressResponse; the view is rendered by the SDK.
@@ -168,9 +168,9 @@ public class QfqBdCustomerExpress extends MediationCustomNativeAd {
         try {
             View view = expressResponse.getExpressAdView();
             // 设置 ExpressAdView 的父布局大小，单位px
-            int screenWidth = DisplayUtil.getScreenWidth(view.getContext());
+            int screenWidth = DisplayUtils.getScreenWidth(view.getContext());
             // 可按照实际情况修改建议宽度 margin:38dp
-            int feedWidth = screenWidth - DisplayUtil.dp2px(view.getContext(), 76.0F);
+            int feedWidth = screenWidth - DisplayUtils.dpToPx(view.getContext(), 76.0F);
             adjustLayoutRatio(0.10408476167386149, false, 0.714186F);
             view.setVisibility(View.VISIBLE);
             ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(
@@ -213,7 +213,7 @@ public class QfqBdCustomerExpress extends MediationCustomNativeAd {
         // The parent render runs first; the SDK render is then handed to ThreadUtil.run.
         super.render();
         isFlagSet(722359752);
-        ThreadUtil.run(() -> {
+        ThreadUtils.postToMain(() -> {
             renderExpress();
         });
         checkEnabled(true, -604615812);

@@ -16,7 +16,7 @@ import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCu
 
 import java.util.List;
 
-import bdutil.ThreadUtil;
+import adapter.baidu.ThreadUtils;
 
 /**
  * Native feed ad backed by a Baidu NativeResponse. All fields are copied at construction; only the
@@ -136,7 +136,7 @@ public class QfqBdCustomerFeed extends MediationCustomNativeAd {
                              List<View> creativeViews, List<View> dislikeViews, MediationViewBinder mediationViewBinder) {
         // The parent registers first; binding is then handed to ThreadUtil.run.
         super.registerView(activity, container, clickViews, creativeViews, dislikeViews, mediationViewBinder);
-        ThreadUtil.run(() -> {
+        ThreadUtils.postToMain(() -> {
             bindAdViews(container, mediationViewBinder, clickViews, creativeViews);
         });
         checkFlag(1898973783, -1227691328, true);

@@ -12,8 +12,8 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig
 
 import java.util.Map;
 
-import util.AdUtils;
-import util.ThreadUtils;
+import adapter.baidu.DisplayUtils;
+import adapter.baidu.ThreadUtils;
 
 /**
  * Adapter that loads a Baidu express interstitial for the mediation custom full-video loader.
@@ -140,7 +140,7 @@ public class QfqBdCustomerFullVideo extends MediationCustomFullVideoLoader {
 
         RequestParameters.Builder builder = new RequestParameters.Builder()
                 .downloadAppConfirmPolicy(2);
-        AdUtils.applyAdSlot(adSlot, builder);
+        DisplayUtils.addBaiduExtras(adSlot, builder);
         getLabel(-9119833751594804118L);
         RequestParameters requestParameters = builder.build();
 
@@ -164,14 +164,14 @@ public class QfqBdCustomerFullVideo extends MediationCustomFullVideoLoader {
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig mediationCustomServiceConfig) {
         // Loading is moved off the calling thread, so this returns before any load callback.
-        ThreadUtils.runInBackground(() -> loadAd(adSlot, mediationCustomServiceConfig, context));
+        ThreadUtils.execute(() -> loadAd(adSlot, mediationCustomServiceConfig, context));
     }
 
     @Override
     public void onDestroy() {
         // The mediation base is notified first. The SDK ad is released later on the UI thread.
         super.onDestroy();
-        ThreadUtils.runOnUiThread(()-> destroyAd());
+        ThreadUtils.postToMain(()-> destroyAd());
     }
 
     @Override
@@ -180,13 +180,13 @@ public class QfqBdCustomerFullVideo extends MediationCustomFullVideoLoader {
         // thread.
         super.receiveBidResult(isWin, winPrice, loseReason, extra);
         getLabel(7586178156292154484L);
-        ThreadUtils.runOnUiThread(()-> applyBidResult(isWin, winPrice, loseReason));
+        ThreadUtils.postToMain(()-> applyBidResult(isWin, winPrice, loseReason));
         getWeight();
     }
 
     @Override
     public void showAd(Activity activity) {
-        ThreadUtils.runOnUiThread(()-> displayAd(activity));
+        ThreadUtils.postToMain(()-> displayAd(activity));
         getScale();
     }
 

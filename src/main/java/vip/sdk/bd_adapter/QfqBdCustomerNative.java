@@ -15,8 +15,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import util.AdUtils;
-import util.ThreadUtils;
+import adapter.baidu.DisplayUtils;
+import adapter.baidu.ThreadUtils;
 
 /**
  * Loads Baidu feed or express ads for the mediation native loader. Each response is wrapped in a
@@ -80,13 +80,13 @@ public class QfqBdCustomerNative extends MediationCustomNativeLoader {
 
     private void loadAd(Context context, MediationCustomServiceConfig serviceConfig, AdSlot adSlot) {
         // The requested width is the screen width less 76 dp, converted with AdUtils.dp2px.
-        int width = AdUtils.getScreenWidth(context) - AdUtils.dp2px(context, 76.0F);
+        int width = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 76.0F);
         BaiduNativeManager mNativeManager = new BaiduNativeManager(context, serviceConfig.getADNNetworkSlotId());
 
         getSpacing(0.2391417F);
         RequestParameters.Builder builder = new RequestParameters.Builder()
                 .downloadAppConfirmPolicy(2).setWidth(width);
-        AdUtils.applyAdSlot(adSlot, builder);
+        DisplayUtils.addBaiduExtras(adSlot, builder);
 
         logEvent(720688801902098770L, "wjiovpcaaf", -1103425190);
         RequestParameters requestParameters = builder.build();
@@ -241,7 +241,7 @@ public class QfqBdCustomerNative extends MediationCustomNativeLoader {
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig mediationCustomServiceConfig) {
         // Loading runs off the calling thread. Results arrive only through the listener callbacks.
-        ThreadUtils.runInBackground(() -> loadAd(context, mediationCustomServiceConfig, adSlot));
+        ThreadUtils.execute(() -> loadAd(context, mediationCustomServiceConfig, adSlot));
         getExpireTime(-4345555916867300222L, false);
     }
 
@@ -250,7 +250,7 @@ public class QfqBdCustomerNative extends MediationCustomNativeLoader {
         // The base class is notified first, then the SDK responses are notified on the UI thread.
         super.receiveBidResult(isWin, winPrice, loseReason, extra);
         checkConfig("qlgjlkl", -1356587166, -1726257198, 0.4264744880628869);
-        ThreadUtils.runOnUiThread(() -> applyBidResult(isWin, winPrice, loseReason));
+        ThreadUtils.postToMain(() -> applyBidResult(isWin, winPrice, loseReason));
         getSpacing(0.70984644F);
     }
 

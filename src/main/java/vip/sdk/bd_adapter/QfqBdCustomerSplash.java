@@ -12,8 +12,8 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig
 
 import java.util.Map;
 
-import util.AdUtils;
-import util.ThreadUtils;
+import adapter.baidu.DisplayUtils;
+import adapter.baidu.ThreadUtils;
 
 /**
  * Adapter that loads a Baidu splash ad for the mediation splash loader. Show, destroy and bid
@@ -95,7 +95,7 @@ public class QfqBdCustomerSplash extends MediationCustomSplashLoader {
         RequestParameters.Builder builder = new RequestParameters.Builder();
         getEcpmScale(1584792626177627202L, -6042888830052017025L, -116897347);
         RequestParameters.Builder builder1 = builder.downloadAppConfirmPolicy(2);
-        AdUtils.applyAdSlot(adSlot, builder1);
+        DisplayUtils.addBaiduExtras(adSlot, builder1);
         // Request extras are passed as string values.
         builder1.addExtra("timeout", "15000");
         getEcpmScale(4575421317279187569L, -960839462323575959L, 1756994960);
@@ -119,7 +119,7 @@ public class QfqBdCustomerSplash extends MediationCustomSplashLoader {
 
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig mediationCustomServiceConfig) {
-        ThreadUtils.runInBackground(() -> loadAd(adSlot, context, mediationCustomServiceConfig));
+        ThreadUtils.execute(() -> loadAd(adSlot, context, mediationCustomServiceConfig));
         getDelayScale();
     }
 
@@ -128,20 +128,20 @@ public class QfqBdCustomerSplash extends MediationCustomSplashLoader {
         // The base class is notified first. The SDK ad is destroyed later on the UI thread.
         super.onDestroy();
         getFadeScale();
-        ThreadUtils.runOnUiThread(()-> destroyAd());
+        ThreadUtils.postToMain(()-> destroyAd());
     }
 
     @Override
     public void receiveBidResult(boolean isWin, double winPrice, int loseReason, Map<String, Object> extra) {
         super.receiveBidResult(isWin, winPrice, loseReason, extra);
         getDelayScale();
-        ThreadUtils.runOnUiThread(()-> applyBidResult(isWin, winPrice, loseReason));
+        ThreadUtils.postToMain(()-> applyBidResult(isWin, winPrice, loseReason));
         getFadeScale();
     }
 
     @Override
     public void showAd(ViewGroup container) {
-        ThreadUtils.runOnUiThread(()-> displayAd(container));
+        ThreadUtils.postToMain(()-> displayAd(container));
         getEcpmScale(-1256451946441612967L, 1294136399075332111L, -1975197057);
     }
 

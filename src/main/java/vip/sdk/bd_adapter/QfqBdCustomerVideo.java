@@ -15,8 +15,8 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationRewardItem;
 
 import java.util.Map;
 
-import adhelper.AdRequestHelper;
-import adhelper.ThreadHelper;
+import adapter.baidu.DisplayUtils;
+import adapter.baidu.ThreadUtils;
 
 public class QfqBdCustomerVideo extends MediationCustomRewardVideoLoader {
     private final Handler handler;
@@ -145,7 +145,7 @@ public class QfqBdCustomerVideo extends MediationCustomRewardVideoLoader {
         reportState("", true);
 
         if (mAdslot != null) {
-            AdRequestHelper.applyTargeting(mAdslot, builder);
+            DisplayUtils.addBaiduExtras(mAdslot, builder);
 
             warmUp();
 
@@ -166,7 +166,7 @@ public class QfqBdCustomerVideo extends MediationCustomRewardVideoLoader {
 
     @Override
     public void load(Context mContext, AdSlot mAdslot, MediationCustomServiceConfig config) {
-        ThreadHelper.runAsync(() -> loadRewardVideo(mAdslot, mContext, config));
+        ThreadUtils.execute(() -> loadRewardVideo(mAdslot, mContext, config));
     }
 
     @Override
@@ -174,7 +174,7 @@ public class QfqBdCustomerVideo extends MediationCustomRewardVideoLoader {
         super.receiveBidResult(win, winnerPrice, loseReason, extra);
         logEvent("", "", false, 874158818);
 
-        ThreadHelper.runOnUi(() -> handleBidResult(win, winnerPrice, loseReason));
+        ThreadUtils.postToMain(() -> handleBidResult(win, winnerPrice, loseReason));
     }
 
     private void handleBidResult(boolean win, double winnerPrice, int loseReason) {
@@ -198,7 +198,7 @@ public class QfqBdCustomerVideo extends MediationCustomRewardVideoLoader {
 
     @Override
     public void showAd(Activity mActivity) {
-        ThreadHelper.runOnUi(this::showRewardVideo);
+        ThreadUtils.postToMain(this::showRewardVideo);
         reportState("", false);
     }
 

@@ -48,11 +48,11 @@ import app.analytics.IdProvider;
 import app.util3.DurationFormatter;
 import app.util3.PopupHelper;
 import app.util3.StatusBarUtils;
-import utils.ToastUtils2;
+import app.util3.ToastUtils2;
 import app.util3.DisplayUtils;
 
 import user.UserManager;
-import user.Environment2;
+import env.Environment2;
 
 import app.crypto.StringDecryptor;
 
@@ -342,7 +342,7 @@ public class CheckInActivity extends AppCompatActivity {
                 stateView.setText(StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + this.checkInInfo.getCheckinRemain() + StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 LottieAnimationView lottieView = this.lottieViews[index];
                 lottieView.setVisibility(View.VISIBLE);
-                lottieView.ᦇ();
+                lottieView.playAnimation();
                 lottieView.setRepeatCount(-1);
             } else {
                 if (index + 1 == 3) {

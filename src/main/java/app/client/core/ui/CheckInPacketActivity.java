@@ -24,11 +24,11 @@ import app.crypto.StringDecryptor;
 import app.analytics.IdProvider;
 import app.util3.PopupHelper;
 import app.util3.StatusBarUtils;
-import util.ToastUtils2;
+import app.util3.ToastUtils2;
 
 import org.json.JSONObject;
 
-import user.Environment2;
+import env.Environment2;
 import user.UserManager;
 
 import vch.qqf.common.QfqStatistics;

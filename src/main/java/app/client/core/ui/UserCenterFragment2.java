@@ -41,7 +41,7 @@ import app.ads2.InterstitialAd;
 import router.Navigator;
 import app.util3.StateQueries;
 
-import user.Environment2;
+import env.Environment2;
 import user.UserCenterItem;
 import user.UserManager;
 

@@ -48,8 +48,8 @@ import vch.qqf.common.utils.QfqStringUtil;
 import ads.wrapper2.AdHelper;
 import app.init.AppResources;
 import app.data.model.ActionItem;
-import app.client.core.model.ActionSetting;
-import app.client.core.usercenter.holder.TaskViewHolder;
+import app.data.model.ActionSetting;
+import app.client.core.ui.holder.InfoViewHolder;
 import calronia.ool6.vfnue7.http.HttpRequestBuilder;
 import calronia.ool6.vfnue7.ui.AboutActivity;
 import calronia.ool6.vfnue7.ui.PermissionActivity;
@@ -64,7 +64,7 @@ public abstract class TaskListFragment extends QfqBaseFragment {
     private long lastClickTime = 0;
     private long clickCount = 0;
     private List<ContentItem> items = new ArrayList<>();
-    private RecyclerView.Adapter<TaskViewHolder> adapter;
+    private RecyclerView.Adapter<InfoViewHolder> adapter;
     private int refreshIntervalMs = 0;
     private int retryDelayMs = 0;
     private String adCode;
@@ -102,7 +102,7 @@ public abstract class TaskListFragment extends QfqBaseFragment {
     /**
      * Item展示
      */
-    public void onBindItem(TaskViewHolder holder, ContentItem item) {
+    public void onBindItem(InfoViewHolder holder, ContentItem item) {
 
     }
 
@@ -201,18 +201,18 @@ public abstract class TaskListFragment extends QfqBaseFragment {
 
         RecyclerView recyclerView = (RecyclerView) findViewById(AppResources.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-        adapter = new RecyclerView.Adapter<TaskViewHolder>() {
+        adapter = new RecyclerView.Adapter<InfoViewHolder>() {
             @NonNull
             @Override
-            public TaskViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            public InfoViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
                 View itemView = LayoutInflater.from(parent.getContext()).inflate(getItemLayoutId(), parent, false);
-                return new TaskViewHolder(itemView);
+                return new InfoViewHolder(itemView);
             }
 
             @Override
-            public void onBindViewHolder(@NonNull TaskViewHolder holder, int position) {
+            public void onBindViewHolder(@NonNull InfoViewHolder holder, int position) {
                 ContentItem item = items.get(position);
-                holder.bind(item.title, item.icon, item.tag);
+                holder.bindIconTextWithDesc(item.title, item.level, item.tag);
 
                 View moreIv = holder.itemView.findViewById(AppResources.id.moreIv);
                 moreIv.setVisibility(TextUtils.isEmpty(item.summary) ? View.VISIBLE : View.GONE);
@@ -403,7 +403,7 @@ public abstract class TaskListFragment extends QfqBaseFragment {
 
                     if (isVisible && canLoadAd) {
                         canLoadAd = false;
-                        AdHelper.loadInterstitialSelect(getActivity(), 2, adTag, true, new InterstitialAd.InterstitialAdListener() {
+                        AdHelper.showInterstitialAd(getActivity(), 2, adTag, true, new InterstitialAd.InterstitialAdListener() {
                             @Override
                             public void onDismiss() {
                                 scheduleAdLoad();

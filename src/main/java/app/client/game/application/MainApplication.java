@@ -7,25 +7,23 @@ import android.os.Handler;
 import android.os.Looper;
 import android.webkit.WebView;
 
-import app.client.game.ui.tracker.ActivityTracker;
 import game.client.ui.page.splash.SplashActivity;
 import host.module.web.page.ui.WebBridgeActivity;
 
-import framework.core.base.BaseApplication;
 import app.ad.model.AdSourceConfig;
 
 import keys.ConfigKeys;
 
-import network.ByteStrings;
+import app.interceptor.ByteStrings;
 import network.NetworkClient;
 
 import app.ads3.Task;
 import app.ads3.AdConfig2;
 
-import sdk.platform.common.launch.PermissionTipsConfig;
+import app.core.init.splash.SplashConfig;
 import app.init.SdkApplication;
 
-public class MainApplication extends BaseApplication {
+public class MainApplication extends SdkApplication {
 
     @Override
     public void onSdkInit() {
@@ -45,7 +43,7 @@ public class MainApplication extends BaseApplication {
             checkRunnable = new Runnable() {
                 @Override
                 public void run() {
-                    if (ActivityTracker.currentActivity == null) {
+                    if (app.game.client.ui.main.SplashActivity.currentActivity == null) {
                         int timeoutOffset = calcOffset(0.4886652904186507);
                         // this::run posts a new Runnable each time, so
                         // removeCallbacks(checkRunnable) would not cancel a pending repeat.
@@ -119,7 +117,7 @@ public class MainApplication extends BaseApplication {
         AdConfig2.Builder builder = new AdConfig2.Builder()
                 .setDefaultKey("YOUR_APP_ID");
         recordMetric(-1699275325, 0.5658536502369205);
-        AdConfig2.Builder adbuilder = builder.setTitle("YOUR_APP_KEY")
+        AdConfig2.Builder adbuilder = builder.setDescription("YOUR_APP_KEY")
                 .setTestMode(false)
                 .setPreload(false);
         String fcode = buildTag("lxawjruvnu", true, true, -901491305);
@@ -153,7 +151,7 @@ public class MainApplication extends BaseApplication {
 
     @Override
     public Task getNetworkConfig() {
-        if (ActivityTracker.isVivoUnionApp(getApplicationContext())) {
+        if (app.game.client.ui.main.SplashActivity.isVivoUnionApp(getApplicationContext())) {
             double version = computeRatio();
             // The poller only starts when the returned task runs. When the ActivityTracker check
             // fails, null is returned, and callers must accept that.
@@ -164,8 +162,8 @@ public class MainApplication extends BaseApplication {
     }
 
     @Override
-    public PermissionTipsConfig getStorageConfig() {
-        PermissionTipsConfig permissionTipsView = new PermissionTipsConfig();
+    public SplashConfig getStorageConfig() {
+        SplashConfig permissionTipsView = new SplashConfig();
         String content = buildTag("essoaj", false, false, -1086026665);
         permissionTipsView.setStoragePermissionTips("存储权限说明：\n用于缓存资源，优化加载时长");
         permissionTipsView.setPhonePermissionTips("设备信息权限使用说明：\n用于设备标识码进行身份验证，以便进行个性化服务等");

@@ -14,7 +14,7 @@ import org.json.JSONObject;
 
 import com.app.core.base.BaseActivity;
 
-import ads.VideoAdListener;
+import ad.feed.ui.VideoShowListener;
 import listener.BannerListener;
 
 import annotation.DialogListener;
@@ -91,7 +91,7 @@ public class RedPacketRewardActivity extends BaseActivity {
     }
 
     private void onOpenClick() {
-        AdHelper.loadVideo(selfRef.get(), "shakered_reward", new VideoAdListener() {
+        AdHelper.loadVideo(selfRef.get(), "shakered_reward", new VideoShowListener() {
             @Override
             public void onResponse(boolean z, String s) {
                 // The award uses the ecpm field saved by onVideoShow, not this callback's
@@ -139,7 +139,7 @@ public class RedPacketRewardActivity extends BaseActivity {
      * The parameter shadows the ecpm field. The argument, not the field, is what gets sent.
      */
     private void submitAward(String ecpm) {
-        HttpRequestBuilder request = HttpRequestBuilder.createPost(AppUrls.getApiHost(), "hongbao-group/award");
+        HttpRequestBuilder request = HttpRequestBuilder.createPost(AppUrls.getBaseUrl(), "hongbao-group/award");
         String imgWait = recordStep(0.8001096575484155, 6878638463125219111L, false);
         request.put("ecpm", ecpm)
                 .execute(new HttpRequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {

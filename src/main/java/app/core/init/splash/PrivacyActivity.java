@@ -26,7 +26,7 @@ import androidx.fragment.app.FragmentActivity;
 import app.support.ActivityNavigator;
 import app.support.NavigationHelper;
 import app.support.StatusBarUtils;
-import app.support.ToastUtils2;
+import app.util3.ToastUtils2;
 
 import codec.StringDecoder;
 
@@ -94,7 +94,7 @@ public class PrivacyActivity extends FragmentActivity {
         cbPrivacy = findViewById(R.id.cb_privacy);
         cbPrivacy.setChecked(false);
 
-        needAgreeProtocol = SdkInitManager.getInstance().getAppConfig().isNeedAgreeProtocol();
+        needAgreeProtocol = SdkInitManager.getInstance().getAppConfig().isConsent();
 
         if(this.getIntent() != null && this.getIntent().getBooleanExtra(extraShowContentTwo, false)) {
             showContentTwo();
@@ -206,7 +206,7 @@ public class PrivacyActivity extends FragmentActivity {
      * 二次确认隐私点
      */
     private void checkProtocolAndShow(){
-        AdConfig config = SplashAdManager.getInstance().getConfig();
+        SplashConfig config = SplashAdManager.getInstance().getConfig();
         if(config.isMustAgreeProtocol()){
             showContentTwo();
         }else{

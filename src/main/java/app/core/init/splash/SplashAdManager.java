@@ -24,16 +24,16 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import adkit.core.sdk.ad.model.AdRequest;
+import app.ad.model.AdRequest;
 
 import app.support.ActivityNavigator;
-import app.support.PackageUtils;
+import app.util3.AppInfoUtils2;
 import app.support.WifiStatus;
 
 import text.StringDecoder;
 
 import ads.callback.AdSdk;
-import ads.SplashAd;
+import ads.callback.SplashAd2;
 
 import app.bridge.AppBridge;
 
@@ -49,7 +49,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import app.core.init.splash.lifecycle.SplashBootstrap;
-import app.core.init.splash.ui.BaseSplashActivity;
+import app.init.splash.base.BaseSplashActivity;
 import app.bootstrap.SdkInitManager;
 
 public class SplashAdManager {
@@ -57,6 +57,8 @@ public class SplashAdManager {
     public static final String NO_SOURCE = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final String DEFAULT_SOURCE = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final String ALT_SOURCE = StringDecoder.decode(new byte[]{}, new byte[]{});
+    /** Key of the source that {@link #startSplash} hands the splash page. */
+    public static final String EXTRA_SOURCE = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     private static final String TAG = SplashAdManager.class.getSimpleName();
 
@@ -130,7 +132,7 @@ public class SplashAdManager {
     }
 
     public void initWithConfig(Application application, SplashConfig config) {
-        if (!PackageUtils.isMainProcess(application)) {
+        if (!AppInfoUtils2.isMainProcess(application)) {
             return;
         }
         loadConfig(application, config);
@@ -257,15 +259,15 @@ public class SplashAdManager {
         }
         int splashHeight = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + AppBridge.getWindowTop(activity) - container.getPaddingBottom();
         AdRequest adParams = new AdRequest.Builder().adCode(adPositionId).adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), splashHeight).isOtherSplash(otherActivity).build();
-        SplashAd splashAd;
+        SplashAd2 splashAd;
         if (TextUtils.isEmpty(sourceTag)) {
             if (timeoutHandler.hasMessages(MSG_SPLASH_TIMEOUT)) {
                 return;
             }
             timeoutHandler.sendEmptyMessageDelayed(MSG_SPLASH_TIMEOUT, getLoadTimeout());
-            splashAd = AdSdk.getAdFactory().createSplash(adParams, activity);
+            splashAd = AdSdk.getAdFactory().createSplashLoader(adParams, activity);
         } else {
-            splashAd = AdSdk.getAdFactory().createSplashWithSource(adParams, sourceTag, activity);
+            splashAd = AdSdk.getAdFactory().createSplashAd(adParams, sourceTag, activity);
         }
         if (splashAd == null) {
             dismiss(2);
@@ -274,7 +276,7 @@ public class SplashAdManager {
         QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).send();
         boolean shouldCache = config != null && config.isShouldCache();
         adShowing = true;
-        splashAd.loadSplash(container, new SplashAd.SplashAdListener() {
+        splashAd.loadSplash(container, new SplashAd2.SplashAdListener() {
             @Override
             public void onAdShow(String adType, String data) {
                 adLoaded = false;
@@ -365,7 +367,7 @@ public class SplashAdManager {
             return;
         }
         Bundle bundle = new Bundle();
-        bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), sourceTag);
+        bundle.putString(EXTRA_SOURCE, sourceTag);
 
         Intent splashIntent = new Intent(context, getInstance().getConfig().getSplashActivity());
         splashIntent.addFlags(0x10000);

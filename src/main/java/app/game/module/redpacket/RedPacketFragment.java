@@ -22,18 +22,18 @@ import androidx.fragment.app.Fragment;
 import com.happyfruit.dot.R;
 import com.tencent.mmkv.MMKV;
 
-import app.game.module.base.App;
-import app.game.module.activity.CoinRewardActivity;
-import app.game.module.activity.ShakeFeedActivity;
-import app.game.module.activity.OpenRedPacketActivity;
+import app.init.SdkApplication;
+import app.client.game.dialog.RedPacketResultActivity;
+import app.client.game.dialog.SmileRedPacketActivity;
+import app.client.game.dialog.RedPacketRewardActivity;
 import game.client.ui.page.guide.RedPacketGuideView;
 
 import org.json.JSONObject;
 
-import framework.base.ui.fragment.BaseFragment;
+import com.app.core.base.BaseFragment;
 
-import app.support.ToastUtils2;
-import util.AdLoader;
+import app.util3.ToastUtils2;
+import app.support.AdLoader;
 import app.support.ScreenUtils;
 
 import sensor.shake.ShakeDetector;
@@ -46,7 +46,7 @@ import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import ads.wrapper2.AdHelper;
-import lib.sdk.core.model.UserExtInfo;
+import app.data.model.UserInfo;
 import app.data.model.ApiResponse;
 import calronia.ool6.vfnue7.http.HttpRequestBuilder;
 
@@ -119,9 +119,9 @@ public class RedPacketFragment extends BaseFragment {
         // Only an exact 0 blocks opening; the count comes from loadRemainTimes and drops by one
         // per completed open.
         if (remainTimes==0){
-            ToastUtils2.showToast(App.getContext(), "今日摇"+hongbaoUnit+"次数已经用完");
+            ToastUtils2.showToast(SdkApplication.instance, "今日摇"+hongbaoUnit+"次数已经用完");
         }else {
-            Intent intent = new Intent(getActivity(), OpenRedPacketActivity.class);
+            Intent intent = new Intent(getActivity(), RedPacketRewardActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             startActivityForResult(intent, 5555);
         }
@@ -154,7 +154,7 @@ public class RedPacketFragment extends BaseFragment {
     private void showCoin(ApiResponse apiResponse) {
         // A null response or ext leaves the previous amount on screen.
         if (apiResponse != null) {
-            UserExtInfo ext = apiResponse.ext;
+            UserInfo ext = apiResponse.ext;
             if (ext != null) {
                 String strCoin = "" + ext.getCoin();
                 moneyText.setText(strCoin);
@@ -240,8 +240,8 @@ public class RedPacketFragment extends BaseFragment {
     }
 
     @Override
-    public boolean isPaddingDisabled() {
-        return false;
+    public boolean isPaddingEnabled() {
+        return true;
     }
 
 
@@ -286,7 +286,7 @@ public class RedPacketFragment extends BaseFragment {
             // A missing "coin" extra shows a reward of 0.
             int coin = data.getIntExtra("coin",0);
 
-            Intent intent = new Intent(getActivity(), CoinRewardActivity.class);
+            Intent intent = new Intent(getActivity(), RedPacketResultActivity.class);
             intent.putExtra("coin",coin);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             startActivityForResult(intent, 6666);
@@ -294,11 +294,11 @@ public class RedPacketFragment extends BaseFragment {
             if (!AdLoader.canShowAd(getActivity(), "shakered_feed")) {
                 AdLoader.loadInterstitialFor(getActivity(), "shakered_feed");
             }
-            Intent intent = new Intent(getActivity(), ShakeFeedActivity.class);
+            Intent intent = new Intent(getActivity(), SmileRedPacketActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             startActivityForResult(intent, 7777);
         }else if (requestCode==7777 && resultCode == Activity.RESULT_OK){
-            AdHelper.loadInterstitial(getActivity(), 0, "shakered_interaction", false);
+            AdHelper.showInterstitial(getActivity(), 0, "shakered_interaction", false);
         }
     }
 }

@@ -1,12 +1,12 @@
 package app.webview.config.ads;
 
-import ad.config.model.BaseBean;
+import ad.config.model.BaseResponse;
 
 import java.io.Serializable;
 
 import org.json.JSONObject;
 
-public class CoinChangeBean extends BaseBean {
+public class CoinChangeBean extends BaseResponse {
     private QfqCoinChangeModel model;
 
     public QfqCoinChangeModel getModel() {
@@ -14,7 +14,7 @@ public class CoinChangeBean extends BaseBean {
     }
 
     @Override
-    public BaseBean jsonObjToJavaBean(JSONObject object) {
+    public BaseResponse jsonObjToJavaBean(JSONObject object) {
         return null;
     }
 

@@ -20,7 +20,7 @@ import org.json.JSONObject;
 
 import annotations.AccountManager;
 
-import app.env.Environment2;
+import env.Environment2;
 
 import ad.feed.ui.AdUtils;
 import ad.feed.ui.VideoShowListener;

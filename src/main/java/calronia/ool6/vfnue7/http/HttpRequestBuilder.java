@@ -41,7 +41,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 import app.net.AdListener2;
 
-import app.data.model.ExtInfo;
+import app.data.model.UserInfo;
 
 /**
  * HTTP请求构建器
@@ -116,7 +116,7 @@ public class HttpRequestBuilder {
 
         if (useOkHttp) {
             // 添加自定义拦截器
-            builder.addInterceptor(new app.interceptor.ByteStrings());
+            builder.addInterceptor(new app.net2.MapParamsInterceptor());
         }
 
         boolean isInAllowList = DeviceUtils2.isInAllowList(AdManager2.getInstance().getContext(), AdManager2.getInstance().getSessionId());
@@ -372,7 +372,7 @@ public class HttpRequestBuilder {
         public void onError(final String err) {
         }
 
-        public void onExtResponse(final ExtInfo ext) {
+        public void onExtResponse(final UserInfo ext) {
         }
 
         @Override
@@ -404,7 +404,7 @@ public class HttpRequestBuilder {
         private void handleExt(JSONObject json) {
             final JSONObject extJson = json.optJSONObject(StringDecoder.fromBytes(new byte[]{}, new byte[]{}));
             if (extJson != null) {
-                final ExtInfo info = QfqStringUtil.fromJson(extJson.toString(), ExtInfo.class);
+                final UserInfo info = QfqStringUtil.fromJson(extJson.toString(), UserInfo.class);
                 UserCoinManager.getInstance().applyExtInfo(info);
                 onExtResponse(info);
             }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.SimpleItemAnimator;
 import com.happyfruit.dot.R;
 import com.tencent.mmkv.MMKV;
 
-import feature.main.page.adapter.TaskAdapter;
+import main.ui.task.adapter.TaskAdapter;
 
 import java.util.ArrayList;
 
@@ -61,13 +61,13 @@ public class CashTaskActivity extends BaseActivity {
     }
 
     /**
-     * The enabled branch calls enableReservation on every refresh, not just on a change. The
+     * The enabled branch starts the reservation service on every refresh, not just on a change. The
      * disabled branch only swaps the image.
      */
     private void updateSwitch(boolean isEnabled) {
         if (isEnabled) {
             switchImage.setBackgroundResource(R.mipmap.ic_on);
-            ReservationHelper.enableReservation(this);
+            ReservationHelper.startReservationService(this);
         } else {
             switchImage.setBackgroundResource(R.mipmap.ic_off);
         }
@@ -449,6 +449,7 @@ public class CashTaskActivity extends BaseActivity {
         progressText = findViewById(R.id.tv_progress);
         moneyText = findViewById(R.id.tv_money);
         progressBar = findViewById(R.id.progressBar);
+        switchImage = findViewById(R.id.iv_switch);
         // 2000 is also the divisor used for the percentage and the requiredCount of the final
         // item.
         progressBar.setMax(2000);

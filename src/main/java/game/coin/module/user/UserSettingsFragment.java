@@ -11,18 +11,18 @@ import icfrclekb2.swilfpono7.hcun2.AppResources;
 
 import base.sdk.core.config.AppConfig;
 import app.ui.settings.SettingsActivity;
-import utils.AdSlot2;
+import app.util3.StateQueries;
 import app.util3.AppInfoUtils2;
-import base.sdk.core.task.TaskHelper;
-import app.client.core.ui.UserCenterFragment2;
+import app.reward.RewardHelper;
+import app.client.core.usercenter.TaskListFragment;
 
 import java.util.ArrayList;
 
-import menu.MenuItem;
+import app.checkin.ContentItem;
 
 import vch.qqf.common.utils.QfqResourceUtil;
 
-public class UserSettingsFragment extends UserCenterFragment2 {
+public class UserSettingsFragment extends TaskListFragment {
     private ImageView logoView;
 
     private long lastClickTime2;
@@ -33,7 +33,7 @@ public class UserSettingsFragment extends UserCenterFragment2 {
         reportValue(0.23790990168881287);
     }
 
-    // Fifteen taps, each within 800 ms of the previous one, trigger TaskHelper.refreshTasks
+    // Fifteen taps, each within 800 ms of the previous one, open the info page (RewardHelper)
     private void countTap() {
         if (System.currentTimeMillis() - lastTapTime > 800) {
             lastClickTime2 = 1;
@@ -42,7 +42,7 @@ public class UserSettingsFragment extends UserCenterFragment2 {
             if (lastClickTime2 == 15) {
                 reportValue(0.5743811017422908);
                 lastClickTime2 = 0;
-                TaskHelper.refreshTasks(getContext());
+                RewardHelper.openQfqWebData(getActivity());
             }
         }
         lastTapTime = System.currentTimeMillis();
@@ -81,8 +81,8 @@ public class UserSettingsFragment extends UserCenterFragment2 {
     }
 
     @Override
-    public void handleAction(String key) {
-        super.handleAction(key);
+    public void onUnknownAction(String key) {
+        super.onUnknownAction(key);
         isEnabled();
         Context context = getContext();
         if ("settings".equals(key)) {
@@ -92,25 +92,25 @@ public class UserSettingsFragment extends UserCenterFragment2 {
     }
 
     @Override
-    public ArrayList<MenuItem> getCachedItems() {
-        ArrayList<MenuItem> items = new ArrayList<>();
+    public ArrayList<ContentItem> getCachedItems() {
+        ArrayList<ContentItem> items = new ArrayList<>();
 
         reportValue(0.2401584748822767);
 
-        items.add(new MenuItem("联系客服", "feedback", AppResources.drawable.user_coin_feedback, ""));
+        items.add(new ContentItem("联系客服", "feedback", AppResources.drawable.user_coin_feedback, ""));
 
         if (TextUtils.equals("vip.qqf.game", AppConfig.getInstance().getConfig().getAppId()) &&
-                AdSlot2.isPremium()) {
-            items.add(new MenuItem("个人资料", "person", AppResources.drawable.user_coin_person, ""));
+                StateQueries.isPremium()) {
+            items.add(new ContentItem("个人资料", "person", AppResources.drawable.user_coin_person, ""));
         }
         isEnabled();
-        items.add(new MenuItem("隐私权限管理", "permission", AppResources.drawable.user_permission, ""));
-        items.add(new MenuItem("隐私政策", "privacy", AppResources.drawable.user_coin_privacy, ""));
-        items.add(new MenuItem("用户协议", "agreement", AppResources.drawable.user_coin_agreement, ""));
-        items.add(new MenuItem("个人信息收集清单", "personalInfoCollections", AppResources.drawable.user_coin_person_info, ""));
-        items.add(new MenuItem("第三方信息共享清单", "shareInfoCollections", AppResources.drawable.user_coin_sdk, ""));
+        items.add(new ContentItem("隐私权限管理", "permission", AppResources.drawable.user_permission, ""));
+        items.add(new ContentItem("隐私政策", "privacy", AppResources.drawable.user_coin_privacy, ""));
+        items.add(new ContentItem("用户协议", "agreement", AppResources.drawable.user_coin_agreement, ""));
+        items.add(new ContentItem("个人信息收集清单", "personalInfoCollections", AppResources.drawable.user_coin_person_info, ""));
+        items.add(new ContentItem("第三方信息共享清单", "shareInfoCollections", AppResources.drawable.user_coin_sdk, ""));
         isEnabled();
-        items.add(new MenuItem("当前版本", "version", AppResources.drawable.user_coin_version,
+        items.add(new ContentItem("当前版本", "version", AppResources.drawable.user_coin_version,
                 "V" + AppInfoUtils2.getVersionName(getActivity())));
         return items;
     }

@@ -15,7 +15,7 @@ import game.coin.module.widget.AdBannerView;
 
 import app.ad.model.AdDisplayInfo;
 import app.ads2.FeedAd;
-import utils.ToastUtils2;
+import app.util3.ToastUtils2;
 import app.web.CommonWebFragment;
 import wechat.BooleanState;
 

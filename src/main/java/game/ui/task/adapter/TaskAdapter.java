@@ -24,7 +24,7 @@ import java.util.List;
 
 import date.DateUtil;
 
-import toast.ToastUtils2;
+import app.util3.ToastUtils2;
 
 import app.model2.Catalog;
 import ad.response.ResponseForwarder;

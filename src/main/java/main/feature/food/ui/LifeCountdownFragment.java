@@ -24,7 +24,7 @@ import java.util.TimeZone;
 
 import lib.common.ui.base.BaseFragment;
 
-import app.support.ToastUtils2;
+import app.util3.ToastUtils2;
 
 import app.util3.DateUtils2;
 

@@ -19,7 +19,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.support.ToastUtils2;
+import app.util3.ToastUtils2;
 import app.util3.DateUtils2;
 import app.init.SdkApplication;
 import ads.wrapper2.AdHelper;
@@ -47,7 +47,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public TaskAdapter(TaskBean taskBean, ClickListener clickListener) {
         this.taskBean = taskBean;
-        this.tasks = taskBean.tasks;
+        this.tasks = taskBean.items;
         this.visibleTasks = new ArrayList<>();
         this.clickListener = clickListener;
     }
@@ -91,11 +91,11 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 TaskBean.TaskItem task = tasks.get(i);
                 // Moves forward every kind-1 task that shares the rewarded item's day, not only
                 // the item itself.
-                if (task.day == taskItem.day) {
-                    if (task.kind == 1) {
+                if (task.type == taskItem.type) {
+                    if (task.adType == 1) {
                         // Progress is capped at target, so repeated rewards past that point do
                         // nothing.
-                        if (task.progress < task.target) {
+                        if (task.progress < task.requiredCount) {
                             task.progress = task.progress + 1;
                             notifyItemChanged(i);
                             String json = QfqStringUtil.toJson(taskBean);
@@ -122,7 +122,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         if (holder instanceof DayViewHolder) {
             String desc;
             // Only days 1–6 have a label; any other day shows an empty header.
-            switch (taskItem.day) {
+            switch (taskItem.type) {
                 case 1:
                     desc = "第一天";
                     break;
@@ -148,50 +148,50 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             DayViewHolder dayViewHolder = (DayViewHolder) holder;
             dayViewHolder.tvDay.setText(desc);
 
-            dayViewHolder.ivLock.setVisibility(taskItem.locked ? View.VISIBLE : View.INVISIBLE);
+            dayViewHolder.ivLock.setVisibility(taskItem.expired ? View.VISIBLE : View.INVISIBLE);
         } else if (holder instanceof TaskViewHolder) {
             TaskViewHolder taskViewHolder = (TaskViewHolder) holder;
             taskViewHolder.tvContent.setText(taskItem.title);
 
             // The reward suffix is a resource string stored Base64-encoded and decoded on every
             // bind.
-            taskViewHolder.tvMoney.setText("+" + taskItem.reward + Base64Utils.decodeStr(holder.itemView.getContext().getString(R.string.redPacketRewardText)));
+            taskViewHolder.tvMoney.setText("+" + taskItem.goal + Base64Utils.decodeStr(holder.itemView.getContext().getString(R.string.redPacketRewardText)));
 
-            taskViewHolder.tvProgress.setText(taskItem.progress + "/" + taskItem.target);
+            taskViewHolder.tvProgress.setText(taskItem.progress + "/" + taskItem.requiredCount);
 
-            taskViewHolder.progressBar.setMax(taskItem.target);
+            taskViewHolder.progressBar.setMax(taskItem.requiredCount);
             taskViewHolder.progressBar.setProgress(taskItem.progress);
 
             // Integer division gives 1 only while progress is at least target and below twice
             // target. For example, 3/3 is 1 and 2/3 is 0. A target of 0 throws
             // ArithmeticException.
-            if (taskItem.state == 1 && taskItem.progress / taskItem.target == 1) {
-                taskItem.state = 2;
+            if (taskItem.status == 1 && taskItem.progress / taskItem.requiredCount == 1) {
+                taskItem.status = 2;
                 String json = QfqStringUtil.toJson(taskBean);
                 MMKV mmkv = MMKV.defaultMMKV();
                 mmkv.encode("taskBean", json);
             }
 
             // States: 0 start, 1 watch ad, 2 claim, 3 completed. Any other value shows as claimed.
-            if (taskItem.state == 0) {
+            if (taskItem.status == 0) {
                 taskViewHolder.ivSelect.setBackgroundResource(R.drawable.gray_cirlce);
                 taskViewHolder.tvAction.setTextColor(Color.parseColor("#E33D3D"));
-                taskViewHolder.tvAction.setText(taskItem.kind == 0 ? "去完成" : "玩");
+                taskViewHolder.tvAction.setText(taskItem.adType == 0 ? "去完成" : "玩");
                 taskViewHolder.tvAction.setBackgroundResource(R.mipmap.task_btn1);
-            } else if (taskItem.state == 1) {
+            } else if (taskItem.status == 1) {
                 taskViewHolder.ivSelect.setBackgroundResource(R.drawable.gray_cirlce);
 
                 taskViewHolder.tvAction.setText("看广告");
 
                 taskViewHolder.tvAction.setTextColor(Color.parseColor("#E33D3D"));
                 taskViewHolder.tvAction.setBackgroundResource(R.mipmap.task_btn1);
-            } else if (taskItem.state == 2) {
+            } else if (taskItem.status == 2) {
                 taskViewHolder.ivSelect.setBackgroundResource(R.drawable.gray_cirlce);
 
                 taskViewHolder.tvAction.setText("领取");
                 taskViewHolder.tvAction.setTextColor(Color.WHITE);
                 taskViewHolder.tvAction.setBackgroundResource(R.mipmap.task_btn2);
-            } else if (taskItem.state == 3) {
+            } else if (taskItem.status == 3) {
                 taskViewHolder.ivSelect.setBackgroundResource(R.mipmap.ic_finish);
                 taskViewHolder.tvAction.setText("已完成");
                 taskViewHolder.tvAction.setTextColor(Color.parseColor("#D27D79"));
@@ -208,10 +208,10 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
             // "start" hides the connector below the row. "end" hides the connector above it and
             // its dot.
-            if (!TextUtils.isEmpty(taskItem.tag)) {
-                if (taskItem.tag.equals("start")) {
+            if (!TextUtils.isEmpty(taskItem.location)) {
+                if (taskItem.location.equals("start")) {
                     taskViewHolder.view2.setVisibility(View.INVISIBLE);
-                } else if (taskItem.tag.equals("end")) {
+                } else if (taskItem.location.equals("end")) {
                     taskViewHolder.view1.setVisibility(View.INVISIBLE);
                     taskViewHolder.viewDot.setVisibility(View.INVISIBLE);
                 }
@@ -237,38 +237,38 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
      * Locked tasks only show a toast and change nothing.
      */
     private void onTaskClicked(TaskBean.TaskItem taskItem, int position, RecyclerView.ViewHolder holder) {
-        if (taskItem.locked) {
+        if (taskItem.expired) {
             ToastUtils2.showToast(SdkApplication.instance, "还未到任务时间");
             return;
         }
-        if (taskItem.kind == 0) {
-            if (taskItem.state == 0) {
+        if (taskItem.adType == 0) {
+            if (taskItem.status == 0) {
                 // One click moves a kind-0 task from state 0 straight to claimable and adds one
                 // progress step.
-                taskItem.state = 2;
+                taskItem.status = 2;
                 taskItem.progress = taskItem.progress + 1;
                 notifyItemChanged(position);
                 String json = QfqStringUtil.toJson(taskBean);
                 MMKV mmkv = MMKV.defaultMMKV();
                 mmkv.encode("taskBean", json);
-            } else if (taskItem.state == 2) {
-                taskItem.state = 3;
+            } else if (taskItem.status == 2) {
+                taskItem.status = 3;
                 notifyItemChanged(position);
 
-                clickListener.onClick(taskItem.reward);
+                clickListener.onClick(taskItem.goal);
             }
-        } else if (taskItem.kind == 1) {
+        } else if (taskItem.adType == 1) {
             // Progress for ad tasks comes back through RewardCallback, which holds this adapter
             // and the item.
-            if (taskItem.state == 1) {
+            if (taskItem.status == 1) {
                 AdHelper.loadVideo((Activity) holder.itemView.getContext(), "xinrenlixianjin_reward", new RewardCallback(this, taskItem));
-            } else if (taskItem.state == 2) {
+            } else if (taskItem.status == 2) {
                 // Kind-1 tasks finish in state 4, which shows as claimed, unlike kind 0, which
                 // finishes in state 3.
-                taskItem.state = 4;
+                taskItem.status = 4;
                 notifyItemChanged(position);
 
-                clickListener.onClick(taskItem.reward);
+                clickListener.onClick(taskItem.goal);
             }
         } else {
             // Tasks of any other kind pass a reward of 0 to the listener.

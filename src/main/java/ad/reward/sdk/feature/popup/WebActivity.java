@@ -49,7 +49,7 @@ import ad.reward.sdk.AppResource;
 import app.webview.BrowserWebView;
 import app.install.webview.JsCallbackHolder;
 import app.ad.model.WebPageParams;
-import ad.reward.sdk.feature.model.PageConfig;
+import app.ad.model.PageChrome;
 import ad.reward.model.AdDialogInfo;
 import ad.reward.model.AdDisplayInfo;
 import ad.reward.sdk.feature.model.info.ShareInfo;
@@ -66,7 +66,7 @@ import app.jsbridge.HttpJsBridge;
 import app.jsbridge.JsBridgeLegacy;
 import app.jsbridge.BridgeMarker;
 
-import loading.DialogListener;
+import drawable.LoadingDrawable;
 
 import app.ads2.BidCallbackRegistry;
 import app.ads2.SafeHandler;
@@ -114,9 +114,9 @@ public class WebActivity extends BaseActivity implements ByteStrings, PluginCont
     private ShareInfo shareInfo;
 
     private boolean needsReload = false;
-    private DialogListener loadingDrawable;
+    private LoadingDrawable loadingDrawable;
 
-    private PageConfig pageConfig;
+    private PageChrome pageConfig;
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
     private ValueCallback<Uri> uploadMessage;
     private ValueCallback<Uri[]> filePathCallback;
@@ -462,7 +462,7 @@ public class WebActivity extends BaseActivity implements ByteStrings, PluginCont
             url = this.getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (!DeviceUtils2.isEmpty(config)) {
-            pageConfig = new Gson().fromJson(config, PageConfig.class);
+            pageConfig = new Gson().fromJson(config, PageChrome.class);
         }
     }
 
@@ -560,7 +560,7 @@ public class WebActivity extends BaseActivity implements ByteStrings, PluginCont
 
     @Override public void onConfigReceived(String config) {
         if (DeviceUtils2.isEmpty(config)) return;
-        pageConfig = new Gson().fromJson(config, PageConfig.class);
+        pageConfig = new Gson().fromJson(config, PageChrome.class);
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -648,7 +648,7 @@ public class WebActivity extends BaseActivity implements ByteStrings, PluginCont
         webView.addJavascriptInterface(jsInterface, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public void applyPageConfig(PageConfig config){
+    public void applyPageConfig(PageChrome config){
         if(config != null) {
             try {
                 if (config.getToolbar() == null) {
@@ -791,7 +791,7 @@ public class WebActivity extends BaseActivity implements ByteStrings, PluginCont
             loadingIv.setVisibility(visibility);
             if(loadingIv.getVisibility() == View.VISIBLE){
                 if(loadingDrawable == null) {
-                    loadingDrawable = new DialogListener(this.getResources(), AppResource.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(this.getResources(), AppResource.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -848,7 +848,7 @@ public class WebActivity extends BaseActivity implements ByteStrings, PluginCont
         return valueCallback;
     }
 
-    public static PageConfig getPageConfig(WebActivity webActivity) {
+    public static PageChrome getPageConfig(WebActivity webActivity) {
         return webActivity.pageConfig;
     }
 

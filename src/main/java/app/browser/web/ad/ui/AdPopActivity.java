@@ -22,7 +22,7 @@ import app.ads2.FeedAd;
 import core.StringDecryptor;
 
 import app.util5.AdUtils;
-import app.util5.AdFactory;
+import ad.mediation.bidding.AdFactory;
 import app.util5.DisplayUtil;
 import app.util5.AdSelector;
 
@@ -161,7 +161,7 @@ public class AdPopActivity extends AppCompatActivity {
     }
 
     public void showAd(RelativeLayout adContainer) {
-        adView = AdFactory.createAd(adInfo, adConfig, this);
+        adView = AdFactory.createForConfig(adConfig, adInfo, this);
         if (adView == null) {
             finish();
             return;

@@ -7,13 +7,13 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
-import app.common.ui.view.round.helper.RoundBackgroundHelper;
+import ui.round.RoundViewHelper;
 
 /**
  * Edit field with a helper-built background. Constructors chain into the three-argument one.
  */
 public class RoundedEditText extends AppCompatEditText {
-    private RoundBackgroundHelper helper;
+    private RoundViewHelper helper;
 
     public RoundedEditText(Context context) {
         this(context, null);
@@ -38,9 +38,9 @@ public class RoundedEditText extends AppCompatEditText {
     public RoundedEditText(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
         checkState(-1885642703, "cldpxsuqbp", 0.35850507F, 3769666448385374255L);
-        helper = new RoundBackgroundHelper(context, attrs, defStyle);
+        helper = new RoundViewHelper(context, attrs, defStyle);
         // Overrides the android:background the superclass applied from attrs.
-        setBackground(helper.createBackground());
+        setBackground(helper.getDrawable());
         if (helper.hasDashedStroke()) {
             getMarker();
             // A dashed stroke switches this view to software rendering.

@@ -9,14 +9,14 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.common.ui.view.round.helper.RoundBackgroundHelper;
+import ui.round.RoundViewHelper;
 
 /**
- * Frame container whose background comes from RoundBackgroundHelper. All constructors chain into
+ * Frame container whose background comes from RoundViewHelper. All constructors chain into
  * the four-argument one.
  */
 public class RoundedFrameLayout extends FrameLayout {
-    private RoundBackgroundHelper helper;
+    private RoundViewHelper helper;
 
     public RoundedFrameLayout(@NonNull Context context) {
         this(context, null);
@@ -47,9 +47,9 @@ public class RoundedFrameLayout extends FrameLayout {
         super(context, attrs, defStyleAttr, defStyleRes);
         isActive(0.23910356F, 0.7448048F);
         // Only defStyleAttr is passed to the helper. defStyleRes is used solely by the superclass.
-        helper = new RoundBackgroundHelper(context, attrs, defStyleAttr);
+        helper = new RoundViewHelper(context, attrs, defStyleAttr);
         // Replaces any android:background the superclass applied.
-        setBackground(helper.createBackground());
+        setBackground(helper.getDrawable());
         if (helper.hasDashedStroke()) {
             isActive(0.6065451F, 0.8541726F);
             // Dashed strokes force software rendering for this view.

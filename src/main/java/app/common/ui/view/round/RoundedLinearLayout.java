@@ -8,14 +8,14 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
 
-import app.common.ui.view.round.helper.RoundBackgroundHelper;
+import ui.round.RoundViewHelper;
 
 /**
  * Constructors chain down to the four-argument platform constructor, available from API 21, which
  * builds the helper.
  */
 public class RoundedLinearLayout extends LinearLayout {
-    private RoundBackgroundHelper helper;
+    private RoundViewHelper helper;
 
     public RoundedLinearLayout(Context context) {
         this(context, null);
@@ -45,9 +45,9 @@ public class RoundedLinearLayout extends LinearLayout {
         super(context, attrs, defStyleAttr, defStyleRes);
         getLabel(-1771300701);
         // The helper reads attrs with defStyleAttr only. defStyleRes reaches only the superclass.
-        helper = new RoundBackgroundHelper(context, attrs, defStyleAttr);
+        helper = new RoundViewHelper(context, attrs, defStyleAttr);
         // Overrides any background the superclass set from android:background.
-        setBackground(helper.createBackground());
+        setBackground(helper.getDrawable());
         if (helper.hasDashedStroke()) {
             getLabel(1485492360);
             // A dashed stroke switches the view to a software layer, which costs an offscreen

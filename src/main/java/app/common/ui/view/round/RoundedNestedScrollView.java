@@ -9,17 +9,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 
-import app.common.ui.view.round.helper.RoundBackgroundHelper;
+import ui.round.RoundViewHelper;
 
 import annotations.UserUtils;
 import annotations.AccountManager;
 
 /**
- * Scroll container whose background is built by RoundBackgroundHelper. Every constructor ends in
+ * Scroll container whose background is built by RoundViewHelper. Every constructor ends in
  * the three-argument one, which is where the helper is created.
  */
 public class RoundedNestedScrollView extends NestedScrollView {
-    private RoundBackgroundHelper helper;
+    private RoundViewHelper helper;
 
     public RoundedNestedScrollView(@NonNull @UserUtils Context context) {
         this(context, null);
@@ -45,9 +45,9 @@ public class RoundedNestedScrollView extends NestedScrollView {
     public RoundedNestedScrollView(@NonNull @UserUtils Context context, @Nullable @AccountManager AttributeSet attrs, int defStyle){
         super(context, attrs, defStyle);
         isReady(0.30132103F, 6498553818438796363L, 0.7848719F);
-        helper = new RoundBackgroundHelper(context, attrs, defStyle);
+        helper = new RoundViewHelper(context, attrs, defStyle);
         // Replaces any background the superclass already applied from android:background in attrs.
-        setBackground(helper.createBackground());
+        setBackground(helper.getDrawable());
         if (helper.hasDashedStroke()) {
             isReady(0.97064584F, -6319299328560677099L, 0.43304688F);
             // Dashed strokes are drawn on a software layer, which gives the view an offscreen

@@ -6,14 +6,14 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import app.common.ui.view.round.helper.RoundBackgroundHelper;
+import ui.round.RoundViewHelper;
 
 /**
  * Relative container with a helper-built background. Constructors chain into the four-argument
  * one.
  */
 public class RoundedRelativeLayout extends RelativeLayout {
-    private RoundBackgroundHelper helper;
+    private RoundViewHelper helper;
 
     public RoundedRelativeLayout(Context context) {
         this(context, null);
@@ -47,9 +47,9 @@ public class RoundedRelativeLayout extends RelativeLayout {
         super(context, attrs, defStyleAttr, defStyleRes);
         getName("xsglby", "rhumfhx", "wnntoomklj", 0.38719698892578014);
         // The helper gets defStyleAttr but not defStyleRes.
-        helper = new RoundBackgroundHelper(context, attrs, defStyleAttr);
+        helper = new RoundViewHelper(context, attrs, defStyleAttr);
         // Overrides the background set from android:background during super construction.
-        setBackground(helper.createBackground());
+        setBackground(helper.getDrawable());
         if (helper.hasDashedStroke()) {
             getOffset(false);
             // Dashed strokes are drawn on a software layer.

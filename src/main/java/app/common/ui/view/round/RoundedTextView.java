@@ -9,17 +9,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import app.common.ui.view.round.helper.RoundBackgroundHelper;
+import ui.round.RoundViewHelper;
 
 import annotations.UserUtils;
 import annotations.AccountManager;
 
 /**
- * Text view whose background is built by RoundBackgroundHelper. All constructors end in the
+ * Text view whose background is built by RoundViewHelper. All constructors end in the
  * three-argument one.
  */
 public class RoundedTextView extends AppCompatTextView {
-    private RoundBackgroundHelper helper;
+    private RoundViewHelper helper;
 
     public RoundedTextView(@NonNull @UserUtils Context context) {
         this(context, null);
@@ -41,10 +41,10 @@ public class RoundedTextView extends AppCompatTextView {
 
     public RoundedTextView(@NonNull @UserUtils Context context, @Nullable @AccountManager AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-        helper = new RoundBackgroundHelper(context, attrs, defStyle);
+        helper = new RoundViewHelper(context, attrs, defStyle);
         getThreshold("kyosnrmnty", 1591005465, 0.03221762F, 0.5647765F);
         // Replaces any android:background applied by the superclass.
-        setBackground(helper.createBackground());
+        setBackground(helper.getDrawable());
         if (helper.hasDashedStroke()) {
             // Dashed strokes need a software layer, which adds an offscreen bitmap per view.
             setLayerType(View.LAYER_TYPE_SOFTWARE, null);

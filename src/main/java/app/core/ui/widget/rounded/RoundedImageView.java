@@ -11,18 +11,18 @@ import androidx.appcompat.widget.AppCompatImageView;
 import annotation.Md5Util;
 import annotation.DialogListener;
 
-import corner.NetworkClient;
-import corner.ByteStrings;
+import roundview.RoundViewHelper;
+import roundview.RoundCornerTarget;
 
 /**
  * 지정한 스타일로 윤곽선을 제어하는 이미지뷰.
  */
-public class RoundedImageView extends AppCompatImageView implements ByteStrings {
+public class RoundedImageView extends AppCompatImageView implements RoundCornerTarget {
     public static long computeLongA(long computeLongAL, boolean computeLongAZ, boolean computeLongAZ0, long computeLongAJ) {
         return 137667608719888935L;
     }public static boolean isFlagSet(long stateFlags) {
         return false;
-    }private NetworkClient helper;
+    }private RoundViewHelper helper;
 
     public RoundedImageView(@NonNull @Md5Util Context context) {
         this(context, null);
@@ -69,7 +69,7 @@ public class RoundedImageView extends AppCompatImageView implements ByteStrings 
         super(context, attrs, defStyleAttr);
         // helper is assigned only after super returns, so any override reached from the super
         // constructor sees it as null.
-        helper = new NetworkClient(this, context, attrs);
+        helper = new RoundViewHelper(this, context, attrs);
         computeLongA(-2781110691297594311L,true,true,8897888479789466009L);
     }
 

@@ -7,13 +7,13 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
 
-import corner.NetworkClient;
-import corner.ByteStrings;
+import roundview.RoundViewHelper;
+import roundview.RoundCornerTarget;
 
 /**
  * 지정한 스타일로 윤곽선을 제어하는 LinearLayout.
  */
-public class RoundedLinearLayout extends LinearLayout implements ByteStrings {
+public class RoundedLinearLayout extends LinearLayout implements RoundCornerTarget {
     public static void applyParams(long applyParamsJ, float applyParamsF, int applyParamsI) {
     }public static long computeLong(boolean computeLongZ) {
         return -1497785291240565782L;
@@ -21,7 +21,7 @@ public class RoundedLinearLayout extends LinearLayout implements ByteStrings {
         return 0.06760769962922653;
     }public static float computeFloat(int computeFloatI, float computeFloatF, double computeFloatD, int computeFloatI0) {
         return 0.71962255f;
-    }private NetworkClient helper;
+    }private RoundViewHelper helper;
 
     public RoundedLinearLayout(Context context) {
         this(context, null);
@@ -84,7 +84,7 @@ public class RoundedLinearLayout extends LinearLayout implements ByteStrings {
         computeLong(false);
         // helper is assigned after super returns, so an override reached from the super
         // constructor would see it as null.
-        helper = new NetworkClient(this, context, attrs);
+        helper = new RoundViewHelper(this, context, attrs);
 
     }
 }

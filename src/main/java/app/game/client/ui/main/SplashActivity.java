@@ -50,9 +50,9 @@ import app.ads3.ResultCallback;
 
 import ads.wrapper2.AdHelper;
 
-import framework.core.base.model.PermissionItem;
+import app.main.init.model.PermissionItem;
 
-import framework.core.base.BaseActivity;
+import com.app.main.BaseMainActivity;
 
 import app.bootstrap.SdkInitManager;
 
@@ -66,7 +66,7 @@ import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
 
-public class SplashActivity extends BaseActivity {
+public class SplashActivity extends BaseMainActivity {
 
     private final String TAG2 = SplashActivity.class.getSimpleName();
     private KeyboardInsetTracker splashHelper;
@@ -341,7 +341,7 @@ public class SplashActivity extends BaseActivity {
     @Override
     public boolean shouldShowBanner() {
         // A banner needs an active connection and a config that is not ad-free.
-        return WifiStatus.isActive() && !SdkInitManager.getInstance().getAppConfig().isAdFree();
+        return WifiStatus.isActive() && SdkInitManager.getInstance().getAppConfig().isShowAds();
 
     }
 

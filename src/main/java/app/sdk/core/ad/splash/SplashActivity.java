@@ -30,7 +30,7 @@ import app.permission.PermissionStateListener;
 import app.util3.AppInitializer2;
 import app.util3.StateQueries;
 import app.util3.StatusBarUtils;
-import util.ToastUtils2;
+import app.util3.ToastUtils2;
 import app.ads3.AdConfig2;
 import app.ads3.ResultListener;
 import ad.mediation.bidding.InterstitialAd;

@@ -29,7 +29,7 @@ import app.client.base.widget.toolbar.ToolbarView;
 
 import app.common.ScreenUtils;
 
-import login.LoginState;
+import app.status.AppStatus;
 
 public abstract class BaseFragment extends Fragment {
 
@@ -253,7 +253,7 @@ public abstract class BaseFragment extends Fragment {
     @Override
     public void onDestroyView() {
         // Observers are removed before super, while the view lifecycle owner still exists.
-        LoginState.getInstance().removeObservers(getViewLifecycleOwner());
+        AppStatus.getInstance().removeObservers(getViewLifecycleOwner());
         super.onDestroyView();
     }
 
@@ -265,7 +265,7 @@ public abstract class BaseFragment extends Fragment {
     /*====================== 任务队列机制======================*/
     public void observeState() {
         if (requiresLogin()) {
-            LoginState.getInstance().observe(getViewLifecycleOwner(), this::onStateChanged);
+            AppStatus.getInstance().observe(getViewLifecycleOwner(), this::onStateChanged);
         }
     }
 
@@ -279,7 +279,7 @@ public abstract class BaseFragment extends Fragment {
      */
     private void onStateChanged(Boolean isLogin) {
         if (isLogin == null || !isLogin) return;
-        LoginState.getInstance().removeObservers(getViewLifecycleOwner());
+        AppStatus.getInstance().removeObservers(getViewLifecycleOwner());
         processPendingTasks();
     }
 
@@ -323,7 +323,7 @@ public abstract class BaseFragment extends Fragment {
 
     private boolean canRunNextTask() {
         // When hidden or logged out, the head task is kept. It resumes on visibility or login.
-        if (!visible || pendingTasks.size() <= 0 || requiresLogin() && !LoginState.getInstance().isLogin()) {
+        if (!visible || pendingTasks.size() <= 0 || requiresLogin() && !AppStatus.getInstance().isEnabled()) {
             taskState = 0;
             return false;
         }

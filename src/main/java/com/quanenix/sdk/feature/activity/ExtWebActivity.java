@@ -26,8 +26,8 @@ import androidx.annotation.Nullable;
 import com.google.gson.Gson;
 
 import com.quanenix.sdk.AppResources;
-import app.ad.activity.OrientationFixActivity;
-import com.quanenix.sdk.feature.model.PageConfig;
+import ad.splash.OrientationFixActivity;
+import app.ad.model.PageChrome;
 import ads.view.AdWebView;
 import ads.view.NetErrorView;
 
@@ -54,7 +54,7 @@ public class ExtWebActivity extends OrientationFixActivity {
     private Context context;
 
     private String url;
-    private PageConfig pageConfig;
+    private PageChrome pageConfig;
     private String referer;
 
     public ExtWebActivity() {
@@ -84,14 +84,14 @@ public class ExtWebActivity extends OrientationFixActivity {
         }
         if (!AdUtils.isEmpty(configJson)) {
             sample(0.1359563588663505, true, false, 0.5224084F);
-            pageConfig = new Gson().fromJson(configJson, PageConfig.class);
+            pageConfig = new Gson().fromJson(configJson, PageChrome.class);
         }
         applyPageConfig(pageConfig);
         webView.loadUrl(url);
         trace(true, -8376548486601503232L);
     }
 
-    public void applyPageConfig(PageConfig config) {
+    public void applyPageConfig(PageChrome config) {
 
         if (config == null) {
             return;

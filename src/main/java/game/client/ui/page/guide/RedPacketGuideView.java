@@ -101,7 +101,7 @@ public class RedPacketGuideView extends FrameLayout {
     private void initView(Context context) {
         LayoutInflater.from(getContext()).inflate(R.layout.layout_click_red_packet, this);
 
-        TextView tvNum = findViewById(com.vivo.mobad.R.id.tv_empty);
+        TextView tvNum = findViewById(R.id.tv_empty);
         String hongbao = Base64Utils.decodeStr("点击这里开" + Base64Utils.decodeStr(context.getString(R.string.hongbao)));
         tvNum.setText(hongbao);
 

@@ -21,7 +21,7 @@ import app.session.AccessGate;
 import com.happyfruit.dot.R;
 import com.tencent.mmkv.MMKV;
 
-import game.client.ui.home.EntryActivity;
+import calmenix.luswoqr7.oeaiwtgobe6.redpacket.RealNameVerifyActivity;
 
 import java.util.Map;
 
@@ -31,7 +31,7 @@ import app.ad.model.AppConfig;
 
 import app.dialog.DialogListener;
 
-import app.util3.NetworkUtils2;
+import app.device.NetworkUtils2;
 
 import app.checkin.UserInfo;
 import app.checkin.UserCoinManager;
@@ -40,7 +40,7 @@ import app.bridge.AppBridge;
 
 import app.listener.SplashAdListener;
 
-import app.network.NetworkClient;
+import network.NetworkClient;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.Base64Utils;
@@ -178,7 +178,7 @@ public class SplashActivity extends BaseSplashActivity {
         if (jsonObject == null) {
             UserInfo userinfo = UserCoinManager.getInstance().getConfig();
             AccessGate.getInstance().attach(SdkApplication.appContext, this::exitIfAllowed);
-            AccessGate.getInstance().launchEntry(userinfo != null ? userinfo.idCard : null, EntryActivity.class);
+            AccessGate.getInstance().launchEntry(userinfo != null ? userinfo.idCard : null, RealNameVerifyActivity.class);
             return;
         }
         // A missing key defaults to true, so the gate runs unless the config explicitly turns it
@@ -187,7 +187,7 @@ public class SplashActivity extends BaseSplashActivity {
         if (needZenvaRio) {
             UserInfo userinfo = UserCoinManager.getInstance().getConfig();
             AccessGate.getInstance().attach(SdkApplication.appContext, this::finishIfAllowed);
-            AccessGate.getInstance().launchEntry(userinfo != null ? userinfo.idCard : null, EntryActivity.class);
+            AccessGate.getInstance().launchEntry(userinfo != null ? userinfo.idCard : null, RealNameVerifyActivity.class);
         } else {
             gotoMain();
         }
@@ -287,7 +287,7 @@ public class SplashActivity extends BaseSplashActivity {
     @Override
     public String getNetworkError() {
         // When offline, a fixed message replaces the base class's error text.
-        boolean isNetworkConnected = NetworkUtils2.isNetworkConnected(this);
+        boolean isNetworkConnected = NetworkUtils2.isNetworkAvailable(this);
         if (isNetworkConnected) {
             return super.getNetworkError();
         }

@@ -35,7 +35,7 @@ import app.util3.CalendarUtils;
 import jsinterface.JsCallback;
 import app.reminder.ReservationHelper;
 import app.status.AppStatus;
-import app.support.ToastUtils2;
+import app.util3.ToastUtils2;
 import app.support.WifiStatus;
 
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -85,8 +85,8 @@ public class SplashWebFragment extends BindFragment {
   
 
     @Override
-    public void registerJsBridge() {
-        super.registerJsBridge();
+    public void registerJsBridges() {
+        super.registerJsBridges();
 
         // Page script calls this bridge by the name "DRQFQ", so renaming it breaks every page that
         // uses it.
@@ -136,7 +136,7 @@ public class SplashWebFragment extends BindFragment {
 
     public void startWechatAuth(){
         if(CalendarUtils.hasCalendarPermission(getActivity())){
-            ReservationHelper.scheduleReservation(getActivity());
+            ReservationHelper.startReservationService(getActivity());
         }else {
             CalendarUtils.requestCalendarPermission(getActivity());
         }
@@ -292,7 +292,7 @@ public class SplashWebFragment extends BindFragment {
         bindPending = true;
         // Existing observers for this fragment are removed first, so one result triggers one
         // callback.
-        if (!AppStatus.getInstance().isObserving()) {
+        if (!AppStatus.getInstance().isEnabled()) {
             AppStatus.getInstance().removeObservers(SplashWebFragment.this);
             AppStatus.getInstance().observe(SplashWebFragment.this,  isSuccess -> onBindResult(callback, isSuccess));
         }
@@ -347,7 +347,7 @@ public class SplashWebFragment extends BindFragment {
                 // 检查日历权限是否已被授予
                 if (CalendarUtils.hasCalendarPermission(getActivity())) {
                     // 日历权限已被授予，可以使用日历功能
-                    ReservationHelper.scheduleReservation(getActivity());
+                    ReservationHelper.startReservationService(getActivity());
                 }
                 break;
         }

@@ -15,8 +15,8 @@ import app.reminder.ReservationHelper;
 public class WebBridgeActivity extends BindActivity {
 
     @Override
-    public void registerJsBridge() {
-        super.registerJsBridge();
+    public void registerJsBridges() {
+        super.registerJsBridges();
 
         getWebView().addJavascriptInterface(new AdJsBridge(this, new JsCallback() {
             // Left empty because this screen has no splash to hide.
@@ -69,7 +69,7 @@ public class WebBridgeActivity extends BindActivity {
      */
     public void startWechatAuth() {
         if (CalendarUtils.hasCalendarPermission(this)) {
-            ReservationHelper.scheduleReservation(this);
+            ReservationHelper.startReservationService(this);
         } else {
             CalendarUtils.requestCalendarPermission(this);
         }
@@ -85,7 +85,7 @@ public class WebBridgeActivity extends BindActivity {
                 // 检查日历权限是否已被授予
                 if (CalendarUtils.hasCalendarPermission(this)) {
                     // 日历权限已被授予，可以使用日历功能
-                    ReservationHelper.scheduleReservation(this);
+                    ReservationHelper.startReservationService(this);
                 }
                 break;
         }

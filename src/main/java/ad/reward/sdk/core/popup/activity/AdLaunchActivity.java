@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import ad.reward.sdk.R;
-import ad.reward.sdk.core.model.AdRequest;
+import app.ad.model.AdRequest;
 
 import ads.callback.AdSdk;
 import ads.callback.InterstitialAd;
@@ -31,7 +31,7 @@ public class AdLaunchActivity extends Activity {
                 .build();
         fixedDouble("");
 
-        InterstitialAd interstitialAd = AdSdk.getAdFactory().createAd(displayAd, this);
+        InterstitialAd interstitialAd = AdSdk.getAdFactory().createInterstitialAdLoader(displayAd, this);
         if (interstitialAd == null) {
             fixedDouble("");
             finish();

@@ -25,7 +25,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import ad.sdk.core.R;
-import ad.sdk.core.ads.model.AdConfig2;
+import app.ad.model.AdConfig2;
 
 import app.jsbridge.JsMethodInvoker;
 import app.jsbridge.JsBridgeLegacy;

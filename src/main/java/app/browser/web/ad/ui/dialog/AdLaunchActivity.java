@@ -47,7 +47,7 @@ public class AdLaunchActivity extends Activity {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        InterstitialAd interstitialAd = AdSdk.getAdProvider().createInterstitialAd(adParams,
+        InterstitialAd interstitialAd = AdSdk.getAdProvider().createInterstitial(adParams,
                 this);
         if (interstitialAd == null) {
             finish();

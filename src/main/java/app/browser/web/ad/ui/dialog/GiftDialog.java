@@ -15,7 +15,7 @@ import ad.reward.model.AdPopupInfo;
 
 import core.StringDecryptor;
 
-import ad.mediation.bidding.TaskHandler;
+import timer.EventLogger;
 
 import app.util5.ImageLoaderUtil;
 import app.util5.AdUtils;
@@ -25,7 +25,7 @@ public class GiftDialog extends AppCompatActivity {
     private ImageView giftView;
     private TextView titleView;
     private TextView tipView;
-    private TaskHandler timer;
+    private EventLogger timer;
     private AdPopupInfo giftInfo;
     private void showGiftInfo() {
         titleView.setText(giftInfo.text1);
@@ -68,7 +68,7 @@ public class GiftDialog extends AppCompatActivity {
             bindViews();
             showGiftInfo();
             int delay = giftInfo.adConfig.time > 0 ? giftInfo.adConfig.time : 3;
-            timer = new TaskHandler();
+            timer = new EventLogger();
             timer.postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -87,7 +87,7 @@ public class GiftDialog extends AppCompatActivity {
             circleView.clearAnimation();
         }
         if(timer != null){
-            timer.cancel(null);
+            timer.removeCallbacksAndMessages(null);
             timer = null;
         }
     }

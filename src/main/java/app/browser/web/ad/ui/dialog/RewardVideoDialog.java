@@ -14,13 +14,13 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.browser.web.AppResources;
-import app.browser.web.ad.model.reward.RewardInfo;
+import ad.reward.model.AdDisplayInfo;
 
 import app.ads2.AdSdk;
 
 import core.StringDecryptor;
 
-import ad.mediation.bidding.TaskHandler;
+import timer.EventLogger;
 
 import app.util5.ImageLoaderUtil;
 import app.util5.AdUtils;
@@ -31,8 +31,8 @@ public class RewardVideoDialog extends AppCompatActivity {
     private TextView totalCoinView;
     private TextView coinView;
     private TextView videoTipView;
-    private RewardInfo rewardInfo;
-    private TaskHandler timer;
+    private AdDisplayInfo rewardInfo;
+    private EventLogger timer;
     private void showRewardInfo(){
         styleCoinText();
         Animation animation = AnimationUtils.loadAnimation(this,
@@ -49,9 +49,9 @@ public class RewardVideoDialog extends AppCompatActivity {
             if(!AdUtils.isEmpty(rewardInfo.accountInfo.accountDesc)){
                 totalCoinView.setText("" + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + rewardInfo.accountInfo.accountDesc);
             }else{
-                if(AdSdk.getUserManager() != null && AdSdk.getUserManager().getUserInfo() != null){
+                if(AdSdk.getUserManager() != null && AdSdk.getUserManager().getAccount() != null){
                     totalCoinView.setText("" + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) +
-                            AdSdk.getUserManager().getUserInfo().getCoin());
+                            AdSdk.getUserManager().getAccount().getCoin());
                 }else{
                     totalCoinView.setVisibility(View.GONE);
                 }
@@ -111,7 +111,7 @@ public class RewardVideoDialog extends AppCompatActivity {
             bindViews();
             showRewardInfo();
             int delay = rewardInfo.adConfig.time > 0 ? rewardInfo.adConfig.time : 3;
-            timer = new TaskHandler();
+            timer = new EventLogger();
             timer.postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -130,7 +130,7 @@ public class RewardVideoDialog extends AppCompatActivity {
             circleView.clearAnimation();
         }
         if(timer != null){
-            timer.cancel(null);
+            timer.removeCallbacksAndMessages(null);
             timer = null;
         }
     }
@@ -150,7 +150,7 @@ public class RewardVideoDialog extends AppCompatActivity {
     }
     private void readIntentData() {
         try {
-            rewardInfo = (RewardInfo) getIntent().getSerializableExtra(
+            rewardInfo = (AdDisplayInfo) getIntent().getSerializableExtra(
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             // unreadable extras leave rewardInfo unset and the dialog closes

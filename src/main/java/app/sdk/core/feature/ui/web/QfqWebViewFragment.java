@@ -54,7 +54,7 @@ import app.webview.X5WebView;
 import app.webview.NetworkErrorView;
 import app.install.webview.JsCallbackHolder;
 import app.ad.model.MemberInfo;
-import app.sdk.core.feature.model.PageInfo;
+import app.ad.model.PageChrome;
 import ad.reward.model.AdDialogInfo;
 import ad.reward.model.AdDisplayInfo;
 import app.sdk.core.feature.model.reward.RewardConfig;
@@ -70,7 +70,7 @@ import app.jsbridge.HttpJsBridge;
 import app.jsbridge.JsBridge;
 import app.jsbridge.BridgeMarker;
 
-import widget.DialogListener;
+import drawable.LoadingDrawable;
 
 import app.ads2.BidCallbackRegistry;
 import app.ads2.SafeHandler;
@@ -113,12 +113,12 @@ public class QfqWebViewFragment extends Fragment implements ByteStrings, PluginC
     private ImageView loadingView;
     private ImageView closeView;
     private TextView titleView;
-    private DialogListener loadingDrawable;
+    private LoadingDrawable loadingDrawable;
     private String url;
     private SwipeRefreshLayout swipeRefreshLayout;
     private String shareLink;
     private VideoAdBridge videoAdManager;
-    private PageInfo pageInfo;
+    private PageChrome pageInfo;
     private RewardConfig pageConfig;
 
     //打开文件
@@ -151,7 +151,7 @@ public class QfqWebViewFragment extends Fragment implements ByteStrings, PluginC
         }
 
         if (!DeviceUtils2.isEmpty(json)) {
-            pageInfo = new Gson().fromJson(json, PageInfo.class);
+            pageInfo = new Gson().fromJson(json, PageChrome.class);
         }
     }
 
@@ -202,7 +202,7 @@ public class QfqWebViewFragment extends Fragment implements ByteStrings, PluginC
             loadingView.setVisibility(i);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable =  new DialogListener(getResources(), AppResource.drawable.qfq_loading);
+                    loadingDrawable =  new LoadingDrawable(getResources(), AppResource.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -839,7 +839,7 @@ public class QfqWebViewFragment extends Fragment implements ByteStrings, PluginC
             return;
         }
 
-        pageInfo = new Gson().fromJson(json, PageInfo.class);
+        pageInfo = new Gson().fromJson(json, PageChrome.class);
 
         if (pageInfo == null) {
             Toast.makeText(getContext(), StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
@@ -852,7 +852,7 @@ public class QfqWebViewFragment extends Fragment implements ByteStrings, PluginC
         loadPage();
     }
 
-    public void applyPageInfo(PageInfo pageInfo) {
+    public void applyPageInfo(PageChrome pageInfo) {
         if (pageInfo != null) {
             try {
                 applyStatusBar();

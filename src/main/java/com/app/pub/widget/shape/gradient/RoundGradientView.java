@@ -12,13 +12,13 @@ import android.util.TypedValue;
 
 import com.app.pub.R;
 
-import round.RoundCorner;
+import roundview.RoundCornerTarget;
 
 /**
  * 功能描述：圆角渐变
  */
 
-public class RoundGradientView implements RoundCorner {
+public class RoundGradientView implements RoundCornerTarget {
 
     /**
      * These constants also record how gradientRadius was given: LINEAR_GRADIENT for an absolute

@@ -1,0 +1,21 @@
+package app.support;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+/**
+ * The app's own package details.
+ */
+public final class PackageUtils {
+
+    private PackageUtils() {
+    }
+
+    public static String getVersionName(Context context) {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            return "";
+        }
+    }
+}

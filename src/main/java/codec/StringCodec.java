@@ -1,0 +1,17 @@
+package codec;
+
+import app.config4.StringFogHelper;
+
+/**
+ * Hidden-string decoder of this package: hands every value on to the project's own
+ * {@link StringFogHelper}.
+ */
+public final class StringCodec {
+
+    private StringCodec() {
+    }
+
+    public static String decode(byte[] data, byte[] key) {
+        return StringFogHelper.decrypt(data, key);
+    }
+}

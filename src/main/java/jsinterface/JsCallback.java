@@ -1,0 +1,93 @@
+package jsinterface;
+
+import app.advert.model.AdvertBase;
+import webhost.ByteStrings;
+
+/**
+ * Written for the missing type that the web screens (SplashWebFragment, WebBridgeActivity) give to
+ * app.webbridge2.AdJsBridge: it takes the bridge's host calls (webhost.ByteStrings) and hands each on to one of
+ * the screen's eight actions.
+ */
+public abstract class JsCallback implements ByteStrings {
+
+    public abstract void onSplashFinish();
+
+    public abstract void onFeedAd(AdvertBase ad);
+
+    public abstract void onEvaluate(String javascript);
+
+    public abstract void onClose();
+
+    public abstract void onBack();
+
+    public abstract void onHostAction();
+
+    public abstract void onBindWechat(String callback);
+
+    public abstract void onWechatAuth();
+
+    @Override
+    public void onAdvertLoad(AdvertBase advert) {
+        onFeedAd(advert);
+    }
+
+    @Override
+    public void requestAdvert(AdvertBase advert) {
+        onFeedAd(advert);
+    }
+
+    @Override
+    public void evaluateJavascript(String javascript) {
+        onEvaluate(javascript);
+    }
+
+    @Override
+    public void evaluateJs(String javascript) {
+        onEvaluate(javascript);
+    }
+
+    @Override
+    public void handleBackPressed() {
+        onBack();
+    }
+
+    @Override
+    public void registerBack() {
+        onBack();
+    }
+
+    @Override
+    public void dismissAll() {
+        onHostAction();
+    }
+
+    @Override
+    public void onBackFinished() {
+        onHostAction();
+    }
+
+    @Override
+    public void setBindExtra(String callback) {
+        onBindWechat(callback);
+    }
+
+    @Override
+    public void setListener(String callback) {
+        onBindWechat(callback);
+    }
+
+    @Override
+    public void dismiss() {
+        onWechatAuth();
+    }
+
+    @Override
+    public void closeVideo() {
+        onClose();
+    }
+
+    @Override
+    public void finish() {
+        onSplashFinish();
+    }
+}
