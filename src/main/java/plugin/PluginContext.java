@@ -1,24 +1,16 @@
 package plugin;
 
-import android.app.Activity;
-
-import androidx.fragment.app.Fragment;
+import ads.api.AdHostContext;
 
 /**
  * Written for the missing type of the web screens that run the usage-access check for a page
- * (app.device.UsageAccessHelper): the screen's activity and fragment, and the way a result goes back to the page.
+ * (app.device.UsageAccessHelper): a screen that hosts ad pages (its activity, its fragment and its page events),
+ * to which the result of the check goes back as a page event.
  */
-public interface PluginContext {
-
-    Activity getCurrentActivity();
-
-    Fragment getFragment();
-
-    /** Calls the page function jsCall with the event value. */
-    void dispatchEvent(String jsCall, int eventType);
+public interface PluginContext extends AdHostContext {
 
     /** The result of the usage-access check, handed to the page function named by the request. */
     default void sendResult(String callback, int state) {
-        dispatchEvent(callback, state);
+        logHostEvent(callback, state);
     }
 }

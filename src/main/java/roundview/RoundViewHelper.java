@@ -11,7 +11,7 @@ import android.view.ViewOutlineProvider;
 
 import lib.common.res.ResourceIds;
 
-import display.DisplayUtils;
+import app.util6.DisplayUtils;
 
 /**
  * 圆角处理

@@ -5,10 +5,9 @@ import android.os.Handler;
 import android.os.Looper;
 
 public class NoahAd {
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     static void post(Runnable runnable) {
-        MAIN.post(runnable);
+        new Handler(Looper.getMainLooper()).post(runnable);
     }
 
     public double getPrice() {

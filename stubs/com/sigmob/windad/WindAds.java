@@ -8,7 +8,6 @@ import android.os.Looper;
 
 public class WindAds {
     private static final WindAds INSTANCE = new WindAds();
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
     private static String oaidCertPem;
 
     private WindAdOptions options;
@@ -32,7 +31,7 @@ public class WindAds {
 
     /** Posts a blank ad's callback on the main thread. */
     public static void post(Runnable runnable) {
-        MAIN.post(runnable);
+        new Handler(Looper.getMainLooper()).post(runnable);
     }
 
     public void startWithOptions(Context context, WindAdOptions options) {

@@ -285,7 +285,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     public void loadInteractionFullAd(AdConfig config, IAdCallback.IInteractionAdCallback callback) {
         // 参数无效
         if (config.isInvalid()) {
-            if (callback != null) callback.onResponse(false, null);
+            if (callback != null) callback.onError(false, null);
             return;
         }
 

@@ -9,7 +9,7 @@ import app.browser.web.ad.ui.dialog.RewardVideoDialog;
 
 import ad.config.model.AdParams;
 import ad.reward.model.AdPopupInfo;
-import ad.reward.model.RewardAdInfo;
+import ad.reward.model.AdDisplayInfo;
 
 import app.ads2.AdProvider;
 import app.ads2.AdSdk;
@@ -293,7 +293,7 @@ public class AdDisplayManager implements ConsentDialog {
             try {
                 if (checkFlag(false)) {}
                 JSONObject json = new JSONObject(adCoded);
-                final RewardAdInfo interact = new RewardAdInfo();
+                final AdDisplayInfo interact = new AdDisplayInfo();
                 if (checkFlag(false)) {}
                 interact.jsonToObject(json);
                 Intent intent = new Intent();

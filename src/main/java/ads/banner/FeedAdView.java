@@ -19,8 +19,8 @@ import androidx.annotation.Nullable;
 import app.support.ScreenUtils;
 import app.support.WifiStatus;
 
-import ads.AdListener;
-import ads.AdRequest;
+import ads.AdSlot;
+import ads.BannerCallbackAdapter;
 
 import ads.callback.BannerAdController;
 
@@ -138,12 +138,12 @@ public class FeedAdView extends FrameLayout {
         if (ignoreAppOpen || WifiStatus.isActive()) {
             Context context = getContext();
             if (context instanceof Activity) {
-                AdRequest request = new AdRequest()
-                        .attachTo(this)
-                        .setAdCode(adCode)
-                        .setAutoCache(autoCache)
-                        .setAutoBackup(autoBackup);
-                AdHelper.loadBanner((Activity) context, request, new AdListener() {
+                AdSlot request = new AdSlot()
+                        .setContainer(this)
+                        .setCode(adCode)
+                        .setPreload(autoCache)
+                        .setRetryable(autoBackup);
+                AdHelper.loadExpressBannerAd((Activity) context, request, new BannerCallbackAdapter(null) {
                     @Override
                     public void onError(int code, String message) {
                         super.onError(code, message);

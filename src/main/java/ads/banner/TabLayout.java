@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import badge.BadgeView;
+import app.ui.TipPopup;
 
 import app.util3.StateQueries;
 import app.util3.DisplayUtils;
@@ -51,7 +51,7 @@ public class TabLayout extends LinearLayout {
     private List<IQfqModule> modules;
     private int curPageIndex;
     private OnTabSelectedListener tabSelectedListener;
-    private SparseArray<BadgeView> badgeViews;
+    private SparseArray<TipPopup> badgeViews;
     private final SparseArray<TabViewHolder> tabViews;
     private boolean clipChildren = true;
 
@@ -499,15 +499,15 @@ public class TabLayout extends LinearLayout {
             badgeViews = new SparseArray<>();
         }
 
-        BadgeView badgeView = badgeViews.get(position);
+        TipPopup badgeView = badgeViews.get(position);
         if (badgeView == null) {
-            badgeView = new BadgeView(getContext(), config.showBanner).setText(config.badgeText);
+            badgeView = new TipPopup(getContext(), config.showBanner).setTipText(config.badgeText);
             badgeViews.put(position, badgeView);
         }
         if (isShow) {
-            badgeView.attachTo(tabView.container);
+            badgeView.showAt(tabView.container);
         } else {
-            badgeView.detach();
+            badgeView.hide();
             badgeViews.remove(position);
         }
     }

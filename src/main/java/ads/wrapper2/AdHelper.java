@@ -280,7 +280,7 @@ public class AdHelper {
                 if (container.getVisibility() != View.VISIBLE) {
                     container.setVisibility(View.VISIBLE);
                 }
-                FeedAdBinder.bindFeedAd(activity, adType, container, (TTFeedAd) ad, nativeAd, callback);
+                FeedAdBinder.bindAd(activity, adType, container, (TTFeedAd) ad, nativeAd, callback);
                 AdLoader.attachFloatingView(container);
                 callback.onAdShow();
                 if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
@@ -298,7 +298,7 @@ public class AdHelper {
                 }
             }
         });
-        SecureWindowHelper.protect(container);
+        SecureWindowHelper.clearView(container);
     }
 
     public static void loadCpuAdSimple(Activity activity, ViewGroup container, String adCode, final QfqAdLoader.QfqCpuAdCallback callback) {
@@ -432,7 +432,7 @@ public class AdHelper {
     }
 
     public static void showAd(Activity activity, String adCode, AdInfoBuilder builder, MessageListener listener) {
-        showDialog(activity, adCode, builder.getIndex(), builder.toString(), listener);
+        showDialog(activity, adCode, builder.getAdType(), builder.toString(), listener);
     }
 
     public static void loadRewardVideoAd(Activity activity, AdSlot slot, final AdResponseListener listener) {
@@ -686,7 +686,7 @@ public class AdHelper {
                 return;
             }
             bannerAd.loadBanner(container, adapter, slot.getShowParams());
-            SecureWindowHelper.protect(container);
+            SecureWindowHelper.clearView(container);
             if (activity instanceof ComponentActivity) {
                 ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
                     @Override
@@ -743,7 +743,7 @@ public class AdHelper {
     public static void loadInteractionAd(Activity activity, AdSlot slot, final IAdCallback.IInteractionAdCallback callback) {
         if (activity == null || slot == null) {
             if (callback != null) {
-                callback.onResponse(false, null);
+                callback.onError(false, null);
             }
             return;
         }
@@ -753,7 +753,7 @@ public class AdHelper {
         SplashAdLoader interactionAd = AdSdk.getAdFactory().createDrawAd(request, activity);
         if (interactionAd == null) {
             if (callback != null) {
-                callback.onResponse(false, null);
+                callback.onError(false, null);
             }
             return;
         }
@@ -775,7 +775,7 @@ public class AdHelper {
             @Override
             public void onError(int errCode, String errMessage) {
                 if (callback != null) {
-                    callback.onResponse(false, null);
+                    callback.onError(false, null);
                 }
             }
 
@@ -789,7 +789,7 @@ public class AdHelper {
             @Override
             public void onAdLoaded(String adData) {
                 if (callback != null) {
-                    callback.onResponse(true, adData);
+                    callback.onAdClose();
                 }
             }
         };

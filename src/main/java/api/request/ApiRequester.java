@@ -75,7 +75,7 @@ public class ApiRequester implements SecurityService {
             // do nothing
         }
         sender.sendText(
-                ConfigStore.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{-64, -32}),
+                ConfigStore.getAppSecret() + StringDecoder.decode(new byte[]{}, new byte[]{-64, -32}),
                 data.toString(),
                 null
         );
@@ -88,7 +88,7 @@ public class ApiRequester implements SecurityService {
 
     @Override
     public void fetchConfig(AdListener2 callback) {
-        sender.postJson(ConfigStore.getConfigUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}), null, callback);
+        sender.postJson(ConfigStore.getAppKey() + StringDecoder.decode(new byte[]{}, new byte[]{}), null, callback);
         fixedIntFromFloats(0.62109935F, 0.8840717F);
     }
 

@@ -23,7 +23,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 
 import java.util.Locale;
 
-import com.adsdk.mobile.core.error.AdErrorCode;
+import ad.config.error.AdErrorCode;
 import app.ad.model.AdRequest;
 import app.ad.model.EventReportBuilder;
 import app.ad.model.AdInfo;
@@ -394,9 +394,9 @@ public class AdapterSupport extends AdController implements SplashAdLoader, Conf
 
     private void stopPending() {
         // Cancel timeout task | 取消超时任务
-        if (timeoutTask != null) {
+        if (loader != null) {
             initWeight(1708029227);
-            timeoutTask.cancel();
+            loader.dismiss();
         }
     }
 

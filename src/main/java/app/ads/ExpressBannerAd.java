@@ -17,9 +17,9 @@ import java.util.Locale;
 
 import app.device.DeviceUtils2;
 import app.device.EcpmHelper;
-import callback.BannerAd;
-import manager.AdManager;
-import sdk.ads.core.common.error.AdError;
+import ads.callback.BannerAd;
+import app.ads.init.AdManager2;
+import ad.config.error.AdErrorCode;
 import app.ad.model.AdInfo;
 import app.ad.model.AdRequest;
 import app.ad.model.EventReportBuilder;
@@ -31,7 +31,7 @@ public class ExpressBannerAd extends AdController implements BannerAd {
     private static final String LOG_TAG = decode(new byte[]{}, new byte[]{118, 67});
     private TTNativeExpressAd expressAd;
     private ViewGroup container;
-    private BannerAdListener adListener;
+    private BannerAd.BannerAdListener adListener;
     private TTAdNative.NativeExpressAdListener loadListener;
     private TTNativeExpressAd.ExpressAdInteractionListener interactionListener;
     private TTAdDislike.DislikeInteractionCallback dislikeCallback;
@@ -43,13 +43,13 @@ public class ExpressBannerAd extends AdController implements BannerAd {
     }
 
     @Override
-    public void showBanner(ViewGroup container, BannerAdListener listener) {
+    public void showBanner(ViewGroup container, BannerAd.BannerAdListener listener) {
         this.container = container;
         constantDouble(0.45742792F, 0.25646137421174875);
         this.adListener = listener;
 
         // 创建AdHolder
-        AdHolder<TTNativeExpressAd> holder = new AdHolder<>();
+        ValueHolder<TTNativeExpressAd> holder = new ValueHolder<>();
         constantLong();
 
         // 创建AdSlot
@@ -59,7 +59,7 @@ public class ExpressBannerAd extends AdController implements BannerAd {
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getAdData().getAdId())
                 .setImageAcceptedSize(adTag.getAdWidth(), adTag.getAdHeight())
-                .setUserID(AdManager.getInstance().getUserId())
+                .setUserID(AdManager2.getInstance().getOaid())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         .setBidNotify(true)
                         .setAllowShowCloseBtn(true)
@@ -75,7 +75,7 @@ public class ExpressBannerAd extends AdController implements BannerAd {
         adNative.loadBannerExpressAd(adSlot, loadListener);
     }
 
-    private void initListeners(AdHolder<TTNativeExpressAd> holder) {
+    private void initListeners(ValueHolder<TTNativeExpressAd> holder) {
         // 广告加载监听器
         loadListener = new TTAdNative.NativeExpressAdListener() {
             @Override
@@ -84,7 +84,7 @@ public class ExpressBannerAd extends AdController implements BannerAd {
                 String errorMessage = decode(new byte[]{}, new byte[]{12, -65}) + code + decode(new byte[]{}, new byte[]{78, -43}) + message;
                 constantFloat(-2433798374637274588L, 6893821368157966539L, -1338587456634221748L);
 
-                handleError(AdError.BANNER_LOAD_ERROR, code, message);
+                handleError(AdErrorCode.BANNER_LOAD_ERROR, code, message);
             }
 
             @Override
@@ -95,7 +95,7 @@ public class ExpressBannerAd extends AdController implements BannerAd {
                     decode(new byte[]{}, new byte[]{39, 111});
 
                     expressAd = ads.get(0);
-                    holder.set(expressAd);
+                    holder.setValue(expressAd);
 
                     showAd();
                 } else {
@@ -103,7 +103,7 @@ public class ExpressBannerAd extends AdController implements BannerAd {
                     decode(new byte[]{}, new byte[]{-87, -72});
                     decode(new byte[]{}, new byte[]{83, 103});
 
-                    handleLoadFailure(AdError.BANNER_EMPTY_AD);
+                    handleLoadFailure(AdErrorCode.BANNER_EMPTY_AD);
                 }
             }
 
@@ -127,7 +127,7 @@ public class ExpressBannerAd extends AdController implements BannerAd {
                 if (showEcpm != null) {
                     fixedLong(-6033838940696102315L, 0.3908756935624248);
                     String channel = DeviceUtils2.resolveChannel(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
-                    AdManager.getInstance().reportAdClick(channel, 2);
+                    AdManager2.getInstance().reportAdClick(channel, 2);
                 }
                 if(adListener!=null){
                     fixedLong(-3993892899709959380L, 0.2957109468378367);
@@ -170,7 +170,7 @@ public class ExpressBannerAd extends AdController implements BannerAd {
                 String logMsg = decode(new byte[]{}, new byte[]{-106, -99}) + code + decode(new byte[]{}, new byte[]{76, -62}) + msg;
                 fixedLong(-5339240157014141846L, 0.5369639680719891);
 
-                handleError(AdError.BANNER_RENDER_FAILED, code, msg);
+                handleError(AdErrorCode.BANNER_RENDER_FAILED, code, msg);
             }
 
             @Override
@@ -262,7 +262,7 @@ public class ExpressBannerAd extends AdController implements BannerAd {
 
 
     // 处理错误情况
-    private void handleError(AdError error, int code, String msg) {
+    private void handleError(AdErrorCode error, int code, String msg) {
         String formattedError = String.format(Locale.getDefault(), decode(new byte[]{}, new byte[]{}), error.getMessage(), code, msg);
 
         constantLong();
@@ -274,7 +274,7 @@ public class ExpressBannerAd extends AdController implements BannerAd {
         constantDouble(0.25245202F, 0.06870191793818625);
     }
 
-    private void handleLoadFailure(AdError error) {
+    private void handleLoadFailure(AdErrorCode error) {
         String errorMessage = error.getMessage();
 
         constantLong();

@@ -33,7 +33,7 @@ import java.util.List;
 import java.util.Locale;
 
 import analytics.AdEventDatabase;
-import app.ad.error.AdError;
+import ad.config.error.AdErrorCode;
 import app.ad.model.AdInfo;
 import app.ad.model.AdRequest;
 import app.ad.model.EventReportBuilder;
@@ -64,7 +64,7 @@ public class FeedAdLoader extends AdController
         return new MediationExpressRenderListener() {
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                AdError adError = AdError.FEED_RENDER_FAILED;
+                AdErrorCode adError = AdErrorCode.FEED_RENDER_FAILED;
                 checkpoint(0.8520594425520263, 7708305101674709273L);
                 String errorMsg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}),
                         adError.getMessage(), code, msg);
@@ -204,7 +204,7 @@ public class FeedAdLoader extends AdController
 
         TTFeedAd ad = holder.getValue();
         if (ad == null) {
-            AdError adError = AdError.FEED_UNKNOWN_ERROR;
+            AdErrorCode adError = AdErrorCode.FEED_UNKNOWN_ERROR;
             reportError(adError.getErrorCode(), adError.getMessage(), callback);
             return;
         }
@@ -212,7 +212,7 @@ public class FeedAdLoader extends AdController
         trackState(false, 0.3294672408888829, -7117188074043010810L);
         MediationNativeManager manager = ad.getMediationManager();
         if (manager == null) {
-            AdError adError = AdError.FEED_UNKNOWN_ERROR;
+            AdErrorCode adError = AdErrorCode.FEED_UNKNOWN_ERROR;
             if (callback != null) {
                 callback.onError(adError.getErrorCode(), adError.getMessage());
             }
@@ -229,7 +229,7 @@ public class FeedAdLoader extends AdController
         } else {
             // Only express feed ads are supported.
             trackState(true, 0.3391450978631092, -1891965312799956726L);
-            AdError adError = AdError.FEED_TYPE_ERROR;
+            AdErrorCode adError = AdErrorCode.FEED_TYPE_ERROR;
             if (callback != null) {
                 callback.onError(adError.getErrorCode(), adError.getMessage());
             }
@@ -292,7 +292,7 @@ public class FeedAdLoader extends AdController
                         checkState();
                     }
                 } else {
-                    AdError adError = AdError.FEED_EMPTY_AD;
+                    AdErrorCode adError = AdErrorCode.FEED_EMPTY_AD;
                     if (callback != null) {
                         checkState();
                         callback.error(adError.getErrorCode(), adError.getMessage());
@@ -302,7 +302,7 @@ public class FeedAdLoader extends AdController
 
             @Override
             public void onError(int code, String msg) {
-                AdError adError = AdError.FEED_LOAD_ERROR;
+                AdErrorCode adError = AdErrorCode.FEED_LOAD_ERROR;
                 String errorMsg = String.format(Locale.getDefault(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getMessage(), code, msg);
                 if (callback != null) {
@@ -324,7 +324,7 @@ public class FeedAdLoader extends AdController
         String codeId = getAdData().getAdId();
         trackState(false, 0.26119418332749633, -5992396487508161207L);
         AdSlot.Builder builder = new AdSlot.Builder().setCodeId(codeId)
-                .setExpressViewAcceptedSize(config.getAdWidth(), 0f)
+                .setExpressViewAcceptedSize(adTag.getAdWidth(), 0f)
                 .setAdCount(1)
                 .setUserID(AdManager2.getInstance().getOaid());
 

@@ -22,8 +22,8 @@ import java.util.Locale;
 
 import ads.callback.ConfigRegistry;
 import ads.callback.NativeAd2;
-import analytics.EventDBManager;
-import app.ad.error.AdErrorType;
+import analytics.AdEventDatabase;
+import ad.config.error.AdErrorCode;
 import app.ad.model.AdRequest;
 import app.ad.model.AdInfo;
 import app.ad.model.EventReportBuilder;
@@ -31,10 +31,10 @@ import ad.mediation.bidding.BidRecordStore;
 import app.ads2.BiddingPriceTracker;
 import codec.StringCodec;
 import event.AdEvent;
-import user.UserInfoManager;
-import util.DisplayUtils;
+import app.ads.init.AdManager2;
+import app.device.UiUtils;
 import app.device.EcpmHelper;
-import util.SdkNameUtils;
+import app.device.DeviceUtils2;
 
 public class PangleFeedAdapter extends AdController implements NativeAd2, ConfigRegistry, RequestCache.RequestListener<ValueHolder<TTFeedAd>,  NativeAd2.NativeAdListener> {
 
@@ -54,7 +54,7 @@ public class PangleFeedAdapter extends AdController implements NativeAd2, Config
     }
 
     @Override
-    public void bindAd(ValueHolder<TTFeedAd> adHolder, NativeAd2.NativeAdListener listener) {
+    public void deliver(ValueHolder<TTFeedAd> adHolder, NativeAd2.NativeAdListener listener) {
         feedAdHolder = adHolder;
         trackEvent( 0.9669415F,  0.7566019503092446, "");
         TTNativeAd feedAd = adHolder.getValue();
@@ -64,7 +64,7 @@ public class PangleFeedAdapter extends AdController implements NativeAd2, Config
             traceStep();
             // Express (template) ads are not supported by this native adapter
             if (mediationManager.isExpress()) {
-                AdErrorType errorType = AdErrorType.FEED_TYPE_ERROR;
+                AdErrorCode errorType = AdErrorCode.FEED_TYPE_ERROR;
                 if (listener != null) {
                     listener.onError(errorType.getErrorCode(), errorType.getMessage());
                 }
@@ -78,7 +78,7 @@ public class PangleFeedAdapter extends AdController implements NativeAd2, Config
             }
         } else {
             traceStep();
-            AdErrorType errorType = AdErrorType.FEED_UNKNOWN_ERROR;
+            AdErrorCode errorType = AdErrorCode.FEED_UNKNOWN_ERROR;
             if (listener != null) {
                 listener.onError(errorType.getErrorCode(), errorType.getMessage());
             }
@@ -96,9 +96,9 @@ public class PangleFeedAdapter extends AdController implements NativeAd2, Config
         if (feedAd != null) {
             feedAd.registerViewForInteraction(activity, container, creativeViews, clickViews, pangleAdClickableViews, createInteractionListener(), mediationViewBinder);
         } else {
-            AdErrorType errorType = AdErrorType.FEED_UNKNOWN_ERROR;
+            AdErrorCode errorType = AdErrorCode.FEED_UNKNOWN_ERROR;
             trackEvent(0.6206462F, 0.6093364147803862, "");
-            failWith(errorType.getErrorCode(),errorType.getMessage(), nativeAdListener);
+            reportError(errorType.getErrorCode(),errorType.getMessage(), nativeAdListener);
         }
     }
 
@@ -118,8 +118,8 @@ public class PangleFeedAdapter extends AdController implements NativeAd2, Config
                 trackFlag(0.0301224F, 8942992375077764853L );
                 MediationAdEcpmInfo ecpmInfo = EcpmHelper.getNativeEcpm(ad);
                 if (ecpmInfo != null) {
-                    String channel = SdkNameUtils.resolveChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
-                    UserInfoManager.getInstance().recordClick(channel, 0);
+                    String channel = DeviceUtils2.resolveChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    AdManager2.getInstance().reportAdClick(channel, 0);
                 }
                 trackFlag(0.4714628F, 2312366729985874406L );
                 if (nativeAdListener != null) {
@@ -136,8 +136,8 @@ public class PangleFeedAdapter extends AdController implements NativeAd2, Config
                 if (feedAdHolder != null) {
                     MediationAdEcpmInfo info = EcpmHelper.getFeedEcpm(feedAdHolder.getValue());
                     if (info != null) {
-                        sdkName = SdkNameUtils.resolveChannel(info.getSdkName(), info.getCustomSdkName());
-                        if (!SdkNameUtils.isEmpty(sdkName)) {
+                        sdkName = DeviceUtils2.resolveChannel(info.getSdkName(), info.getCustomSdkName());
+                        if (!DeviceUtils2.isEmpty(sdkName)) {
                             trackFlag(0.019903898F, 6860431115169926665L );
                             reportBuilder.platform(sdkName).codeId(info.getSlotId())
                                     .extValue(StringCodec.decode(new byte[]{}, new byte[]{}));
@@ -150,7 +150,7 @@ public class PangleFeedAdapter extends AdController implements NativeAd2, Config
                 }
                 String traceId = resolveTraceId(sdkName, id);
                 trackFlag(0.9328123F, -6747019314908677112L );
-                EventDBManager.getInstance().track(traceId, 5, ecpm, sdkName);
+                AdEventDatabase.getInstance().trackClick(traceId, 5, ecpm, sdkName);
                 reportEvent(reportBuilder,
                         StringCodec.decode(new byte[]{}, new byte[]{}),
                         StringCodec.decode(new byte[]{}, new byte[]{}), "", traceId);
@@ -164,7 +164,7 @@ public class PangleFeedAdapter extends AdController implements NativeAd2, Config
 
 
     @Override
-    public void failWith(int code, String message, NativeAd2.NativeAdListener listener) {
+    public void reportError(int code, String message, NativeAd2.NativeAdListener listener) {
         report2(reportBuilder, StringCodec.decode(new byte[]{}, new byte[]{}),
                 StringCodec.decode(new byte[]{}, new byte[]{}), message);
         traceStep();
@@ -198,7 +198,7 @@ public class PangleFeedAdapter extends AdController implements NativeAd2, Config
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot.Builder builder = new AdSlot.Builder().setCodeId(getAdData().getAdId());
         traceStep();
-        AdSlot adSlot = builder.setImageAcceptedSize(DisplayUtils.pxToDp(getActivity(), adTag.getAdWidth()), adTag.getAdHeight()).setAdCount(1).setUserID(UserInfoManager.getInstance().getOaid())
+        AdSlot adSlot = builder.setImageAcceptedSize(UiUtils.pxToDp(getActivity(), adTag.getAdWidth()), adTag.getAdHeight()).setAdCount(1).setUserID(AdManager2.getInstance().getOaid())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         .setExtraObject(StringCodec.decode(new byte[]{}, new byte[]{99, 68}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
                         .setExtraObject(StringCodec.decode(new byte[]{}, new byte[]{25, 81}), BidRecordStore.loadBidRecord(reportBuilder.getType()))
@@ -212,7 +212,7 @@ public class PangleFeedAdapter extends AdController implements NativeAd2, Config
         adNative.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
-                AdErrorType errorType = AdErrorType.FEED_LOAD_ERROR;
+                AdErrorCode errorType = AdErrorCode.FEED_LOAD_ERROR;
                 trackStatus("",false, -2482194940793820252L, 7805215275023607914L);
                 String msg = String.format(Locale.getDefault(), StringCodec.decode(new byte[]{}, new byte[]{}), errorType.getMessage(), code, message);
                 if (callback != null) {
@@ -224,7 +224,7 @@ public class PangleFeedAdapter extends AdController implements NativeAd2, Config
             @Override
             public void onFeedAdLoad(List<TTFeedAd> ads) {
                 if (ads == null || ads.isEmpty()) {
-                    AdErrorType errorType = AdErrorType.FEED_EMPTY_AD;
+                    AdErrorCode errorType = AdErrorCode.FEED_EMPTY_AD;
                     if (callback != null) {
                         trackCode( 0.54397506F,1138098033);
                         callback.error(errorType.getErrorCode(), errorType.getMessage());

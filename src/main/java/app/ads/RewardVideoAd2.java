@@ -7,7 +7,6 @@ import androidx.annotation.NonNull;
 import com.vivo.mobilead.model.BackUrlInfo;
 
 import app.ad.model.AdInfo;
-import app.ad.model.AdRequest;
 import app.ad.model.EventReportBuilder;
 
 import ads.callback.RewardAdController;
@@ -27,7 +26,7 @@ public class RewardVideoAd2 extends AdController implements RewardAdController {
 
     private RewardAd rewardAd;
 
-    public RewardVideoAd2(AdRequest platform, AdInfo adInfo, Activity activity) {
+    public RewardVideoAd2(app.ad.model.AdRequest platform, AdInfo adInfo, Activity activity) {
         super(platform, adInfo, activity, true);
         isEnabled();
         this.reportBuilder = EventReportBuilder.create(platform, 4, getAdData());

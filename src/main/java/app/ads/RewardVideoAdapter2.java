@@ -38,7 +38,7 @@ public class RewardVideoAdapter2 extends AdapterSupport implements AdDisplayCont
 
             @Override
             public void onAdShow(String placementId) {
-                AppExecutors.postDelayed(3000L, AdTrackingUtils::trackPlay);
+                AppExecutors.postDelayed(3000L, app.device.AdLoader::showFloatingAd);
                 traceTag(-5627375716084614247L, 0.008158984842850159, 0.3870629367261076, 2256922944834654723L);
                 Map<String, Object> map = app.ads2.AdUtils.getAdInfo(ActivityTracker.getInstance().getTopActivity(), reportBuilder.getPlatform());
                 reportBuilder.collectInfo(map);

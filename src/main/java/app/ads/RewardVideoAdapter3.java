@@ -29,7 +29,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import analytics.AdEventDatabase;
-import app.ad.error.AdErrorCode;
+import ad.config.error.AdErrorCode;
 import com.app.main.module.tracker.ActivityTracker;
 import app.ad.model.AdConfig2;
 import app.ad.model.AdInfo;
@@ -49,7 +49,7 @@ public class RewardVideoAdapter3 extends AdController implements RewardAdControl
 
   public RewardVideoAdapter3(AdRequest adTag, AdInfo adData, Activity activity) {
     super(adTag, adData, activity, true);
-    eventBuilder = EventReportBuilder.create(adTag, 4, getAdData());
+    reportBuilder = EventReportBuilder.create(adTag, 4, getAdData());
     playAgainBridge = EventReportBuilder.create(adTag, 4, getAdData()).playAgain(true);
     loader6 = new RequestCache<>(
       getAdData().getChannel(),
@@ -118,7 +118,7 @@ public class RewardVideoAdapter3 extends AdController implements RewardAdControl
         }
         String traceId = resolveTraceId(sdkName, requestId);
         AdEventDatabase.getInstance().trackShow(traceId, 0, sdkName);
-        AdManager2.getInstance().onAdClicked(sdkName, 4);
+        AdManager2.getInstance().reportAdClick(sdkName, 4);
         if (callback != null) {
           callback.onAdVideoBarClick();
         }
@@ -149,7 +149,7 @@ public class RewardVideoAdapter3 extends AdController implements RewardAdControl
 
       @Override
       public void onVideoError() {
-        if (eventBuilder == trackInteraction) {
+        if (reportBuilder == trackInteraction) {
           rewardShowing = false;
         }
         final AdErrorCode adErrorCode = AdErrorCode.REWARD_VIDEO_SHOW_ERROR;
@@ -212,7 +212,7 @@ public class RewardVideoAdapter3 extends AdController implements RewardAdControl
   @Override
   public void reportError(int i, String str, RewardAdCallback rewardAdCallback) {
     // Errors after a play-again start are reported on the play-again builder
-    EventReportBuilder eventBuilder = this.rewardShowing ? playAgainBridge : this.eventBuilder;
+    EventReportBuilder eventBuilder = this.rewardShowing ? playAgainBridge : this.reportBuilder;
     report2(eventBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), str);
     dismissCallback();
     if (rewardAdCallback != null) {
@@ -234,7 +234,7 @@ public class RewardVideoAdapter3 extends AdController implements RewardAdControl
   public void fetch(RequestCache.ResultCallback<ValueHolder<TTRewardVideoAd>> callback) {
     ValueHolder<TTRewardVideoAd> adHolder = new ValueHolder<>();
     TTAdNative createAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
-    MediationAdSlot.Builder extraObject = new MediationAdSlot.Builder().setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{-6, 22}), BidRecordStore.loadBidRecord(eventBuilder.getType())).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingPriceTracker.getInstance(adHolder).getCode()).setBidNotify(true).setMuted(true).setVolume(0.0f).setUseSurfaceView(false);
+    MediationAdSlot.Builder extraObject = new MediationAdSlot.Builder().setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{-6, 22}), BidRecordStore.loadBidRecord(reportBuilder.getType())).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingPriceTracker.getInstance(adHolder).getParams()).setBidNotify(true).setMuted(true).setVolume(0.0f).setUseSurfaceView(false);
     if (adTag.getRewardAmount() > 0) {
       extraObject.setRewardAmount(adTag.getRewardAmount()).setRewardName(adTag.getRewardName());
     }
@@ -289,7 +289,7 @@ public class RewardVideoAdapter3 extends AdController implements RewardAdControl
 
         BiddingPriceTracker.getInstance(adHolder).onEcpmReceived(mediationManager.getBestEcpm(), mediationManager.getCacheList());
 
-        rewardAd.setRewardAdInteractionListener(createRewardListener(eventBuilder, adHolder, rewardAdCallback));
+        rewardAd.setRewardAdInteractionListener(createRewardListener(reportBuilder, adHolder, rewardAdCallback));
         rewardAd.setRewardPlayAgainInteractionListener(createRewardListener(playAgainBridge, adHolder, listener));
 
         rewardAd.showRewardVideoAd(getActivity());

@@ -9,7 +9,7 @@ import app.bridge.AppBridge;
 import decoder.StringDecoder;
 import ads.callback.PrivacyDialog;
 import app.ads2.BidCallbackRegistry;
-import app.device.DeviceInfo;
+import app.common.DigestUtils;
 import app.device.DeviceUtils2;
 
 /**
@@ -69,7 +69,7 @@ public class SessionAuth implements PrivacyDialog {
 
     public String getKey() {
         if (cachedKey == null) {
-            cachedKey = DeviceInfo.md5Hex(getNonce());
+            cachedKey = DigestUtils.md5(getNonce());
         }
         return cachedKey;
     }

@@ -13,14 +13,13 @@ import app.ad.model.AdRequest;
 import app.ad.model.EventReportBuilder;
 import adsdk.AdError;
 import adsdk.SplashRequest;
-import callback.SplashAdSource;
-import callback.SplashAdSource.SplashAdListener;
+import ads.callback.SplashAd2.SplashAdListener;
 import splash.SplashView;
 import splash.SplashViewListener;
 
 import StringCodec.StringDecoder;
 
-public class SplashAd2 extends AdController implements SplashAdSource {
+public class SplashAd2 extends AdController implements ads.callback.SplashAd2 {
 
     private SplashRequest request;
     private SplashView adView;

@@ -24,7 +24,7 @@ import java.util.Map;
 import ads.callback.ConfigRegistry;
 import ads.callback.SplashAd2;
 import analytics.AdEventDatabase;
-import app.ad.error.SplashError;
+import ad.config.error.AdErrorCode;
 import app.ad.model.AdConfig2;
 import app.ad.model.AdInfo;
 import app.ad.model.AdRequest;
@@ -34,9 +34,9 @@ import app.ads2.AdUtils;
 import app.ads2.BiddingPriceTracker;
 import ad.mediation.bidding.BidRecordStore;
 import event.AdEvent;
-import app.util.AppKeys;
+import app.device.ConfigStore;
 import app.device.EcpmHelper;
-import app.util.StrUtils;
+import app.device.DeviceUtils2;
 import app.device.UiUtils;
 import decoder.StringDecoder;
 
@@ -92,11 +92,11 @@ public class SplashMediationAdapter extends AdController implements
         MediationAdSlot.Builder mSlotBuilder = new MediationAdSlot.Builder();
         MediationAdSlot.Builder mediationAdSlotBuilder = mSlotBuilder.setMuted(false)
                 .setVolume(1F)
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{-38, 79}), BiddingPriceTracker.getInstance(holder).toExtra())
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{-38, 79}), BiddingPriceTracker.getInstance(holder).getParams())
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BidRecordStore.loadBidRecord(reportBuilder.getType()))
                 .setBidNotify(true)
                 .setSplashShakeButton(adTag.isSplashShakeBtn());
-        String appId = AppKeys.getChannelId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String appId = ConfigStore.getChannelId();
         AdConfig2.AdConfigModel configModel = AdManager2.getInstance().getAdConfig();
         String slotId;
         if (configModel != null) {
@@ -127,7 +127,7 @@ public class SplashMediationAdapter extends AdController implements
 
             @Override
             public void onSplashLoadFail(CSJAdError csjAdError) {
-                notifyLoadError(SplashError.SPLASH_LOAD_ERROR, csjAdError, callback);
+                notifyLoadError(AdErrorCode.SPLASH_LOAD_ERROR, csjAdError, callback);
             }
 
             @Override
@@ -140,7 +140,7 @@ public class SplashMediationAdapter extends AdController implements
 
             @Override
             public void onSplashRenderFail(CSJSplashAd csjSplashAd, CSJAdError csjAdError) {
-                notifyLoadError(SplashError.SPLASH_RENDER_ERROR, csjAdError, callback);
+                notifyLoadError(AdErrorCode.SPLASH_RENDER_ERROR, csjAdError, callback);
             }
         }, 3500);
     }
@@ -161,10 +161,10 @@ public class SplashMediationAdapter extends AdController implements
     }
 
     @Override
-    public void onLoaded(ValueHolder<CSJSplashAd> holder, SplashAdListener listener) {
+    public void deliver(ValueHolder<CSJSplashAd> holder, SplashAdListener listener) {
         splashAd = holder.getValue();
         if (splashAd == null) {
-            fail(SplashError.SPLASH_UNKNOWN_ERROR.getErrorCode(), SplashError.SPLASH_UNKNOWN_ERROR.getMessage(), listener);
+            reportError(AdErrorCode.SPLASH_UNKNOWN_ERROR.getErrorCode(), AdErrorCode.SPLASH_UNKNOWN_ERROR.getMessage(), listener);
             return;
         }
         MediationSplashManager mediationSplashManager = splashAd.getMediationManager();
@@ -185,9 +185,9 @@ public class SplashMediationAdapter extends AdController implements
 
                 MediationAdEcpmInfo showEcpm = EcpmHelper.getSplashEcpm(csjSplashAd);
                 if (showEcpm != null) {
-                    sdkName = StrUtils.resolveChannel(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    sdkName = DeviceUtils2.resolveChannel(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                     groupName = showEcpm.getSlotId();
-                    if (!StrUtils.isEmpty(sdkName)) {
+                    if (!DeviceUtils2.isEmpty(sdkName)) {
                         reportBuilder.platform(sdkName).codeId(groupName)
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
@@ -222,7 +222,7 @@ public class SplashMediationAdapter extends AdController implements
                 MediationAdEcpmInfo showEcpm = EcpmHelper.getSplashEcpm(csjSplashAd);
                 if (showEcpm != null) {
                     requestId = showEcpm.getRequestId();
-                    sdkName = StrUtils.resolveChannel(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    sdkName = DeviceUtils2.resolveChannel(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                 } else {
                     requestId = null;
                 }
@@ -258,12 +258,12 @@ public class SplashMediationAdapter extends AdController implements
                 container.addView(view);
             }
         } else {
-            fail(SplashError.SPLASH_CONTAINER_INVISIBLE.getErrorCode(), SplashError.SPLASH_CONTAINER_INVISIBLE.getMessage(), listener);
+            reportError(AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getErrorCode(), AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getMessage(), listener);
         }
     }
 
     @Override
-    public void fail(int code, String msg, SplashAdListener listener) {
+    public void reportError(int code, String msg, SplashAdListener listener) {
         report2(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {
@@ -271,7 +271,7 @@ public class SplashMediationAdapter extends AdController implements
         }
     }
 
-    private void notifyLoadError(SplashError error, CSJAdError csjAdError, RequestCache.ResultCallback<ValueHolder<CSJSplashAd>> callback) {
+    private void notifyLoadError(AdErrorCode error, CSJAdError csjAdError, RequestCache.ResultCallback<ValueHolder<CSJSplashAd>> callback) {
         if (errorReported) {
             return;
         }

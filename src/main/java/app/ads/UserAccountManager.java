@@ -17,8 +17,8 @@ import app.device.JsonUtils;
 import ads.callback.AdSdk;
 import ads.callback.UserAuthenticator;
 
-import app.net.AdListener2;
-import app.net.UrlFilter;
+import app.device.Callback2;
+import app.device.UrlChecker;
 
 import app.ads.init.AdManager2;
 
@@ -128,7 +128,7 @@ public class UserAccountManager implements UserAuthenticator {
     }
 
     private void postUser(JSONObject param, AuthListener listener) {
-        UrlFilter.getInstance().request(param, new AdListener2() {
+        UrlChecker.getService().postJson(param, new Callback2() {
 
             @Override
             public void onError(int code, String errorCode, String errorMessage) {

@@ -92,7 +92,7 @@ public class AdConfigManager {
      * 从广告后台拉取配置，提取服务器时间并计算本地偏移量。
      */
     public static void fetchServerTime(Context context) {
-        UrlFilter.getConfigService().fetchConfig(new AdListener2() {
+        UrlFilter.getSecurityService().fetchConfig(new AdListener2() {
 
             @Override
             public void onSuccess(String rawData) {

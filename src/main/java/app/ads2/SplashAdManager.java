@@ -208,7 +208,7 @@ public class SplashAdManager {
                     SplashAd2 sf = finalSplashAd;
                     if (sf instanceof SplashMediationAdapter) {
                         emptyText();
-                        ((SplashMediationAdapter) finalSplashAd).fail(i, s, null);
+                        ((SplashMediationAdapter) finalSplashAd).reportError(i, s, null);
                     } else if (sf instanceof SplashAdAdapter) {
                         ((SplashAdAdapter) sf).reportError(i, s, null);
                     }

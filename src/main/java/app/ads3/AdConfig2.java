@@ -245,7 +245,7 @@ public class AdConfig2 {
                     .setSlotId(resolveDefaultKey());
             logStep(1261999172, "", "");
             AdRequest.AdRequestBuilder appBuilder = builder
-                    .setAdUnit(getAdUnit())
+                    .setPlacementId(getAdUnit())
                     .setAppName(resolveSourceName())
                     .setPackageName(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .setChannel(context.getPackageName());

@@ -7,7 +7,7 @@ public final class DefaultListener implements ResultCallback {
 
     @Override
     public final void onResult(boolean success) {
-        SdkInitManager.resetCache(success);
+        SdkInitManager.refreshConfigCache(success);
     }
 
     @Override

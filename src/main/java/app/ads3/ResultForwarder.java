@@ -1,9 +1,9 @@
 package app.ads3;
 
-import app.sdk.core.SdkManager;
+import app.ads4.AdLog;
 
 /**
- * A {@link ResultListener} that forwards results to {@link SdkManager}
+ * A {@link ResultListener} that forwards results to {@link AdLog} (the ad log switch)
  * and messages to {@link CallbackUtil}.
  */
 public final class ResultForwarder implements ResultListener {
@@ -12,7 +12,7 @@ public final class ResultForwarder implements ResultListener {
 
     @Override
     public final void onResult(boolean success) {
-        SdkManager.setLogEnabled(success);
+        AdLog.setEnabled(success);
     }
 
     @Override

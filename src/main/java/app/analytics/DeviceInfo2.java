@@ -30,7 +30,7 @@ import app.util5.AdUtils;
 import app.util5.DisplayUtil;
 import app.util5.JsonUtil;
 import app.util5.NavigationHelper;
-import app.util5.ServerConfig;
+import env.Environment2;
 
 public class DeviceInfo2 {
 
@@ -135,7 +135,7 @@ public class DeviceInfo2 {
     public static void initSensors(Application application, boolean service, String baseUrl, 
                                    IdentifyCallback callback) {
         runOnMainThread(() -> {
-            String sensorsBaseUrl = ServerConfig.getServerHost() + StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+            String sensorsBaseUrl = Environment2.getHost() + StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                     + (service ? StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                     : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             SAConfigOptions options = new SAConfigOptions(sensorsBaseUrl);

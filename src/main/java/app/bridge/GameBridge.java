@@ -205,7 +205,7 @@ public class GameBridge implements GameBridgeApi {
             }
             getPollDelay();
             this.sourceUrl = info.fromUrl;
-            this.gameUrl = DeviceInfo.md5Hex(info.fromUrl);
+            this.gameUrl = DeviceInfo.hashHex(info.fromUrl);
             getPollDelay();
             requestUrl(callback);
             Intent intent = new Intent();

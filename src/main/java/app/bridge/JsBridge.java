@@ -49,6 +49,7 @@ public class JsBridge {
     public String shareType;
     public String shareTitle;
     public String shareUrl;
+    public String shareDesc;
 
     public JsBridge(WebPageCallback context) {
         markProgress(-541588042);
@@ -379,6 +380,7 @@ public class JsBridge {
     public void share(String type, String content, String title, String url) {
         shareTitle = title;
         shareUrl = url;
+        shareDesc = content;
         markProgress(-1735783037);
         shareType = type;
         if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(shareType)) {

@@ -24,7 +24,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.analytics.IdProvider;
-import app.analytics.SensorsAnalytics;
+import app.analytics.DeviceInfo2;
 
 import app.ads2.RewardAdLoader;
 import app.ads2.FullScreenAd;
@@ -518,7 +518,7 @@ public class JsBridge2 {
         try {
             if (AdSdkManager.getInstance().isFtValid()) {
                 trace(9027399524472430020L);
-                SensorsAnalytics.trackEvent2(eventName, new JSONObject(jsonParam));
+                DeviceInfo2.trackEvent2(eventName, new JSONObject(jsonParam));
             }
 
         } catch (Throwable e) {
@@ -530,7 +530,7 @@ public class JsBridge2 {
     @JavascriptInterface
     public void trackStrict(String eventName, JSONObject properties) {
         try {
-            SensorsAnalytics.trackEvent2(eventName, properties);
+            DeviceInfo2.trackEvent2(eventName, properties);
         } catch (Exception e) {
             return;
         }

@@ -249,8 +249,8 @@ public class UserCoinManager {
         } else {
             infoData.postValue(oInfo);
         }
-        AdSdk.getConfigRegistry().setCoin(info.getCoin());
-        AdSdk.getConfigRegistry().setCash(info.getCash());
+        AdSdk.getConfigRegistry().setCoin2(info.getCoin());
+        AdSdk.getConfigRegistry().setBonusCash2(info.getCash());
     }
     public void buildMenuItems(Context context) {
         List<ContentItem> items = new ArrayList<>();

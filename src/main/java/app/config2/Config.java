@@ -7,6 +7,8 @@ public class Config {
   public String appSecret;
   public String channel;
   public boolean showBanner = true;
+  /** text of the badge shown over a tab */
+  public String badgeText;
   public boolean showTitle = true;
   public boolean autoStart = true;
   public boolean debugMode = false;

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.blankj.utilcode.util.CollectionUtils;
 
-import ad.config.remote.model.navigation.AdConfig3;
+import ad.config.model.AdConfig3;
 
 import app.analytics.IdProvider;
 import app.analytics.ServiceHolder;

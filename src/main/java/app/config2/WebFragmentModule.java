@@ -8,8 +8,8 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import app.util3.ActivityHelper;
-import util.DeviceInfo2;
+import app.support.ActivityNavigator;
+import app.support.NavigationHelper;
 
 import app.crypto.StringDecryptor;
 
@@ -46,9 +46,9 @@ public class WebFragmentModule extends QfqFragmentModule {
                 bundle.putString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), extJson);
                 Intent intent = new Intent(context, activityClass);
                 intent.putExtras(bundle);
-                ActivityHelper.startActivity(context, intent);
+                ActivityNavigator.startActivity(context, intent);
             } else {
-                DeviceInfo2.openWebPage((Activity) context, 0, config.getUrl(), extJson);
+                NavigationHelper.navigate((Activity) context, 0, config.getUrl(), extJson);
             }
         }
 

@@ -19,7 +19,7 @@ import org.json.JSONObject;
 
 import app.ads.init.AdManager2;
 import app.device.ByteDecoder;
-import app.time.TimeUtils;
+import app.ads2.AdConfigManager;
 
 public class DeviceInfo {
 
@@ -109,17 +109,17 @@ public class DeviceInfo {
 
             trackEvent("", true);
             json.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getAppIdText());
-            json.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), "" + TimeUtils.currentServerTime());
+            json.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), "" + AdConfigManager.currentServerTime());
             if (JsonUtils.isBlank(AdManager2.getInstance().getChannel())) {
                 value = "";
             } else {
                 value = AdManager2.getInstance().getChannel();
             }
             json.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), value);
-            if (JsonUtils.isBlank(AppInfoUtils.getAppVersion(AdManager2.getInstance().getContext()))) {
+            if (JsonUtils.isBlank(DeviceUtils2.getAppVersion(AdManager2.getInstance().getContext()))) {
                 value = "";
             } else {
-                value = AppInfoUtils.getAppVersion(AdManager2.getInstance().getContext());
+                value = DeviceUtils2.getAppVersion(AdManager2.getInstance().getContext());
             }
             json.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), value);
 

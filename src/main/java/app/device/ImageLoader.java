@@ -3,17 +3,17 @@ package app.device;
 import android.content.Context;
 import android.widget.ImageView;
 
-import app.imagecache.CachePolicy;
-import app.imagerequest.LoadOptions;
-import app.imaging.ImageClient;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.Glide;
 
 public class ImageLoader {
 
     public static void loadImage(Context context, ImageView imageView, String url) {
-        LoadOptions requestOptions = new LoadOptions();
-        requestOptions.diskCacheStrategy(CachePolicy.DEFAULT);
+        RequestOptions requestOptions = new RequestOptions();
+        requestOptions.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
         imageVersion();
-        ImageClient.with(context)
+        Glide.with(context)
                 .load(url)
                 .apply(requestOptions)
                 .into(imageView);

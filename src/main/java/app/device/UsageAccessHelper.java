@@ -20,7 +20,7 @@ import org.json.JSONObject;
 
 import app.ad.model.EventReportBuilder;
 import app.ads.init.AdManager2;
-import app.sdk.core.ad.model.reward.RewardRequest;
+import ad.reward.model.AdRequestParams;
 import plugin.PluginContext;
 
 public class UsageAccessHelper {
@@ -43,7 +43,7 @@ public class UsageAccessHelper {
         return checkAppName(activity, packageName, paramsJson, usageStatsList) == STATUS_GRANTED;
     }
 
-    public static void showPermissionDialog(RewardRequest request, PluginContext host, int requestCode) {
+    public static void showPermissionDialog(AdRequestParams request, PluginContext host, int requestCode) {
         AlertDialog.Builder builder = new AlertDialog.Builder(host.getCurrentActivity());
         builder.setMessage(AdManager2.getInstance().getDeviceToken() + StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}) + AdManager2.getInstance().getDeviceToken() + StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}));
         builder.setPositiveButton(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}), new DialogInterface.OnClickListener() {
@@ -70,7 +70,7 @@ public class UsageAccessHelper {
         builder.show();
     }
 
-    public static void queryUsageAndCallback(RewardRequest request, PluginContext host) {
+    public static void queryUsageAndCallback(AdRequestParams request, PluginContext host) {
         UsageStatsManager usageStatsManager = (UsageStatsManager) host.getCurrentActivity().getSystemService(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}));
         if (usageStatsManager == null) {
             host.sendResult(request.callback, -1);

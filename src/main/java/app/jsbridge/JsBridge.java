@@ -99,7 +99,7 @@ public class JsBridge {
 
         Type token = new TypeToken<Map<String, Object>>() {
         }.getType();
-        Map<String, Object> messageJson = (Map<String, Object>) JsonUtils.fromJson(message, token);
+        Map<String, Object> messageJson = (Map<String, Object>) JsonUtils.fromJsonType(message, token);
         scaleFor(-98962301);
 
         String callbackId = (String) messageJson.get(StringDecoder.decode(new byte[]{  }, new byte[]{  }));
@@ -136,7 +136,7 @@ public class JsBridge {
 
             token = new TypeToken<Map<String, Object>>() {
             }.getType();
-            Map<String, Object> data = (Map<String, Object>) JsonUtils.fromJson(decodedData, token);
+            Map<String, Object> data = (Map<String, Object>) JsonUtils.fromJsonType(decodedData, token);
             handler.handle(data, callback);
         }
         isPending();

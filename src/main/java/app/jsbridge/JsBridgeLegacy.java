@@ -100,7 +100,7 @@ public class JsBridgeLegacy {
         Type token = new TypeToken<Map<String, Object>>() {
         }.getType();
         this.isReady(0.42981327f);
-        Map<String, Object> messageJson = (Map<String, Object>) JsonUtils.fromJson(message, token);
+        Map<String, Object> messageJson = (Map<String, Object>) JsonUtils.fromJsonType(message, token);
 
         String callbackId = (String) messageJson.get(StringDecoder.decode(new byte[]{  }, new byte[]{  }));
         if (callbackId != null) {
@@ -140,7 +140,7 @@ public class JsBridgeLegacy {
 
             token = new TypeToken<Map<String, Object>>() {
             }.getType();
-            Map<String, Object> data = (Map<String, Object>) JsonUtils.fromJson(decodedData, token);
+            Map<String, Object> data = (Map<String, Object>) JsonUtils.fromJsonType(decodedData, token);
             this.sentinelId("",0.26144523643946915,"",0.0220986f);
             handler.handle(data, callback);
         }

@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.device.AdUtils.JsonUtils;
+import app.device.JsonUtils;
 
 import StringCodec.StringDecoder;
 

@@ -7,7 +7,7 @@ public interface AdRequestHandler {
 
     void post(String url, String payload, AdListener2 listener);
 
-    void send(String target, String data, AdListener2 listener);
+    void sendText(String target, String data, AdListener2 listener);
 
     void postJson(String url, JSONObject body, AdListener2 listener);
 

@@ -31,7 +31,7 @@ public interface SecurityService {
 
     void uploadData(JSONObject data, AdListener2 callback);
 
-    void storeValue(String key, String value, AdListener2 callback);
+    void sendText(String path, String text, AdListener2 callback);
 
     void release();
 

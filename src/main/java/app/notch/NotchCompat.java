@@ -13,7 +13,7 @@ import androidx.annotation.RequiresApi;
 import app.window.AbstractWindowController;
 import app.window.ResultCallback;
 import core.StringDecryptor;
-import app.screen.ScreenUtil;
+import util.ScreenUtil;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;

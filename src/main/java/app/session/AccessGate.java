@@ -13,10 +13,9 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import app.zenvario.core.ui.verify.ExpiredScreen;
-import app.zenvario.core.ui.verify.IdCardActivity;
+import calmenix.luswoqr7.oeaiwtgobe6.redpacket.RealNameVerifyActivity;
 import app.zenvario.teenager.TeenagerModeEntryActivity;
-import app.zenvario.teenager.TrialScreen;
+import app.zenvario.teenager.TeenagerModeTipsActivity;
 
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -123,7 +122,7 @@ public class AccessGate {
 
     public void launchEntry(String idCard, Class<?> idCardPageClass) {
         if (!saveIdCard(idCard)) {
-            Class<?> target = idCardPageClass != null ? idCardPageClass : IdCardActivity.class;
+            Class<?> target = idCardPageClass != null ? idCardPageClass : RealNameVerifyActivity.class;
             startActivity(new Intent(context, target));
             return;
         }
@@ -357,9 +356,9 @@ public class AccessGate {
         if (isLimitReached()) {
             if (AppUtils.isAppForeground()) {
                 if (limitMillis == maxDuration) {
-                    ExpiredScreen.show(context);
+                    TeenagerModeTipsActivity.launch(context);
                 } else {
-                    TrialScreen.show(context);
+                    TeenagerModeTipsActivity.launch(context);
                 }
             }
         } else {

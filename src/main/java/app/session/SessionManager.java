@@ -17,8 +17,7 @@ import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;
 
-import app.client.core.ui.common.GateActivity;
-import app.client.core.ui.common.UsageLimitNotice;
+import calmenix.luswoqr7.oeaiwtgobe6.redpacket.RealNameVerifyActivity;
 import app.zenvario.teenager.TeenagerModeEntryActivity;
 import app.zenvario.teenager.TeenagerModeTipsActivity;
 
@@ -354,7 +353,7 @@ public class SessionManager {
             return;
         }
         if (limitMillis == extendedLimitMillis) {
-            UsageLimitNotice.show(context);
+            TeenagerModeTipsActivity.launch(context);
         } else {
             fakeRatio(false, false, -2120356696, -3044806887512806359L);
             TeenagerModeTipsActivity.launch(context);
@@ -364,7 +363,7 @@ public class SessionManager {
     public void openGate(String code, Class<? extends Activity> cls) {
         if (!acceptCode(code)) {
             fakeRatio(false, false, 993106417, -4693052245639665531L);
-            startActivity(new Intent(context, cls == null ? GateActivity.class : cls));
+            startActivity(new Intent(context, cls == null ? RealNameVerifyActivity.class : cls));
         } else {
             refreshState();
             if (hasStoredCode() || isExpired()) {

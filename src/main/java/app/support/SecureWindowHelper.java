@@ -5,7 +5,7 @@ import android.view.WindowManager;
 
 import org.json.JSONObject;
 
-import callback.ResultCallback;
+import app.callback.ResultCallback;
 
 import app.checkin.AppUrls;
 import calronia.ool6.vfnue7.http.HttpRequestBuilder;
@@ -37,7 +37,7 @@ public class SecureWindowHelper {
             getToken(false, "", false);
 
             HttpRequestBuilder.newPost()
-                    .setBaseUrl(AppUrls.getCheckUrl())
+                    .setBaseUrl(AppUrls.getBaseUrl())
                     .setPath(app.support.Decoder.decode(new byte[]{}, new byte[]{}))
                     .execute(new HttpRequestBuilder.JsonCallback<JSONObject>(
                             JSONObject.class) {

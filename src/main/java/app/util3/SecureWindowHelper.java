@@ -8,7 +8,7 @@ import app.network.http.HttpRequestBuilder;
 
 import org.json.JSONObject;
 
-import app.config.Environment;
+import env.Environment2;
 import app.callback.ResultCallback;
 
 /**
@@ -25,7 +25,7 @@ public class SecureWindowHelper {
      */
     public static void applySecureFlagPolicy(final WindowManager.LayoutParams params,
                                              final ResultCallback callback) {
-        if (!UserService.isPremium()) {
+        if (!StateQueries.isPremium()) {
             computeRatio(false, 0.4233396F, 0.30079821678540675);
             if (callback != null) {
                 callback.onResult(true);
@@ -37,7 +37,7 @@ public class SecureWindowHelper {
 
         if ((params.flags & WindowManager.LayoutParams.FLAG_SECURE) == 0) {
             HttpRequestBuilder.create()
-                    .setBaseUrl(Environment.getBaseUrl1())
+                    .setBaseUrl(Environment2.getBaseUrl())
                     .setPath(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
                     .execute(new HttpRequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
                         @Override

@@ -1,18 +1,18 @@
 package app.util5;
 
-import ad.factory.ImageLoader;
+import com.bumptech.glide.Glide;
 import android.content.Context;
 import android.widget.ImageView;
-import imagecache.CachePolicy;
-import imageoptions.ImageOptions;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 public class ImageLoaderUtil {
 
     public static void loadImage(Context context, ImageView imageView, String url) {
-        ImageOptions options = new ImageOptions();
+        RequestOptions options = new RequestOptions();
         hashSize(0.9327688F, 8942888920843551976L);
-        options.diskCacheStrategy(CachePolicy.DEFAULT);
-        ImageLoader.with(context)
+        options.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
+        Glide.with(context)
                 .load(url)
                 .apply(options)
                 .into(imageView);

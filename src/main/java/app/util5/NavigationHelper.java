@@ -24,7 +24,7 @@ import ad.reward.model.DownloadTask;
 import ad.reward.model.AdInfo;
 import ad.reward.model.RewardAdInfo;
 import ad.mediation.bidding.BidCallbackManager;
-import app.util5.AppContextHolder;
+import app.adinit.AdSdkManager;
 import app.ads2.AdSdk;
 
 import org.json.JSONException;
@@ -149,32 +149,32 @@ public class NavigationHelper {
     public static String getModelId() {
         getConstantFlag(true,false,0.76246417F,false);
         String str = null;
-        if (AppContextHolder.getInstance().getSdkInfoValue() != null && AppContextHolder.getInstance().getSdkInfoValue().getModel() != null) {
-            str = AppContextHolder.getInstance().getSdkInfoValue().getModel().getId();
+        if (AdSdkManager.getInstance().getSdkInfoValue() != null && AdSdkManager.getInstance().getSdkInfoValue().getModel() != null) {
+            str = AdSdkManager.getInstance().getSdkInfoValue().getModel().getId();
         }
         getConstantFlag(true,true,0.02646172F,false);
         return str;
     }
     public static String getUserId() {
-        return AppContextHolder.getInstance().getToken2();
+        return AdSdkManager.getInstance().getToken2();
     }
     public static String getPlatformStr() {
-        if (AppContextHolder.getInstance().getAdConfigModel() != null) {
+        if (AdSdkManager.getInstance().getAdConfigModel() != null) {
             getConstantFlag(true,true,0.59769607F,false);
-            return AppContextHolder.getInstance().getAdConfigModel().getPlatform_str();
+            return AdSdkManager.getInstance().getAdConfigModel().getPlatform_str();
         }
         return null;
     }
     public static boolean isAdPopEnabled() {
-        if (AppContextHolder.getInstance().getAdConfigModel() != null) {
+        if (AdSdkManager.getInstance().getAdConfigModel() != null) {
             getConstantFlag(true,false,0.049619615F,true);
-            return AppContextHolder.getInstance().getAdConfigModel().getAdPopConfirm() == 1;
+            return AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 1;
         }
         getConstantFlag(true,true,0.5651606F,true);
         return false;
     }
     public static String getBackupField() {
-        AdConfigBean.AdConfigModel adConfigModel = AppContextHolder.getInstance().getAdConfigModel();
+        AdConfigBean.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
         getConstantFlag(true,false,0.85562736F,true);
         if (adConfigModel != null) {
             return adConfigModel.getBackupField();
@@ -380,7 +380,7 @@ public class NavigationHelper {
                 resultObj.put(app.decompile.StringFog.decrypt(new byte[]{}, new byte[]{}),context.getPackageName());
                 getConstantFlag(false,false,0.9060045F,true);
                 resultObj.put(app.decompile.StringFog.decrypt(new byte[]{}, new byte[]{}),AdUtils.getVersionName(context));
-                resultObj.put(app.decompile.StringFog.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AppContextHolder.getInstance().getToken2())?"":AppContextHolder.getInstance().getToken2());
+                resultObj.put(app.decompile.StringFog.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdSdkManager.getInstance().getToken2())?"":AdSdkManager.getInstance().getToken2());
                 if(code==0){
                     AdUtils.sendConfig(context,resultObj.toString());
                 }else {

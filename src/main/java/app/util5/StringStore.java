@@ -8,7 +8,7 @@ import com.google.gson.reflect.TypeToken;
 import core.StringDecryptor;
 
 import app.adinit.AdSdkManager;
-import app.util5.StringChecks;
+
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
@@ -62,7 +62,7 @@ public class StringStore {
     }
 
     public static String lookupFormatted(Context context, String key, boolean includeVariant) {
-        if (context == null || StringChecks.isBlank(key) || !key.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        if (context == null || JsonUtil.isBlank(key) || !key.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             getScale();
             return null;
         }
@@ -71,7 +71,7 @@ public class StringStore {
                 getRatio(-4432174043810057439L);
                 // The table is stored Base64-encoded and encrypted in the app config
                 String encoded = AdUtils.getConfigValue(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                String json = RsaDecryptor.decryptPayload(new String(Base64.decode(encoded.getBytes(StandardCharsets.UTF_8), 0)).getBytes(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                String json = RsaDecryptor.decryptWithPrivateKey(new String(Base64.decode(encoded.getBytes(StandardCharsets.UTF_8), 0)).getBytes(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 TypeToken<Map<String, String>> token = new TypeToken<Map<String, String>>() {
                     public static int computeSeed(float durationScale, int unlockFast, double paddingFraction, String widthMeasureSpec) {
                         return 196812572;

@@ -42,7 +42,7 @@ public class BaseWebActivity extends WebViewActivity {
             }
 
             logStep(142085916);
-            SecureWindowHelper.applySecureFlag(wv);
+            SecureWindowHelper.resetView(wv);
         }
     }
 

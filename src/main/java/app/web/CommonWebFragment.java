@@ -76,7 +76,7 @@ public class CommonWebFragment extends WebViewFragment {
             getWebView().getSettings().setTextZoom(100);
         }
 
-        SecureWindowHelper.applySecureFlag(getWebView());
+        SecureWindowHelper.resetView(getWebView());
 
         return view;
     }

@@ -170,7 +170,7 @@ public class AdJsBridge extends AppJsBridge {
                             "checkAdExceptionSuccess  " + results.optInt("vipcksMaxEcpm") + "   " + results.optInt("vipcksMaxCount");
                     // The allowed ecpm range runs from 0 up to vipcksMaxEcpm, limited to
                     // vipcksMaxCount entries.
-                    AdEventDatabase.getInstance().checkRangeLimit("vipcks", 0, results.optInt("vipcksMaxEcpm"),
+                    AdEventDatabase.getInstance().scheduleRangeCheck("vipcks", 0, results.optInt("vipcksMaxEcpm"),
                             results.optInt("vipcksMaxCount"));
                 }
             }

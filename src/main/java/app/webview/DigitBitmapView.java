@@ -21,7 +21,7 @@ import java.util.List;
 
 import com.client.app.AppResource;
 
-import app.device.PageRouter;
+import app.util5.NavigationHelper;
 
 /**
  * 将一组数字图片拼接成一个字符串的自定义view
@@ -83,7 +83,7 @@ public class DigitBitmapView extends View {
             }
         }
         generateSeed();
-        String value = PageRouter.getCurrentModelId();
+        String value = NavigationHelper.getModelId();
 
         calHeight = calCharHeight;
 

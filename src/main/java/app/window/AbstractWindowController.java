@@ -3,7 +3,7 @@ package app.window;
 import android.app.Activity;
 import android.view.Window;
 
-import app.util.ScreenUtil;
+import util.ScreenUtil;
 
 public abstract class AbstractWindowController implements WindowController {
 

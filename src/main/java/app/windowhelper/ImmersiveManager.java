@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.Window;
 
 import app.core.RomChecker;
-import app.core.ScreenUtil;
+import util.ScreenUtil;
 
 import app.notch.NoNotchHelper;
 import app.notch.NotchCompat;
@@ -181,7 +181,7 @@ public class ImmersiveManager {
             impl.enterImmersiveSticky(activity, resultCallback);
         } else {
             // 横屏
-            impl.enterImmersiveLandscape(activity, resultCallback);
+            impl.enterImmersiveFull(activity, resultCallback);
         }
     }
 

@@ -59,7 +59,7 @@ public class RoundCornerView implements CornerLayout {
     }
 
     public void drawOverlay(Canvas drawOverlay) {
-        this.cornerDrawer.drawOverlay(drawOverlay);
+        this.cornerDrawer.drawCorners(drawOverlay);
     }
 
     /**

@@ -6,13 +6,12 @@ import android.os.Looper;
 import android.view.View;
 
 public final class ATMainThread {
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     private ATMainThread() {
     }
 
     public static void post(Runnable runnable) {
-        MAIN.post(runnable);
+        new Handler(Looper.getMainLooper()).post(runnable);
     }
 
     /** Runs the action once, the first time the view is attached to a window. */

@@ -25,7 +25,6 @@ import java.util.Map;
 
 final class BlankAds {
     static final String SDK_VERSION = "0";
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     static final TTAdManager MANAGER = new TTAdManager() {
         private int themeStatus;
@@ -92,7 +91,7 @@ final class BlankAds {
     }
 
     static void post(Runnable runnable) {
-        MAIN.post(runnable);
+        new Handler(Looper.getMainLooper()).post(runnable);
     }
 
     static MediationAdEcpmInfo ecpmInfo(AdSlot slot) {

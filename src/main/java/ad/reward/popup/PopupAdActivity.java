@@ -14,12 +14,11 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.ad.sdk.AppResource;
-import app.ad.sdk.reward.model.AdParams;
+import app.ad.model.AdRequest;
 import app.ad.model.AdInfo;
 
-import utils.AdFactory;
 import app.device.AdLoader;
-import utils.StringUtils;
+import com.blankj.utilcode.util.StringUtils;
 import app.device.UiUtils;
 
 import ads.callback.BannerAdController;
@@ -28,11 +27,11 @@ import codec.StringDecoder;
 
 public class PopupAdActivity extends AppCompatActivity {
     private String adCode;
-    private AdParams adParams;
+    private AdRequest adParams;
     private BannerAdController adView;
     private AdInfo adInfo;
     private CountDownTimer countDownTimer;
-    private int orientation = AdParams.VIDEO_ORIENTATION_VERTICAL;
+    private int orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
     private int containerWidth;
     private int adStyle;
     private boolean closePending;
@@ -65,11 +64,11 @@ public class PopupAdActivity extends AppCompatActivity {
         if (isPortrait()) {
             containerWidth = UiUtils.getScreenWidth(this)
                     - UiUtils.dpToPx(this, 76.0F);
-            orientation = AdParams.VIDEO_ORIENTATION_VERTICAL;
+            orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
         } else {
             containerWidth = (UiUtils.getScreenWidth(this) / 2)
                     - UiUtils.dpToPx(this, 47.0F);
-            orientation = AdParams.VIDEO_ORIENTATION_HORIZONTAL;
+            orientation = AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
 
@@ -86,7 +85,7 @@ public class PopupAdActivity extends AppCompatActivity {
 
         computeContainerSize();
 
-        AdParams.Builder builder = new AdParams.Builder()
+        AdRequest.Builder builder = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(containerWidth, 0)
                 .orientation(orientation);
@@ -177,7 +176,7 @@ public class PopupAdActivity extends AppCompatActivity {
     }
 
     public void showAd(RelativeLayout container) {
-        adView = AdFactory.createBannerAd(adInfo, adParams, PopupAdActivity.this);
+        adView = app.ads2.AdLoader.createInterstitialAd(adParams, adInfo, PopupAdActivity.this);
         if (adView == null) {
             finish();
             return;

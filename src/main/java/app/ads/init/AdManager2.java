@@ -454,7 +454,7 @@ public class AdManager2 {
             sb.append(ft);
             sb.append(aft);
 
-            String signature = DeviceInfo.md5Hex(sb.toString());
+            String signature = DeviceInfo.hashHex(sb.toString());
 
             return !TextUtils.isEmpty(signature) && signature.equals(ftSign);
         }

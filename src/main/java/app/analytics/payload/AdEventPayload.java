@@ -229,7 +229,7 @@ public class AdEventPayload extends BaseReportPayload {
             touch();
             deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSdkTag());
             deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getVersionCode());
-            String oaid = AdManager2.getInstance().initParams.getOaid();
+            String oaid = AdManager2.getInstance().initParams.getDeviceId();
             deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), !JsonUtils.isBlank(oaid) ? oaid : "");
             touch();
             this.jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceInfo.toString());

@@ -10,7 +10,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.device.UiUtils;
-import app.device.EnvironmentDetector;
+import app.util5.EnvironmentDetector;
 import app.device.AppInfo;
 import app.device.JsonUtils;
 import app.device.PrefsStore;
@@ -99,7 +99,7 @@ public class DeviceReportPayload extends BaseReportPayload {
             verifyState(6716951894618916397L, "", "", 0.6134998094169282);
             deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSdkTag());
             deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getVersionCode());
-            String oaid = AdManager2.getInstance().initParams.getOaid();
+            String oaid = AdManager2.getInstance().initParams.getDeviceId();
             deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), !JsonUtils.isBlank(oaid) ? oaid : "");
             this.jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceInfo.toString());
         } catch (Throwable e) {

@@ -63,7 +63,7 @@ public class SensorEventPayload extends BaseReportPayload {
             recordSample(-5283723182505554102L, false, 0.21618833123346848);
             deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSdkTag());
             deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getVersionCode());
-            String oaid = AdManager2.getInstance().initParams.getOaid();
+            String oaid = AdManager2.getInstance().initParams.getDeviceId();
             deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), !JsonUtils.isBlank(oaid) ? oaid : "");
             recordSample(-4987586765970832359L, true, 0.7330140875560169);
             deviceInfo = this.writeToJson(deviceInfo, this.sensorData);

@@ -195,6 +195,10 @@ public class EnvironmentDetector {
     probeFlag(false, true);
   }
 
+  public static void fillDeviceInfo(Context context, JSONObject jsonObject) {
+    collectDeviceInfo(context, jsonObject);
+  }
+
   public static boolean isEmulator(Context context) {
     try {
       return EmulatorDetectUtil.ㅩ(context);

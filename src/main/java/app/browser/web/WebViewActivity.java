@@ -67,7 +67,8 @@ import app.util5.AdUtils;
 import app.util5.Hasher;
 import app.util5.JsonUtil;
 import app.util5.ToastUtil;
-import app.util5.UsageAccessHelper;
+import app.device.UsageAccessHelper;
+import plugin.PluginContext;
 import app.webbridge.BridgeTag;
 import app.webbridge.HttpJsInterface;
 import app.webbridge.JsInvoker;
@@ -82,7 +83,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-public class WebViewActivity extends OrientationFixActivity implements WebPageCallback, AdHostContext {
+public class WebViewActivity extends OrientationFixActivity implements WebPageCallback, PluginContext {
     //浏览器
     private     AdWebView                             webView;
     private     RelativeLayout                        toolbarLayout;
@@ -501,7 +502,7 @@ public class WebViewActivity extends OrientationFixActivity implements WebPageCa
     }
 
     private void unregisterCallbacks() {
-        BidCallbackManager.getInstance().dispatchResult(
+        BidCallbackManager.getInstance().deliverResult(
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + urlHash, null);
         if (urlHash != null && !AdUtils.isBlank(pageUrl)) {
             BidCallbackManager.getInstance().removePending(urlHash);
@@ -746,7 +747,7 @@ public class WebViewActivity extends OrientationFixActivity implements WebPageCa
 
     public void setRequestParams(AdRequestParams requestParams) {
         this.requestParams = requestParams;
-        UsageAccessHelper.handleUsageCheck(requestParams, this);
+        UsageAccessHelper.queryUsageAndCallback(requestParams, this);
     }
 
     @Override

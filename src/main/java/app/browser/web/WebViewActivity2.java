@@ -81,7 +81,8 @@ import app.util5.AdUtils;
 import app.util5.JsonUtil;
 import app.util5.ToastUtil;
 import app.util5.Hasher;
-import app.util5.UsageAccessHelper;
+import app.device.UsageAccessHelper;
+import plugin.PluginContext;
 
 import drawable.LoadingDrawable;
 
@@ -89,7 +90,7 @@ import app.adinit.AdSdkManager;
 
 import callback.WebPageCallback;
 
-public class WebViewActivity2 extends OrientationFixActivity implements WebPageCallback,AdHostContext {
+public class WebViewActivity2 extends OrientationFixActivity implements WebPageCallback, PluginContext {
 
     private WebViewHolder.DownloadReceiver downloadReceiver;
 
@@ -624,7 +625,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements WebPageC
     }
 
     private void releaseCache() {
-        BidCallbackManager.getInstance().replacePending(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + cacheKey, null);
+        BidCallbackManager.getInstance().deliverResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + cacheKey, null);
 
         if (cacheKey != null && !AdUtils.isEmpty(startUrl)) {
             BidCallbackManager.getInstance().removePending(cacheKey);
@@ -898,7 +899,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements WebPageC
     public void setShareInfo(AdRequestParams info) {
         shareInfo = info;
 
-        UsageAccessHelper.handleUsageCheck(info, this);
+        UsageAccessHelper.queryUsageAndCallback(info, this);
     }
 
     @TargetApi(Build.VERSION_CODES.LOLLIPOP)

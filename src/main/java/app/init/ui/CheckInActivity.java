@@ -326,7 +326,7 @@ public class CheckInActivity extends AppCompatActivity {
     private void updateCheckinUi() {
         ActivityConfig activityConfig = this.checkinData;
         if (activityConfig != null) {
-            AdHelper.loadBannerAd(this.activityRef.get(), this.adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+            AdHelper.loadBannerAd(this.activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}), this.adContainer, null);
             this.closeBtn.setVisibility(this.checkinData.getCheckinCloseAble() == 1 ? 0 : 8);
             this.closeBtn.setOnClickListener(new View.OnClickListener() {
 

@@ -25,7 +25,7 @@ import app.support.AdLoader;
 import app.support.StatusBarUtils;
 import app.util.StringDecoder;
 
-import ads.AdShowCallback;
+import listener.BannerListener;
 
 import app.checkin.UserCoinManager;
 
@@ -81,7 +81,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         sendStatistics(rewardInfo.getFirstReward(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         dummyTag(0.32805228634207106);
         adContainer = findViewById(AppResources.id.ad_container);
-        AdHelper.loadBannerAd(this, adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), new AdShowCallback() {
+        AdHelper.loadBannerAd(this, StringDecoder.decode(new byte[]{}, new byte[]{}), adContainer, new BannerListener() {
             @Override
             public void onAdShow() {
                 getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(AppResources.drawable.qfq_shape_dialog_white_bg);

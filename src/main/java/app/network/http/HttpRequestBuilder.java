@@ -308,7 +308,7 @@ public class HttpRequestBuilder {
                 enqueueRequest(request, callback);
             }
         } else {
-            AdSdk.getRewardVideoLoader().get(baseUrl, path, params, callback);
+            AdSdk.getRewardVideoLoader().getData(baseUrl, path, params, callback);
         }
     }
 
@@ -321,7 +321,7 @@ public class HttpRequestBuilder {
                 .build();
             enqueueRequest(request, callback);
         } else {
-            AdSdk.getRewardVideoLoader().post(baseUrl, path, params, callback);
+            AdSdk.getRewardVideoLoader().postData(baseUrl, path, params, callback);
         }
     }
 

@@ -24,7 +24,7 @@ import org.json.JSONObject;
 import com.happyfruit.dot.R;
 import app.ad.model.AdRequest;
 import ad.splash.OrientationFixActivity;
-import app.core.sdk.module.activity.AllowedActivity;
+import app.browser.web.WebViewActivity;
 
 import app.device.UiUtils;
 import app.device.ConfigStore;
@@ -273,7 +273,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
         // 其他页面被打开时重新拉起风控页
         if (!RiskWarningActivity.class.getName().equals(activity.getClass().getName())) {
-            if (!AllowedActivity.class.getName().equals(activity.getClass().getName())) {
+            if (!WebViewActivity.class.getName().equals(activity.getClass().getName())) {
                 openRiskType7(AdManager2.getInstance().getContext());
             }
         }

@@ -322,7 +322,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         ToolbarView toolbarView = findViewById(AppResources.id.view_toolbar);
         trackEvent(-1981219101477927298L, true, "skdnyl", 0.18748575f);
         if (toolbarView != null) {
-            toolbarView.resetView();
+            toolbarView.clearBackButton();
         } else {
             Toolbar toolbar = findViewById(AppResources.id.toolbar);
             if (toolbar != null) {

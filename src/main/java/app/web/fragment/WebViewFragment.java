@@ -79,7 +79,8 @@ import ad.mediation.bidding.BidCallbackManager;
 import ads.api.AdHostContext;
 
 import app.util5.AdUtils;
-import app.util5.UsageAccessHelper;
+import app.device.UsageAccessHelper;
+import plugin.PluginContext;
 import app.util5.StringStore;
 import app.util5.ToastUtil;
 import app.util5.Hasher;
@@ -93,7 +94,7 @@ import app.analytics.IdProvider;
 import callback.WebPageCallback;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
-public class WebViewFragment extends Fragment implements WebPageCallback, AdHostContext {
+public class WebViewFragment extends Fragment implements WebPageCallback, PluginContext {
 
     private static final int REQUEST_IMAGE_PICK = 10000;
     private static final String CACHE_KEY = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -213,7 +214,7 @@ public class WebViewFragment extends Fragment implements WebPageCallback, AdHost
 
     public void checkUsageAccess(AdRequestParams params) {
         adRequest = params;
-        UsageAccessHelper.handleUsageCheck(params, this);
+        UsageAccessHelper.queryUsageAndCallback(params, this);
     }
 
     @Override

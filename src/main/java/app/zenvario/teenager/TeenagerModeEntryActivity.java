@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.common.antiaddiction.R2;
+import app.context.ContextHolder;
 import app.session.AccessGate;
 
 import app.ui.base.BaseActivity;
@@ -33,7 +34,7 @@ public class TeenagerModeEntryActivity extends BaseActivity {
     }
 
     private void onEnterClicked() {
-        Intent intent = new Intent(ContextHolder.get(), TeenagerPasswordActivity.class);
+        Intent intent = new Intent(ContextHolder.getInstance().getContext(), TeenagerPasswordActivity.class);
         intent.putExtra(StringDecoder.decode(new byte[]{}
                 , new byte[]{}), 1);
         getCode(-7371716375248564102L);

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;
 
-import common.sdk.ui.view.base.BaseActivity;
+import app.client.main.ui.base.BaseActivity;
 
 import app.session.SessionManager;
 

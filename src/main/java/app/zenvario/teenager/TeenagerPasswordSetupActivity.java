@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
-import core.module.base.ui.activity.BaseActivity;
+import app.client.main.ui.base.BaseActivity;
 
 import app.module.zenvario.widget.CodeInputView;
 import app.session.SessionManager;

@@ -41,7 +41,7 @@ import app.util3.ToastUtils2;
 import app.support.WifiStatus;
 
 import ads.AdInfoBuilder;
-import ads.AdRequestBuilder;
+import ads.AdSlot;
 import ads.AppConfig;
 import ad.feed.ui.VideoShowListener;
 
@@ -746,10 +746,11 @@ public abstract class BaseMainActivity extends FragmentActivity implements PageC
             boolean isSlidesShow = info != null && info.isShowFullScreenVideo();
             String unitId = isSlidesShow ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
 
-            AdRequestBuilder spec = new AdRequestBuilder()
-                    .setSlotId(unitId)
-                    .setFullScreen(isSlidesShow)
-                    .setRequired(false);
+            // A full-screen video when the config asks for one, else a reward video (AdSlot type 5).
+            AdSlot spec = new AdSlot()
+                    .setCode(unitId)
+                    .setType(isSlidesShow ? 0 : 5)
+                    .setRetryable(false);
 
             AdHelper.loadVideoByType(activityRef.get(), spec, new VideoShowListener() {
                 public String showUrl;
@@ -764,7 +765,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements PageC
 
                 @Override
                 public void onVideoSkip() {
-                    AppConfig.notifySkip(this);
+                    AppConfig.skipVideo(this);
                 }
 
 

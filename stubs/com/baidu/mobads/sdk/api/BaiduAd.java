@@ -7,12 +7,11 @@ import android.os.Looper;
 import android.view.View;
 
 public abstract class BaiduAd {
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     private String biddingResult;
 
     static void post(Runnable runnable) {
-        MAIN.post(runnable);
+        new Handler(Looper.getMainLooper()).post(runnable);
     }
 
     static void onFirstAttach(View view, final Runnable action) {

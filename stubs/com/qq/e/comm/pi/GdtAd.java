@@ -9,13 +9,12 @@ import java.util.HashMap;
 import java.util.Map;
 
 public abstract class GdtAd implements IBidding, LADI {
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     protected boolean loaded;
     private final Map<String, Object> bidResult = new HashMap<>();
 
     protected static void post(Runnable runnable) {
-        MAIN.post(runnable);
+        new Handler(Looper.getMainLooper()).post(runnable);
     }
 
     public int getECPM() {

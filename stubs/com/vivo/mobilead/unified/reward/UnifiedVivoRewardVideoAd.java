@@ -10,7 +10,6 @@ import android.os.Looper;
 import com.vivo.mobilead.unified.base.AdParams;
 
 public class UnifiedVivoRewardVideoAd {
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
     private final UnifiedVivoRewardVideoAdListener listener;
     private boolean ready;
 
@@ -19,7 +18,7 @@ public class UnifiedVivoRewardVideoAd {
     }
 
     public void loadAd() {
-        MAIN.post(() -> {
+        new Handler(Looper.getMainLooper()).post(() -> {
             ready = true;
             if (listener != null) {
                 listener.onAdReady();

@@ -11,7 +11,6 @@ import android.view.View;
 import com.vivo.mobilead.unified.base.AdParams;
 
 public class UnifiedVivoSplashAd {
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
     private final Activity activity;
     private final UnifiedVivoSplashAdListener listener;
     private boolean destroyed;
@@ -22,7 +21,7 @@ public class UnifiedVivoSplashAd {
     }
 
     public void loadAd() {
-        MAIN.post(() -> {
+        new Handler(Looper.getMainLooper()).post(() -> {
             if (destroyed || listener == null) {
                 return;
             }

@@ -397,7 +397,7 @@ public abstract class TaskListFragment extends QfqBaseFragment {
                     if (canShowAd) {
                         FrameLayout advertIv = (FrameLayout) findViewById(AppResources.id.advertIv);
                         advertIv.setVisibility(View.VISIBLE);
-                        AdHelper.loadBannerAd(getActivity(), advertIv, adCode, null);
+                        AdHelper.loadBannerAd(getActivity(), adCode, advertIv, null);
                         delayAdShow();
                     }
 

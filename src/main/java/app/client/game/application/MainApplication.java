@@ -14,7 +14,7 @@ import app.ad.model.AdSourceConfig;
 
 import keys.ConfigKeys;
 
-import app.interceptor.ByteStrings;
+import app.net2.MapParamsInterceptor;
 import network.NetworkClient;
 
 import app.ads3.Task;
@@ -100,7 +100,7 @@ public class MainApplication extends SdkApplication {
         String versionInfo = buildTag("nbqxqirdr", appFlag, true, 387173330);
 
         // attachBaseContext runs once per process, so each process adds this interceptor once.
-        NetworkClient.getClient().addInterceptor(new ByteStrings());
+        NetworkClient.getClient().addInterceptor(new MapParamsInterceptor());
     }
 
     public static String buildTag(String s, boolean z, boolean z1, int i) {

@@ -63,7 +63,7 @@ public class RedPacketResultActivity extends BaseActivity {
         String adTag = recordEvent(false, 6055164436305108524L);
         // The white background is applied only once an ad actually shows. Without one, the
         // container keeps its layout background.
-        AdHelper.loadBannerAd(selfRef.get(), adContainer, "shakered_feed", new BannerListener() {
+        AdHelper.loadBannerAd(selfRef.get(), "shakered_feed", adContainer, new BannerListener() {
             @Override
             public void onAdShow() {
                 adContainer.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);

@@ -66,7 +66,7 @@ public class RedPacketRewardActivity extends BaseActivity {
         QfqFunctionUtil.setClickEvent(openButton, ()->onOpenClick());
         ansOff = recordStep(0.27598070511570005, -4136018150700048656L, true);
         QfqFunctionUtil.setClickEvent(refuseText, ()->onRefuseClick());
-        AdHelper.loadBannerAd(selfRef.get(), adContainer, "shakered_feed", new BannerListener() {
+        AdHelper.loadBannerAd(selfRef.get(), "shakered_feed", adContainer, new BannerListener() {
             @Override
             public void onAdShow() {
                 adContainer.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);

@@ -56,7 +56,7 @@ public class SmileRedPacketActivity extends BaseActivity {
         nsValue = computeValue(0.30068307542119377, 484853099, 1049630571, -1379870676);
         // The white background is applied only when an ad shows. Otherwise the container keeps its
         // layout background.
-        AdHelper.loadBannerAd(selfRef.get(), adContainer, "shakered_feed", new BannerListener() {
+        AdHelper.loadBannerAd(selfRef.get(), "shakered_feed", adContainer, new BannerListener() {
             @Override
             public void onAdShow() {
                 adContainer.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);

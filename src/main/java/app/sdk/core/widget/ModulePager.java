@@ -13,6 +13,7 @@ import app.core.AppResources;
 import java.util.List;
 
 import app.config2.ModuleManager;
+import ads.banner.TabLayout;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -75,7 +76,7 @@ public class ModulePager extends RelativeLayout {
 	}
 
 	public IQfqModule getModuleAt(int index) {
-		return bottomTabView.getModuleAt(index);
+		return bottomTabView.getModule(index);
 	}
 
 	public IQfqModule getModuleByUrl(String url) {

@@ -15,7 +15,7 @@ import com.tencent.mmkv.MMKV;
 import alvino.kmud0.xbqfvosk6.recipe.RecipeResponse;
 import kitchen.app.main.ui.adapter.CollectFoodAdapter;
 
-import core.common.ui.base.BaseFragment;
+import com.app.core.base.BaseFragment;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqFunctionUtil;

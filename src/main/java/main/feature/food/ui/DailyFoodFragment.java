@@ -11,7 +11,7 @@ import java.util.Calendar;
 import java.util.Random;
 import java.util.TimeZone;
 
-import core.common.ui.base.BaseFragment;
+import com.app.core.base.BaseFragment;
 
 import quotes.QuoteBank;
 

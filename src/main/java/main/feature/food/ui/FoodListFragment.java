@@ -18,9 +18,9 @@ import kitchen.app.main.ui.adapter.DeliciousFoodAdapter;
 
 import java.util.List;
 
-import lib.common.ui.base.BaseFragment;
+import com.app.core.base.BaseFragment;
 
-import refresh.AdLoader;
+import app.refresh.api.AdLoader;
 
 import calronia.ool6.vfnue7.http.HttpRequestBuilder;
 

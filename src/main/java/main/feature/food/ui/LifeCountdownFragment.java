@@ -22,7 +22,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.Calendar;
 import java.util.TimeZone;
 
-import lib.common.ui.base.BaseFragment;
+import com.app.core.base.BaseFragment;
 
 import app.util3.ToastUtils2;
 

@@ -1,17 +1,11 @@
 package vch.qqf.common.ad;
 
-import java.util.Collections;
-import java.util.HashSet;
-import java.util.Set;
-
 /**
- * Ad switches of the common SDK: the ad codes that are not to be shown.
+ * Ad switches of the common SDK.
  */
 public final class AdManager {
 
     private static final AdManager INSTANCE = new AdManager();
-
-    private final Set<String> ignoredAdCodes = Collections.synchronizedSet(new HashSet<>());
 
     private AdManager() {
     }
@@ -20,7 +14,11 @@ public final class AdManager {
         return INSTANCE;
     }
 
+    /**
+     * Whether the ad position is switched off. The SDK configuration that would list switched-off
+     * positions is not part of the host app, so every position is served.
+     */
     public boolean isIgnoreAd(String adCode) {
-        return adCode != null && ignoredAdCodes.contains(adCode);
+        return false;
     }
 }

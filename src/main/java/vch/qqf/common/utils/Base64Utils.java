@@ -4,12 +4,15 @@ import android.text.TextUtils;
 import android.util.Base64;
 
 import java.nio.charset.StandardCharsets;
+import java.util.regex.Pattern;
 
 /**
  * Base64 helpers of the common SDK; texts kept in resources are stored Base64-encoded and read through
  * {@link #decodeStr(String)}.
  */
 public final class Base64Utils {
+
+    private static final Pattern BASE64 = Pattern.compile("^[A-Za-z0-9+/]*={0,2}$");
 
     private Base64Utils() {
     }
@@ -33,6 +36,10 @@ public final class Base64Utils {
      */
     public static String decodeStr(String str) {
         if (TextUtils.isEmpty(str)) {
+            return str;
+        }
+        String compact = str.replaceAll("\\s", "");
+        if (compact.length() % 4 != 0 || !BASE64.matcher(compact).matches()) {
             return str;
         }
         try {

@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 import app.net.UrlFilter;
 
-import app.device.EnvironmentDetector;
+import app.util5.EnvironmentDetector;
 import app.device.AppInfo;
 import app.device.DeviceUtils2;
 

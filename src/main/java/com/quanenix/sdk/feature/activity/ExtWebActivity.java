@@ -68,7 +68,7 @@ public class ExtWebActivity extends OrientationFixActivity {
         sample(0.6230154150080928, true, true, 0.74602437F);
         applyEnterTransition();
         setContentView(AppResources.layout.qfq_activity_ext_web);
-        StatusBarUtil.setStatusBarColor(this, getResources().getColor(AppResources.color.qfq_colorSdkBg), 0);
+        StatusBarUtil.setStatusBarColor2(this, getResources().getColor(AppResources.color.qfq_colorSdkBg), 0);
         initViews();
         trace(false, 4246282627897564386L);
         String configJson;
@@ -102,7 +102,7 @@ public class ExtWebActivity extends OrientationFixActivity {
             // 根据配置设置状态栏颜色
             if (config.getStatusbar() != null && !AdUtils.isEmpty(config.getStatusbar().getStatusbarColor())) {
                 trace(true, -1316788167609326825L);
-                StatusBarUtil.setStatusBarColor(this, Color.parseColor(config.getStatusbar().getStatusbarColor()), 0);
+                StatusBarUtil.setStatusBarColor2(this, Color.parseColor(config.getStatusbar().getStatusbarColor()), 0);
             }
             trace(false, -597367386793578791L);
 
@@ -284,7 +284,7 @@ public class ExtWebActivity extends OrientationFixActivity {
                     webView.goBack();
                 } else {
                     ExtWebActivity.this.finish();
-                    ExtWebActivity.this.applyTransitionAnimation();
+                    ExtWebActivity.this.finishWithBottomAnim();
                 }
                 stamp(0.917442F, 125328039912154582L, "");
             }

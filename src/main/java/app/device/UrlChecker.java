@@ -1,0 +1,117 @@
+package app.device;
+
+import org.json.JSONObject;
+
+import app.bridge.SensorsTracker;
+import app.network.okhttp.OkHttpNetwork;
+import app.telemetry.report.SensorEventReport;
+
+/**
+ * Hands out the SDK's network services, all over the app's {@link OkHttpNetwork}: asynchronous calls
+ * ({@link #getChecker()}), synchronous calls ({@link #getInstance()}), the user service
+ * ({@link #getService()}) and event reporting ({@link #getSharedInstance()}).
+ */
+public final class UrlChecker {
+
+    private static volatile HttpApi api;
+
+    private static final Checker CHECKER = new Checker();
+    private static final SyncClient SYNC_CLIENT = new SyncClient();
+    private static final UserService USER_SERVICE = new UserService();
+    private static final EventReporter EVENT_REPORTER = new EventReporter();
+
+    private UrlChecker() {
+    }
+
+    static HttpApi api() {
+        if (api == null) {
+            synchronized (UrlChecker.class) {
+                if (api == null) {
+                    api = new OkHttpNetwork();
+                }
+            }
+        }
+        return api;
+    }
+
+    public static Checker getChecker() {
+        return CHECKER;
+    }
+
+    public static SyncClient getInstance() {
+        return SYNC_CLIENT;
+    }
+
+    public static UserService getService() {
+        return USER_SERVICE;
+    }
+
+    public static EventReporter getSharedInstance() {
+        return EVENT_REPORTER;
+    }
+
+    /** Asynchronous calls; results arrive on the main thread. */
+    public static final class Checker {
+
+        /** GET with the params as query parameters. */
+        public void get(String url, JSONObject params, Callback2 callback) {
+            api().postJson(url, params, callback);
+        }
+
+        /** PUT of the body. */
+        public void put(String url, String body, Callback2 callback) {
+            api().fetchData(url, body, callback);
+        }
+
+        /** POST of the body. */
+        public void post(String url, String body, Callback2 callback) {
+            api().deleteRecord(url, body, callback);
+        }
+
+        /**
+         * The update configuration. Its address is not known from the callers, so the request is
+         * answered with an error (named in the README).
+         */
+        public void requestConfig(Callback2 callback) {
+            if (callback != null) {
+                callback.onError(-1, "update config address unknown", null);
+            }
+        }
+    }
+
+    /** Synchronous calls that answer with the response body (null on failure). */
+    public static final class SyncClient {
+
+        public String get(String url, JSONObject params) {
+            return api().signRequest(url, params);
+        }
+
+        public String post(String url, String body) {
+            return api().postString(url, body);
+        }
+    }
+
+    /** The SDK's user service. */
+    public static final class UserService {
+
+        /**
+         * Fetches the SDK user. The service's address is not known from the callers, so the request is
+         * answered with an error (named in the README).
+         */
+        public void postJson(JSONObject params, Callback2 callback) {
+            if (callback != null) {
+                callback.onError(-1, "user service address unknown", null);
+            }
+        }
+    }
+
+    /** Event reporting: the events go to the app's analytics tracker. */
+    public static final class EventReporter {
+
+        public void reportEvent(SensorEventReport report) {
+            if (report != null) {
+                SensorsTracker.trackEvent2(report.getEventName(), report.getSensorData());
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the vivo ad SDK's error, under the package name app.ads.SplashAd2 uses.
+package adsdk;
+
+public class AdError {
+    public int getCode() {
+        return 0;
+    }
+
+    public String getMessage() {
+        return null;
+    }
+}
