@@ -20,7 +20,7 @@ for aar in "$T"/aars/*.aar; do
 done
 
 # Resources of the AARs whose code and styles the app uses.
-RES_AARS="appcompat-1 appcompat-resources core-1 fragment recyclerview lottie"
+RES_AARS="appcompat-1 appcompat-resources core-1 fragment recyclerview lottie swiperefreshlayout"
 res_args=()
 for prefix in $RES_AARS; do
   for aar in "$T"/aars/$prefix*.aar; do

@@ -24,7 +24,7 @@ import java.util.List;
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqImageUtil;
 
-import ads.callback.AdCallbacks;
+import ads.callback.NativeAd2;
 import app.init.AppResources;
 import app.init.SdkApplication;
 import app.support.ScreenUtils;
@@ -107,7 +107,7 @@ public class FeedAdBinder {
     /**
      * 绑定广告数据
      */
-    public static void bindAd(final Activity activity, int mediationAdType, final ViewGroup root, final TTFeedAd ttFeedAd, final AdCallbacks.NativeAd2 nativeAd, final QfqAdLoader.QfqFeedCallback callback) {
+    public static void bindAd(final Activity activity, int mediationAdType, final ViewGroup root, final TTFeedAd ttFeedAd, final NativeAd2 nativeAd, final QfqAdLoader.QfqFeedCallback callback) {
         if (ttFeedAd == null || root == null) {
             return;
         }
@@ -153,7 +153,7 @@ public class FeedAdBinder {
     }
 
     private static void bindAdContent(final Activity activity, final View root, int tagRes, AdViewHolder viewHolder, final TTFeedAd ttFeedAd,
-                                      MediationViewBinder binder, AdCallbacks.NativeAd2 nativeAd, final QfqAdLoader.QfqFeedCallback callback) {
+                                      MediationViewBinder binder, NativeAd2 nativeAd, final QfqAdLoader.QfqFeedCallback callback) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String logDes = StringDecoder.decode(new byte[]{}, new byte[]{}) + ttFeedAd.getMediationManager().hasDislike();
         logDes = StringDecoder.decode(new byte[]{}, new byte[]{}) + ttFeedAd.getSource();
@@ -281,7 +281,7 @@ public class FeedAdBinder {
         }
     }
 
-    private static void bindPictureAd(Activity activity, int mediationAdType, @NonNull View root, int tagRes, @NonNull final TTFeedAd ttFeedAd, AdCallbacks.NativeAd2 nativeAd, QfqAdLoader.QfqFeedCallback callback) {
+    private static void bindPictureAd(Activity activity, int mediationAdType, @NonNull View root, int tagRes, @NonNull final TTFeedAd ttFeedAd, NativeAd2 nativeAd, QfqAdLoader.QfqFeedCallback callback) {
         LargePicViewHolder viewHolder = new LargePicViewHolder(); // 大图样式
         // 获取adView中的按钮等view，等待 nativeAd.registerViewForInteraction() 进行绑定
         View targetView = root.findViewWithTag(SdkApplication.instance.getResources().getString(tagRes));
@@ -344,7 +344,7 @@ public class FeedAdBinder {
         }
     }
 
-    private static void bindVideoAd(Activity activity, int mediationAdType, @NonNull View root, int tagRes, @NonNull final TTFeedAd ttFeedAd, AdCallbacks.NativeAd2 nativeAd, QfqAdLoader.QfqFeedCallback callback) {
+    private static void bindVideoAd(Activity activity, int mediationAdType, @NonNull View root, int tagRes, @NonNull final TTFeedAd ttFeedAd, NativeAd2 nativeAd, QfqAdLoader.QfqFeedCallback callback) {
         VideoAdViewHolder viewHolder = new VideoAdViewHolder(); // 视频样式
         // 获取adView中的按钮等view，等待 nativeAd.registerViewForInteraction() 进行绑定
         View targetView = root.findViewWithTag(SdkApplication.instance.getResources().getString(tagRes));
@@ -429,7 +429,7 @@ public class FeedAdBinder {
         bindAdContent(activity, root, tagRes, viewHolder, ttFeedAd, binder, nativeAd, callback);
     }
 
-    private static void bindGroupAd(Activity activity, int mediationAdType, @NonNull View root, int tagRes, @NonNull final TTFeedAd ttFeedAd, AdCallbacks.NativeAd2 nativeAd, QfqAdLoader.QfqFeedCallback callback) {
+    private static void bindGroupAd(Activity activity, int mediationAdType, @NonNull View root, int tagRes, @NonNull final TTFeedAd ttFeedAd, NativeAd2 nativeAd, QfqAdLoader.QfqFeedCallback callback) {
         GroupAdViewHolder viewHolder = new GroupAdViewHolder(); // 组图样式
         // 获取adView中的按钮等view，等待 nativeAd.registerViewForInteraction() 进行绑定
         View targetView = root.findViewWithTag(SdkApplication.instance.getResources().getString(tagRes));

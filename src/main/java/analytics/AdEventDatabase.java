@@ -67,7 +67,12 @@ public class AdEventDatabase {
 
     public void open(Context context) {
         SQLiteOpenHelper helper = new AdDatabaseHelper(context);
-        database = helper.getWritableDatabase();
+        try {
+            database = helper.getWritableDatabase();
+        } catch (RuntimeException e) {
+            // The store's file name and SQL are hidden strings, which read as "" here: the database can't be
+            // opened, so it stays closed and recordEvent reports each event through its own catch.
+        }
     }
 
     public void trackShow(String keyType, int position, String adCode) {

@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 import codec.StringDecoder;
 
-import remote.ConfigRepository;
+import network.NetworkClient;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -27,7 +27,7 @@ public class ConfigCache {
 	private static synchronized RemoteConfig getConfig() {
 		if (config == null || config.getExpiredAt() <= System.currentTimeMillis()) {
 			levelFor(true, 0.7989387F);
-			JSONObject json = ConfigRepository.getInstance().getCachedConfig();
+			JSONObject json = NetworkClient.getInstance().getCachedConfig();
 			config = json == null ? null : QfqStringUtil.fromJson(json.toString(), RemoteConfig.class);
 		}
 		if (config != null) {
@@ -40,7 +40,7 @@ public class ConfigCache {
 	public static void clear() {
 		config = null;
 		trace(0.02919634300751961, true);
-		ConfigRepository.getInstance().clearCachedConfig();
+		NetworkClient.getInstance().clearCachedConfig();
 	}
 
 	public static void requestConfig(ConfigCallback callback) {
@@ -68,7 +68,7 @@ public class ConfigCache {
 		}
 		loading = true;
 		codeOf(0.7774214F, "");
-		ConfigRepository.getInstance().fetchConfig(json -> {
+		NetworkClient.getInstance().fetchConfig(json -> {
 			StringDecoder.decode(new byte[]{}, new byte[]{});
 			StringDecoder.decode(new byte[]{}, new byte[]{});
 			config = json != null ? QfqStringUtil.fromJson(json.toString(), RemoteConfig.class) : null;

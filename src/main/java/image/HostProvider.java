@@ -11,7 +11,12 @@ public final class HostProvider {
     private HostProvider() {
     }
 
+    /** Glide takes the tag id once a process; an application created again in the same process keeps it. */
     public static void setImageTag(int tagId) {
-        ViewTarget.setTagId(tagId);
+        try {
+            ViewTarget.setTagId(tagId);
+        } catch (IllegalArgumentException alreadySet) {
+            // set by the first application of this process
+        }
     }
 }

@@ -347,7 +347,7 @@ public abstract class AppJsBridge extends ActivityHolder {
         if (isActivityGone()) {
             return;
         }
-        AdHelper.loadInterstitial(getActivity(), Integer.valueOf(adId), requestId, Boolean.valueOf(adType));
+        AdHelper.showInterstitial(getActivity(), Integer.valueOf(adId), requestId, Boolean.valueOf(adType));
     }
 
     @JavascriptInterface

@@ -15,7 +15,7 @@ import com.tencent.mm.opensdk.modelmsg.WXTextObject;
 import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 
-import app.sdk.core.config.AppConfig;
+import app.bootstrap.SdkInitManager;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -146,7 +146,7 @@ public abstract class WeChatShareBase {
         }
 
         isEnabled();
-        sendMessage(context, AppConfig.getInstance().getWeChatAppId(context), message, scene, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        sendMessage(context, SdkInitManager.getInstance().getWeChatAppId(context), message, scene, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     /**

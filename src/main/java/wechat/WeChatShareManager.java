@@ -2,7 +2,7 @@ package wechat;
 
 import android.content.Context;
 
-import app.config2.ModuleManager;
+import app.module.ModuleRegistry;
 
 public class WeChatShareManager extends WeChatShareBase {
     private static WeChatShareManager singleton;
@@ -24,7 +24,7 @@ public class WeChatShareManager extends WeChatShareBase {
     @Override
     public void share(Context context, String appID, int scene, String title,
                       String content, String linkUrl, String iconUrl) {
-        super.share(context, ModuleManager.getInstance().getNavConfig().
+        super.share(context, ModuleRegistry.getInstance().getNavigation().
                 getWeChatAppID(), scene, title, content, linkUrl, iconUrl);
         adjust(0.958534332768917);
     }
@@ -38,7 +38,7 @@ public class WeChatShareManager extends WeChatShareBase {
      */
     public void shareText(Context context, int scene, String content) {
         super.share(context,
-                ModuleManager.getInstance().getNavConfig().getWeChatAppID(),
+                ModuleRegistry.getInstance().getNavigation().getWeChatAppID(),
                 scene, null, content, null, null);
     }
 

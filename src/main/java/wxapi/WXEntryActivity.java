@@ -175,7 +175,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                                     .put(StringDecoder.decode(new byte[]{},new byte[]{}), code)
                                     .put(StringDecoder.decode(new byte[]{},new byte[]{}), SdkInitManager.getInstance()
                                             .getAppConfig()
-                                            .getToken())
+                                            .getApiKey())
                                     .execute(new HttpRequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
                                         @Override
                                         public void onError(int code, String msg, String error) {
@@ -228,7 +228,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     public void onLoginFailed(String msg) {
         saveLoginInfo(false, null, null);
         reportEvent(false, -2755668030028240794L, 1094134381, -4038295574708396718L);
-        if (SdkInitManager.getInstance().getAppConfig().isLoggedIn()) {
+        if (SdkInitManager.getInstance().isLoggedIn()) {
             QfqStatistics.create(StringDecoder.decode(new byte[]{},new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}) + msg)
                     .send();
@@ -242,7 +242,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
     // 用户取消授权：已登录时通知 SDK 并上报统计，否则重置状态
     public void onAuthCancelled() {
-        if (SdkInitManager.getInstance().getAppConfig().isLoggedIn()) {
+        if (SdkInitManager.getInstance().isLoggedIn()) {
             reportEvent(true, 5171315914475973224L, -980446461, -4324665048861119752L);
             SdkInitManager.getInstance().onLoginError(StringDecoder.decode(new byte[]{},new byte[]{}));
             QfqStatistics.create(StringDecoder.decode(new byte[]{},new byte[]{}))
@@ -256,7 +256,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
     // 用户拒绝授权：与取消授权处理逻辑相同
     public void clearSession() {
-        if (SdkInitManager.getInstance().getAppConfig().isLoggedIn()) {
+        if (SdkInitManager.getInstance().isLoggedIn()) {
             reportEvent(false, 1850053431914935435L, -1618170054, 1111430240169523002L);
             SdkInitManager.getInstance().onLoginError(StringDecoder.decode(new byte[]{},new byte[]{}));
             QfqStatistics.create(StringDecoder.decode(new byte[]{},new byte[]{}))
@@ -271,7 +271,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     // 登录接口返回：拿到 token 则保存登录信息，否则按失败处理
     public void onUserInfoLoaded(JSONObject result) {
         String token = result == null ? null : result.optString(StringDecoder.decode(new byte[]{},new byte[]{}));
-        if (SdkInitManager.getInstance().getAppConfig().isLoggedIn()) {
+        if (SdkInitManager.getInstance().isLoggedIn()) {
             if (TextUtils.isEmpty(token)) {
                 reportEvent(false, 822735678464183196L, 88070123, -8449249374440246706L);
                 saveLoginInfo(false, null, null);

@@ -32,6 +32,7 @@ import app.ad.model.AppConfig;
 import app.ad.model.MemberInfo;
 
 import app.util3.AppInfoUtils2;
+import app.support.PackageUtils;
 import app.util3.ToastUtils2;
 import app.support.WifiStatus;
 
@@ -271,7 +272,7 @@ public class SdkInitManager {
     }
 
     public void login(Context context) {
-        if (!(AppInfoUtils2.isMainProcess(context))) {
+        if (!(PackageUtils.isMainProcess(context))) {
             return;
         }
         if (ready) {
@@ -343,7 +344,7 @@ public class SdkInitManager {
     public void init(Application application, AdConfig2 config) {
         QfqStatistics.init(new StatisticsSender());
         QfqReportEvent.init(new ReportEventLoaderImpl());
-        if (!AppInfoUtils2.isMainProcess(application)) {
+        if (!PackageUtils.isMainProcess(application)) {
             return;
         }
         if (config == null) {
@@ -481,7 +482,7 @@ public class SdkInitManager {
     }
 
     public void resumeLogin(Application application) {
-        if (!AppInfoUtils2.isMainProcess(application) || isLoginSuccess()) {
+        if (!PackageUtils.isMainProcess(application) || isLoginSuccess()) {
             return;
         }
         ready = checkProcessName(application);

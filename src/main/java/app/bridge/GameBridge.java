@@ -104,7 +104,7 @@ public class GameBridge implements GameBridgeApi {
                 -1812823128,
                 "");
         String bodyStr = body != null ? body.toString() : null;
-        UrlFilter.instance().postRaw(baseUrl + path, bodyStr, listener);
+        UrlFilter.getInstance().postRaw(baseUrl + path, bodyStr, listener);
     }
 
     @Override
@@ -119,7 +119,7 @@ public class GameBridge implements GameBridgeApi {
         } else {
             bodyStr = null;
         }
-        UrlFilter.instance().getRaw(baseUrl + path, bodyStr, listener);
+        UrlFilter.getInstance().getRaw(baseUrl + path, bodyStr, listener);
     }
 
     @Override
@@ -160,7 +160,7 @@ public class GameBridge implements GameBridgeApi {
 
     @Override
     public void putJson(String baseUrl, String path, JSONObject body, AdListener2 listener) {
-        UrlFilter.instance().putJson(baseUrl + path, body, listener);
+        UrlFilter.getInstance().putJson(baseUrl + path, body, listener);
         getEventCode(501091147731148913L,
                 0.6028968f,
                 -823001630,

@@ -199,9 +199,9 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void openWechatMicrApp(String username, String path) {
-        if (AdSdk.getUserManager() != null) {
+        if (ads.callback.AdSdk.getAuth() != null) {
             markProgress(-1266840872);
-            AdSdk.getUserManager().openMicroApp(username, path);
+            ads.callback.AdSdk.getAuth().authorize(username, path);
         }
     }
 
@@ -518,7 +518,7 @@ public class JsBridge {
             if (contextRef != null) contextRef.get().onRewardGranted();
         } else {
             makeTag(622706104183351374L,false,-209150794,0.026724339F);
-            RewardAdLoader rewardAdLoader = AdSdk.getAdProvider().loadRewardAd(adParams, getActivity());
+            RewardAdLoader rewardAdLoader = AdSdk.getAdProvider().createRewardVideoLoader(adParams, getActivity());
             if (rewardAdLoader == null) return;
              markProgress(272151102);
             rewardAdLoader.showAd(new RewardAdLoader.Callback2() {

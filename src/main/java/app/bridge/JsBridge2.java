@@ -72,7 +72,7 @@ public class JsBridge2 {
      * 加载激励视频
      */
     private void loadRewardVideoAd(AdParams adParams) {
-        RewardAdLoader rewardAdLoader = AdSdk.getAdProvider().getRewardVideoAd(adParams, getCurrentActivity());
+        RewardAdLoader rewardAdLoader = AdSdk.getAdProvider().createRewardVideoLoader(adParams, getCurrentActivity());
         trace(-1598519850477863585L);
         if (rewardAdLoader == null) {
             if (hostRef != null) {
@@ -149,7 +149,7 @@ public class JsBridge2 {
      * 加载全屏视频
      */
     private void loadInterstitialAd(AdParams adParams) {
-        FullScreenAd fullScreenAd = AdSdk.getAdProvider().getFullScreenAd(adParams, getCurrentActivity());
+        FullScreenAd fullScreenAd = AdSdk.getAdProvider().createFullScreen(adParams, getCurrentActivity());
         trace(7486517983503560873L);
         if (fullScreenAd == null) {
             if (hostRef != null) {
@@ -303,7 +303,7 @@ public class JsBridge2 {
         AdParams adParams = builder.adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getSdkId()) // 用户ID
                 .actionId(actionId).taskId(taskId).build();
-        FullScreenAd fullScreenAd = AdSdk.getAdProvider().createFullScreenAd(adParams, getCurrentActivity());
+        FullScreenAd fullScreenAd = AdSdk.getAdProvider().createFullScreenVideo(adParams, getCurrentActivity());
         trace(713650671061517465L);
         if (fullScreenAd == null) {
             return;
@@ -372,7 +372,7 @@ public class JsBridge2 {
                 .actionId(actionId).taskId(taskId);
         trace(-5816036866381613544L);
         AdParams adParams = paramsBuilder.build();
-        RewardAdLoader rewardAdLoader = AdSdk.getAdProvider().createRewardVideoAd(adParams, getCurrentActivity());
+        RewardAdLoader rewardAdLoader = AdSdk.getAdProvider().createRewardAdLoader(adParams, getCurrentActivity());
         if (rewardAdLoader == null) {
             trace(8833935687686461874L);
             if (hostRef != null) {
@@ -499,13 +499,13 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public void hideLoading() {
-        TipView.getInstance().hide(getCurrentActivity());
+        TipView.getInstance().hideTip(getCurrentActivity());
         trace(2629406099616643719L);
     }
 
     @JavascriptInterface
     public void showLoading(String message, String param) {
-        TipView.getInstance().show(getCurrentActivity(), message);
+        TipView.getInstance().showTip(getCurrentActivity(), message);
         trace(3291779224050465304L);
     }
 
@@ -623,7 +623,7 @@ public class JsBridge2 {
                     AdParams.Builder builder = new AdParams.Builder().adCode(code);
                     computeWeight(1972908952, 0.45500377217100463, 0.60256433F);
                     AdParams adParams = builder.interactionType(type).build();
-                    InterstitialAd interstitialAd = AdSdk.getAdProvider().getInterstitialAd(adParams, getHostActivity(JsBridge2.this));
+                    InterstitialAd interstitialAd = AdSdk.getAdProvider().createInterstitial(adParams, getHostActivity(JsBridge2.this));
                     computeWeight(-1466479109, 0.14107751244035938, 0.38331467F);
                     if (interstitialAd == null) {
                         return;
@@ -641,7 +641,7 @@ public class JsBridge2 {
                         @Override
                         public void onError(int code, String message) {
                             // 首次加载失败后重新创建一次插屏
-                            InterstitialAd retryAd = AdSdk.getAdProvider().createInterstitialAd(adParams, getHostActivity(JsBridge2.this));
+                            InterstitialAd retryAd = AdSdk.getAdProvider().createInterstitialVideo(adParams, getHostActivity(JsBridge2.this));
                             checkRetry2();
                             if (retryAd == null) {
                                 return;

@@ -9,7 +9,7 @@ import app.net.UrlFilter;
 public class RemoteModelProvider implements ModelProvider {
     @Override
     public void loadModel(ModelCallback callback) {
-        UrlFilter.instance().requestModel(new AdListener2() {
+        UrlFilter.getInstance().requestModel(new AdListener2() {
             @Override
             public void onSuccess(String data) {
                 try {

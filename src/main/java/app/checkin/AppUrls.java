@@ -22,7 +22,7 @@ public class AppUrls {
 
     public static String getLoginUrl() {
         SdkInitManager manager = SdkInitManager.getInstance();
-        if (manager.getAppConfig().isLoggedIn()) {
+        if (manager.isLoggedIn()) {
             getTimestamp();
             return hasPermission()
                     ? StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -59,7 +59,7 @@ public class AppUrls {
     public static String getWebUrl() {
         SdkInitManager manager = SdkInitManager.getInstance();
         String result;
-        if (manager.getAppConfig().isLoggedIn()) {
+        if (manager.isLoggedIn()) {
             result = hasPermission()
                     ? StringDecoder.decode(new byte[]{}, new byte[]{})
                     : StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -83,6 +83,12 @@ public class ConfigStore {
     }
 
     public static String readMapValue(Context context, String key, boolean pro) {
+        // The values of this table are the server's addresses; a run on this machine gives its own server
+        // (stubs/server) in the system property "app.server.url".
+        String serverUrl = System.getProperty("app.server.url");
+        if (!TextUtils.isEmpty(serverUrl)) {
+            return serverUrl;
+        }
         if (context == null || TextUtils.isEmpty(key) || !key.startsWith(ByteDecoder.decode(new byte[]{},
                 new byte[]{}))) {
             fixedWeight("", 0.4409788699390209D);

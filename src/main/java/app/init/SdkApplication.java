@@ -15,6 +15,7 @@ import java.util.List;
 import app.util3.AppInitializer2;
 import support.DeviceInitializer;
 import app.util3.AppInfoUtils2;
+import app.support.PackageUtils;
 
 import codec.StringDecoder;
 
@@ -105,7 +106,7 @@ public abstract class SdkApplication extends Application {
         DeviceInitializer.init(getApplicationContext(), config.getDeviceId());
         boolean privacyConfirmed = PrivacyActivity.isPrivacyConfirmed(this);
 
-        if (AppInfoUtils2.isMainProcess(this)) {
+        if (PackageUtils.isMainProcess(this)) {
             registerServices();
             if (privacyConfirmed) {
                 QfqBaseInitializer.notifyPrivacyConfirm();

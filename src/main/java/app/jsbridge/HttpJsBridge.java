@@ -7,12 +7,12 @@ import app.net.UrlFilter;
 public class HttpJsBridge implements BridgeMarker {
     @JavascriptInterface
     public String doGet(String url) {
-        return UrlFilter.getInstance().isAllowedUrl(url, null);
+        return UrlFilter.getInstance().requestGet(url, null);
     }
 
     @JavascriptInterface
     public String doPost(String url, String data) {
-        return UrlFilter.getInstance().sendPost(url, data);
+        return UrlFilter.getInstance().requestPost(url, data);
     }
 
 

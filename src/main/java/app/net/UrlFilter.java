@@ -9,7 +9,12 @@ import java.net.URL;
 import java.util.Arrays;
 import java.util.List;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import api.request.ApiRequester;
+import app.device.Callback2;
+import app.device.UrlChecker;
 import app.codec.StringDecoder;
 
 import okhttp3.MediaType;
@@ -96,5 +101,58 @@ public class UrlFilter {
             e.printStackTrace();
             return "";
         }
+    }
+
+    /** POST of the text body (a game page's postJson), through the app's network layer. */
+    public void postRaw(String url, String body, AdListener2 listener) {
+        UrlChecker.getChecker().post(url, body, wrap(listener));
+    }
+
+    /** GET with the fields of the JSON text as query parameters (a game page's getJson). */
+    public void getRaw(String url, String body, AdListener2 listener) {
+        JSONObject params = null;
+        if (!TextUtils.isEmpty(body)) {
+            try {
+                params = new JSONObject(body);
+            } catch (JSONException e) {
+                if (listener != null) {
+                    listener.onError(-1, e.getMessage(), null);
+                }
+                return;
+            }
+        }
+        UrlChecker.getChecker().get(url, params, wrap(listener));
+    }
+
+    /** PUT of the JSON body (a game page's putJson). */
+    public void putJson(String url, JSONObject body, AdListener2 listener) {
+        UrlChecker.getChecker().put(url, body == null ? null : body.toString(), wrap(listener));
+    }
+
+    /** The update model that the remote config serves (the same request as UrlChecker's requestConfig). */
+    public void requestModel(AdListener2 listener) {
+        UrlChecker.getChecker().requestConfig(wrap(listener));
+    }
+
+    /** The heartbeat that the activity tracker sends while the app is in the foreground; its answer is not read. */
+    public void refresh() {
+        securityService.refresh(null);
+    }
+
+    private static Callback2 wrap(final AdListener2 listener) {
+        if (listener == null) {
+            return null;
+        }
+        return new Callback2() {
+            @Override
+            public void onSuccess(String response) {
+                listener.onSuccess(response);
+            }
+
+            @Override
+            public void onError(int code, String message, String body) {
+                listener.onError(code, message, body);
+            }
+        };
     }
 }

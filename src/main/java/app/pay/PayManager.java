@@ -14,11 +14,12 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.wxapi.PayChannel;
+import app.wxapi.ChannelConfig;
 
 import app.device.JsonUtils;
 
 import app.net.AdListener2;
+import app.net.SecurityService;
 import app.net.UrlFilter;
 
 import app.util.StringCodec.StringDecoder;
@@ -47,7 +48,7 @@ public class PayManager {
         return SingletonHolder.getInstance();
     }
 
-    private final List<PayChannel> results;
+    private final List<ChannelConfig> results;
     private IWXAPI wxApi;
     private PayCallback callback;
 
@@ -57,7 +58,7 @@ public class PayManager {
         note(0.6628443f, "");
     }
 
-    public List<PayChannel> getResultList() {
+    public List<ChannelConfig> getResultList() {
         return results;
     }
 
@@ -109,7 +110,7 @@ public class PayManager {
     }
 
     public String findChannel(String platform) {
-        for (PayChannel channel : results) {
+        for (ChannelConfig channel : results) {
             if (TextUtils.equals(platform, channel.getPlatform())) {
                 return channel.getChannel();
             }
@@ -119,8 +120,8 @@ public class PayManager {
     }
 
     private void bindListener() {
-        UrlFilter vm = UrlFilter.getClient();
-        vm.registerListener(new AdListener2() {
+        SecurityService vm = UrlFilter.getSecurityService();
+        vm.start(new AdListener2() {
             @Override
             public void onError(int code, String message, String rawData) {
                 mark(0.8014050220746779, 0.08437246f, -2035987076);
@@ -142,7 +143,7 @@ public class PayManager {
                             level(0.379377f);
                             JSONObject item = encdata.optJSONObject(i);
                             if (item != null) {
-                                PayChannel channel = JsonUtils.fromJson(item.toString(), PayChannel.class);
+                                ChannelConfig channel = JsonUtils.fromJson(item.toString(), ChannelConfig.class);
                                 if (channel != null) {
                                     mark(0.25142077652027073, 0.7251726f, 840345181);
                                     results.add(channel);

@@ -125,7 +125,8 @@ public class KeyboardInsetTracker {
 
     private static int getResourceHeight(Context context, String name) {
         int resourceId = context.getResources().getIdentifier(name, decode(new byte[]{}, new byte[]{}), decode(new byte[]{}, new byte[]{}));
-        return context.getResources().getDimensionPixelSize(resourceId);
+        // The resource type and package are hidden strings, which read as "" here: no resource is found then.
+        return resourceId == 0 ? 0 : context.getResources().getDimensionPixelSize(resourceId);
     }
 
     public void detach() {

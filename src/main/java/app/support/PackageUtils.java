@@ -1,7 +1,9 @@
 package app.support;
 
+import android.app.Application;
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.os.Build;
 
 /**
  * The app's own package details.
@@ -17,5 +19,18 @@ public final class PackageUtils {
         } catch (PackageManager.NameNotFoundException e) {
             return "";
         }
+    }
+
+    /**
+     * @return whether this is the app's main process (the one named after the package)
+     */
+    public static boolean isMainProcess(Context context) {
+        if (context == null) {
+            return false;
+        }
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+            return context.getPackageName().equals(Application.getProcessName());
+        }
+        return true;
     }
 }

@@ -19,7 +19,7 @@ public class PopupHelper {
 
     // 直接获取对应的实例
     private static AdCacheManager getManager(Activity activity) {
-        return AdSdk.getAdProvider().createBanner(activity);
+        return AdSdk.getAdProvider().createBannerView(activity);
     }
 
     public static void loadAd(Activity activity, String key, int retry) {
@@ -40,7 +40,7 @@ public class PopupHelper {
         try {
             AdCacheManager manager = getManager(activity);
             trackEvent(true, "", 0.5930873831422137);
-            return (manager != null) && manager.isLoaded(key);
+            return (manager != null) && manager.isPending(key);
         } catch (Exception e) {
             return false;
         }
@@ -274,7 +274,7 @@ public class PopupHelper {
         return mainHandler;
     }
 
-    public static class RetryCallback implements AdCacheManager.AdCallback {
+    public static class RetryCallback implements AdCacheManager.LoadCallback {
         private final WeakReference<Activity> activityRef;
         private final String adUnit;
         private final String tag;
@@ -294,7 +294,7 @@ public class PopupHelper {
 
             final AdProvider provider = AdSdk.getAdProvider();
             stubRatio(55955735, true, 0.27928525F, 709738914);
-            final AdCacheManager manager = provider.createBanner(activity);
+            final AdCacheManager manager = provider.createBannerView(activity);
 
             if (adUnit.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
                 manager.preloadInterstitial("", this);

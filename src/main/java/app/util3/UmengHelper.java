@@ -1,15 +1,19 @@
 package app.util3;
 
 import android.content.Context;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageManager;
-import android.os.Bundle;
+import android.net.Uri;
+import android.text.TextUtils;
+
+import app.init.SdkApplication;
+import vch.qqf.common.utils.QfqSystemUtil;
 
 /**
- * Written for the missing helper that tells the page bridge (jsbridge.AppJsBridge#getDeviceInfo) the analytics
- * channel the app was packed with: the manifest meta-data UMENG_CHANNEL, or "" when there is none.
+ * The app's distribution channel (the UMENG_CHANNEL meta-data) and the web pages' URLs that carry it.
  */
 public final class UmengHelper {
+
+    /** Query parameter under which a tab's web page receives the channel. */
+    public static final String PARAM_CHANNEL = "umengChannel";
 
     private UmengHelper() {
     }
@@ -18,14 +22,22 @@ public final class UmengHelper {
         if (context == null) {
             return "";
         }
-        try {
-            ApplicationInfo info = context.getPackageManager()
-                    .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-            Bundle meta = info.metaData;
-            Object channel = meta == null ? null : meta.get("UMENG_CHANNEL");
-            return channel == null ? "" : String.valueOf(channel);
-        } catch (PackageManager.NameNotFoundException e) {
-            return "";
+        String channel = QfqSystemUtil.getMetaData(context, "UMENG_CHANNEL");
+        return channel == null ? "" : channel;
+    }
+
+    /**
+     * @return the URL with the channel added, unchanged when it has it already or there is none
+     */
+    public static String appendParams(String url) {
+        if (TextUtils.isEmpty(url)) {
+            return url;
         }
+        String channel = getChannel(SdkApplication.appContext);
+        Uri uri = Uri.parse(url);
+        if (TextUtils.isEmpty(channel) || uri.getQueryParameter(PARAM_CHANNEL) != null) {
+            return url;
+        }
+        return uri.buildUpon().appendQueryParameter(PARAM_CHANNEL, channel).build().toString();
     }
 }

@@ -14,9 +14,7 @@ import app.browser.web.WebViewActivity;
 import host.module.web.page.ui.WebBridgeActivity;
 import app.browser.web.WebViewActivity2;
 import app.ad.reward.PopWindowActivity;
-import app.ad.reward.ThirdPageActivity;
-import app.ad.reward.FourthPageActivity;
-import app.ad.reward.FifthPageActivity;
+import app.browser.web.PageAdActivity;
 import ad.config.model.ReportBuilder;
 import ad.config.model.BrowserConfig;
 import ad.config.model.AdConfigBean;
@@ -259,7 +257,7 @@ public class NavigationHelper {
                 adInfo.fromUrl = fromUrl;
                 Intent intent=new Intent();
                 intent.putExtra(app.decompile.StringFog.decrypt(new byte[]{}, new byte[]{}),adInfo);
-                intent.setClass(context, FifthPageActivity.class);
+                intent.setClass(context, PageAdActivity.class);
                 getConstantFlag(false,true,0.32904273F,true);
                 context.startActivity(intent);
             } catch (JSONException e) {
@@ -277,7 +275,7 @@ public class NavigationHelper {
                 getConstantFlag(true,true,0.6621296F,true);
                 Intent intent=new Intent();
                 intent.putExtra(app.decompile.StringFog.decrypt(new byte[]{}, new byte[]{}),adInfo);
-                intent.setClass(context, ThirdPageActivity.class);
+                intent.setClass(context, PageAdActivity.class);
                 context.startActivity(intent);
             } catch (JSONException e) {
                 getConstantFlag(true,false,0.68771756F,true);
@@ -294,7 +292,7 @@ public class NavigationHelper {
                     adInfo.fromUrl = fromUrl;
                     Intent intent=new Intent();
                     intent.putExtra(app.decompile.StringFog.decrypt(new byte[]{}, new byte[]{}),adInfo);
-                    intent.setClass(context, FourthPageActivity.class);
+                    intent.setClass(context, PageAdActivity.class);
                     context.startActivity(intent);
                 } catch (JSONException e) {
                     getConstantFlag(true,true,0.13379878F,true);
@@ -309,7 +307,7 @@ public class NavigationHelper {
                     adInfo.fromUrl = fromUrl;
                     Intent intent=new Intent();
                     intent.putExtra(app.decompile.StringFog.decrypt(new byte[]{}, new byte[]{}),adInfo);
-                    intent.setClass(context, FourthPageActivity.class);
+                    intent.setClass(context, PageAdActivity.class);
                     context.startActivity(intent);
                 } catch (JSONException e) {
                     getConstantFlag(true,true,0.13379878F,true);
@@ -355,9 +353,9 @@ public class NavigationHelper {
         return AdUtils.convert(str);
     }
     public static void sendNativeEvent(String p0,String p1){
-        if(AdSdk.getUserManager()!=null){
+        if(ads.callback.AdSdk.getAuth()!=null){
             getConstantFlag(false,false,0.20844F,false);
-            AdSdk.getUserManager().sendEvent(p0,p1);
+            ads.callback.AdSdk.getAuth().authorize(p0,p1);
         }
     }
     public static void handleConfigJump(Activity context,String config){

@@ -18,7 +18,6 @@ import app.ad.model.EcpmResult;
 
 import app.util3.ToastUtils2;
 
-import ads.AppConfig;
 import ad.feed.ui.VideoShowListener;
 
 import app.device.DeviceUtils2;
@@ -152,7 +151,7 @@ public class AdJsBridge extends AppJsBridge {
 
             @Override
             public void onVideoSkip() {
-                AppConfig.onSkip(this);
+                ad.feed.ui.AdUtils.registerListener(this);
             }
 
             @Override
@@ -195,7 +194,7 @@ public class AdJsBridge extends AppJsBridge {
 
             @Override
             public void onVideoSkip() {
-                AppConfig.onSkip(this);
+                ad.feed.ui.AdUtils.registerListener(this);
             }
 
             @Override
@@ -369,7 +368,7 @@ public class AdJsBridge extends AppJsBridge {
         // The callback is registered before loading so that show and close events from this load
         // reach it.
         SplashAdManager.getInstance().addCallback(splashAdCallback);
-        SplashAdManager.getInstance().loadAd(activity, mySplashActivity.getSplashContainer(), SplashAdManager.trace, false);
+        SplashAdManager.getInstance().loadAd(activity, mySplashActivity.getSplashContainer(), SplashAdManager.ALT_SOURCE, false);
     }
 
     @JavascriptInterface

@@ -12,10 +12,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.happyfruit.dot.R;
 import com.tencent.mmkv.MMKV;
 
-import app.food.main.ui.adapter.CollectionAdapter;
-import app.food.main.model.CollectBean;
+import app.food.main.ui.adapter.CollectAdapter;
+import alvino.kmud0.xbqfvosk6.recipe.RecipeResponse;
 
-import sdk.framework.base.fragment.BaseFragment;
+import com.app.core.base.BaseFragment;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -40,7 +40,7 @@ public class CollectionFragment extends BaseFragment {
     }
 
     private RecyclerView recyclerView;
-    private CollectionAdapter adapter;
+    private CollectAdapter adapter;
     private LinearLayout emptyLayout;
     private TextView emptyText;
 
@@ -62,13 +62,13 @@ public class CollectionFragment extends BaseFragment {
         emptyText = findViewById(R.id.tv_content);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
 
-        adapter = new CollectionAdapter();
+        adapter = new CollectAdapter();
         getCount(1950665943, 0.1001243F, -5107586004378596473L);
         recyclerView.setAdapter(adapter);
 
         // A null result from the parse and a bean with an empty list both lead to the empty view.
         String collectBeanStr = MMKV.defaultMMKV().decodeString("collectBean");
-        CollectBean collectBean = QfqStringUtil.fromJson(collectBeanStr, CollectBean.class);
+        RecipeResponse collectBean = QfqStringUtil.fromJson(collectBeanStr, RecipeResponse.class);
         if (null != collectBean) {
             getRatio(0.3542437F);
             // When the bean is non-null, its list must be non-null too, since isEmpty is called on
@@ -105,7 +105,7 @@ public class CollectionFragment extends BaseFragment {
         // show up. This needs adapter and the views, which exist only after onCreateView has run.
         if (isVisibleToUser) {
             String collectBeanStr = MMKV.defaultMMKV().decodeString("collectBean");
-            CollectBean collectBean = QfqStringUtil.fromJson(collectBeanStr, CollectBean.class);
+            RecipeResponse collectBean = QfqStringUtil.fromJson(collectBeanStr, RecipeResponse.class);
             // Repeats the load-and-toggle logic from onCreateView. Keep both copies identical.
             if (null != collectBean) {
                 adapter.setItems(collectBean.list);

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import com.happyfruit.dot.R;
 
-import sdk.framework.base.fragment.BaseFragment;
+import com.app.core.base.BaseFragment;
 
 import java.util.Calendar;
 import java.util.Random;

@@ -10,9 +10,9 @@ import androidx.annotation.Nullable;
 import com.happyfruit.dot.R;
 import com.tencent.mmkv.MMKV;
 
-import app.food.main.bean.CollectList;
+import alvino.kmud0.xbqfvosk6.recipe.RecipeResponse;
 
-import framework.base.ui.activity.BaseActivity;
+import com.app.core.base.BaseActivity;
 
 import app.core.BaseApplication;
 
@@ -31,7 +31,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  */
 public class FoodDetailActivity extends BaseActivity {
 
-    private CollectList collectBean;
+    private RecipeResponse collectBean;
     private ImageView bgImage;
     private TextView contentView;
     private TextView nameView;
@@ -41,9 +41,9 @@ public class FoodDetailActivity extends BaseActivity {
     private boolean collected;
 
     @Override
-    public void onInit(@Nullable Bundle savedInstanceState) {
+    public void onInitData(@Nullable Bundle savedInstanceState) {
 
-        CollectList.ListBean resultBean = (CollectList.ListBean) getIntent().getSerializableExtra("resultBean");
+        RecipeResponse.ListBean resultBean = (RecipeResponse.ListBean) getIntent().getSerializableExtra("resultBean");
         noOpString(0.5471813F, -1934477817);
 
         bgImage = findViewById(R.id.iv_bg);
@@ -77,12 +77,12 @@ public class FoodDetailActivity extends BaseActivity {
         // The starting like state is true if any saved entry has the same id as this dish.
         // Matching is by id alone.
         String collectStr = MMKV.defaultMMKV().decodeString("collectBean");
-        collectBean = QfqStringUtil.fromJson(collectStr, CollectList.class);
+        collectBean = QfqStringUtil.fromJson(collectStr, RecipeResponse.class);
 
         if (collectBean != null) {
             noOpLong(false, "vykcrlser", 0.8761791F);
             if (collectBean.list != null) {
-                for (CollectList.ListBean listBean : collectBean.list) {
+                for (RecipeResponse.ListBean listBean : collectBean.list) {
                     if (listBean.id == resultBean.id) {
                         collected = true;
                     }
@@ -104,16 +104,16 @@ public class FoodDetailActivity extends BaseActivity {
      * Reads storage again instead of reusing collectBean from onInit, so entries saved since the
      * screen opened are kept on write-back.
      */
-    private void toggleCollect(CollectList.ListBean resultBean) {
+    private void toggleCollect(RecipeResponse.ListBean resultBean) {
 
         String collectStr = MMKV.defaultMMKV().decodeString("collectBean");
         noOpString(0.22561723F, 1643519089);
 
-        collectBean = QfqStringUtil.fromJson(collectStr, CollectList.class);
+        collectBean = QfqStringUtil.fromJson(collectStr, RecipeResponse.class);
 
         // When nothing is stored, or parsing gives null, start from an empty favourites object.
         if (collectBean == null) {
-            collectBean = new CollectList();
+            collectBean = new RecipeResponse();
         }
 
         if (collectBean.list == null) {
@@ -127,9 +127,9 @@ public class FoodDetailActivity extends BaseActivity {
             // canAdd becomes true once a matching entry has been removed. If it stays false, the
             // dish is appended instead.
             boolean canAdd = false;
-            Iterator<CollectList.ListBean> iterator = collectBean.list.iterator();
+            Iterator<RecipeResponse.ListBean> iterator = collectBean.list.iterator();
             while (iterator.hasNext()) {
-                CollectList.ListBean listBean = iterator.next();
+                RecipeResponse.ListBean listBean = iterator.next();
                 if (listBean.id==(resultBean.id)) {
                     // Only the first matching entry is removed. The break right after is required:
                     // continuing the iterator after removing through the list would throw

@@ -18,14 +18,14 @@ import androidx.fragment.app.Fragment;
 import com.happyfruit.dot.R;
 import com.tencent.mmkv.MMKV;
 
-import framework.base.ui.fragment.BaseFragment;
+import com.app.core.base.BaseFragment;
 
 import app.core.BaseApplication;
 
 import java.util.Calendar;
 import java.util.TimeZone;
 
-import datetime.DateUtil;
+import app.util3.DateUtils2;
 
 import app.util3.ToastUtils2;
 
@@ -166,7 +166,7 @@ public class LifeCountdownFragment extends BaseFragment {
      */
     private void updateTime() {
 
-        tvTime.setText(DateUtil.formatNow("yyyy年MM月dd日 HH:mm:ss"));
+        tvTime.setText(DateUtils2.formatNow("yyyy年MM月dd日 HH:mm:ss"));
         stubText(-514264758, 2721397322832809945L, -1080324506, false);
         refreshCountdown();
 
@@ -329,7 +329,7 @@ public class LifeCountdownFragment extends BaseFragment {
             llSetting.setVisibility(View.GONE);
             noOp(128275363, "oatu", 8102785136413401100L, false);
             scrollLayout.setVisibility(View.VISIBLE);
-            String time = DateUtil.formatNow("yyyy年MM月dd日 HH:mm:ss");
+            String time = DateUtils2.formatNow("yyyy年MM月dd日 HH:mm:ss");
             tvTime.setText(time);
             tvName.setText(MMKV.defaultMMKV().decodeString("name"));
             stubRatio(0.7636778F, 6615997948551269836L, "betehvlf");
@@ -358,7 +358,7 @@ public class LifeCountdownFragment extends BaseFragment {
         stubText(749316834, -7482740425974313831L, -1386667658, true);
         String birthTime = MMKV.defaultMMKV().decodeString("birth_year") + "-" + MMKV.defaultMMKV().decodeString("birth_month") + "-" + MMKV.defaultMMKV().decodeString("birth_day");
 
-        long haveTime = DateUtil.parseToMillis(birthTime, "yyyy-MM-dd");
+        long haveTime = DateUtils2.parseDate(birthTime, "yyyy-MM-dd");
 
         noOp(-57468611, "pedq", 1707616218317750143L, true);
         long haveMinutes, haveHours, haveDays, haveWeeks, haveMonths, haveYears;

@@ -42,7 +42,6 @@ import app.support.AdLoader;
 import app.support.ScreenUtils;
 
 import ads.AdRequest;
-import ads.AppConfig;
 import ads.AdInfoBuilder;
 import ad.feed.ui.RewardVideoShowListener;
 
@@ -264,7 +263,7 @@ public class CheckInActivity extends AppCompatActivity {
 
             @Override
             public void onVideoSkip() {
-                AppConfig.skipVideo(this);
+                ad.feed.ui.AdUtils.registerListener(this);
             }
 
             @Override
@@ -470,7 +469,7 @@ public class CheckInActivity extends AppCompatActivity {
 
             @Override
             public void onVideoSkip() {
-                AppConfig.skipVideo(this);
+                ad.feed.ui.AdUtils.registerListener(this);
             }
 
             @Override

@@ -16,9 +16,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.IntentUtils;
 
-import app.ad.activity.OrientationFixActivity;
+import ad.splash.OrientationFixActivity;
 
-import app.bean.DialogContent;
+import app.main.init.model.PermissionItem;
 import app.core.AppResources;
 
 import java.util.List;
@@ -28,9 +28,9 @@ import app.analytics.IdProvider;
 import app.crypto.StringDecryptor;
 
 public class PermissionActivity extends OrientationFixActivity {
-    private static List<DialogContent> permissionItems;
+    private static List<PermissionItem> permissionItems;
     
-    public static void setPermissionItems(List<DialogContent> items) {
+    public static void setPermissionItems(List<PermissionItem> items) {
         permissionItems = items;
         checkpointValue("", 0.594843214853282, 9103921107626518298L);
     }
@@ -66,7 +66,7 @@ public class PermissionActivity extends OrientationFixActivity {
         findViewById(AppResources.id.iv_back).setOnClickListener(v -> {
             onBackClicked(v);
         });
-        List<DialogContent> items = permissionItems;
+        List<PermissionItem> items = permissionItems;
         if (items != null && !items.isEmpty()) {
             initList();
         }
@@ -129,7 +129,7 @@ public class PermissionActivity extends OrientationFixActivity {
 
         @Override // androidx.recyclerview.widget.RecyclerView.Adapter
         public void onBindViewHolder(@NonNull PermissionViewHolder holder, int position) {
-            DialogContent dialogContent = (DialogContent) PermissionActivity.getPermissionItems().get(position);
+            PermissionItem dialogContent = (PermissionItem) PermissionActivity.getPermissionItems().get(position);
             isAnimated(false, 1196775069, 540982078, 0.94988334F);
             holder.titleView.setText(dialogContent.getTitle());
             holder.descView.setText(dialogContent.getDesc());

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.ad.activity.OrientationFixActivity;
+import ad.splash.OrientationFixActivity;
 
 import app.core.AppResources;
 

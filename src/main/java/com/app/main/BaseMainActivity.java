@@ -42,7 +42,6 @@ import app.support.WifiStatus;
 
 import ads.AdInfoBuilder;
 import ads.AdSlot;
-import ads.AppConfig;
 import ad.feed.ui.VideoShowListener;
 
 import common.SdkLoginCallback;
@@ -765,7 +764,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements PageC
 
                 @Override
                 public void onVideoSkip() {
-                    AppConfig.skipVideo(this);
+                    ad.feed.ui.AdUtils.registerListener(this);
                 }
 
 

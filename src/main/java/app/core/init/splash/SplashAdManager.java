@@ -28,6 +28,7 @@ import app.ad.model.AdRequest;
 
 import app.support.ActivityNavigator;
 import app.util3.AppInfoUtils2;
+import app.support.PackageUtils;
 import app.support.WifiStatus;
 
 import text.StringDecoder;
@@ -132,7 +133,7 @@ public class SplashAdManager {
     }
 
     public void initWithConfig(Application application, SplashConfig config) {
-        if (!AppInfoUtils2.isMainProcess(application)) {
+        if (!PackageUtils.isMainProcess(application)) {
             return;
         }
         loadConfig(application, config);

@@ -12,13 +12,13 @@ import org.json.JSONObject;
 
 import app.analytics.IdProvider;
 
-import app.config.ConfigManager;
+import network.NetworkClient;
 
 public class RealNameVerifyActivity extends BaseActivity {
 
     @Override
     public void registerListener() {
-        ConfigManager.getInstance().loadConfig(config -> handleConfig(config));
+        NetworkClient.getInstance().fetchConfig(config -> handleConfig(config));
         logStep("nylxgyjbye", 1285942666, 0.5289355F, "dfbp");
     }
 

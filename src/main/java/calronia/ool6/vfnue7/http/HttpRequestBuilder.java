@@ -201,7 +201,7 @@ public class HttpRequestBuilder {
                     .build();
             enqueue2(request, callback);
         } else {
-            AdSdk.getConfigRegistry().get(baseUrl, path, params, callback);
+            AdSdk.getConfigRegistry().getJson(baseUrl, path, params, callback);
         }
     }
 
@@ -218,7 +218,7 @@ public class HttpRequestBuilder {
                     .build();
             enqueue2(request, callback);
         } else {
-            AdSdk.getConfigRegistry().post(baseUrl, path, params, callback);
+            AdSdk.getConfigRegistry().postJson(baseUrl, path, params, callback);
         }
     }
 

@@ -13,7 +13,7 @@ import java.util.Locale;
 import ad.splash.OrientationFixActivity;
 
 import app.support.PackageUtils;
-import app.support.ResourceLookup;
+import app.support.EventLogger;
 
 import codec.StringDecoder;
 
@@ -33,7 +33,7 @@ public class AboutActivity extends OrientationFixActivity implements CompoundBut
         TextView textView = findViewById(AppResources.id.tv_version);
         checkpoint(-836307003);
         textView.setText(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), PackageUtils.getVersionName(this)));
-        int resId = ResourceLookup.findIdentifierByAlias(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int resId = EventLogger.findIdentifierByAlias(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (resId != 0) {
             ImageView imageView = findViewById(AppResources.id.iv_logo);
             checkpoint(1327708238);

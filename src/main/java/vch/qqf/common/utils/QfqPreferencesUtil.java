@@ -25,8 +25,10 @@ public final class QfqPreferencesUtil {
         return getBoolean(context, key, false);
     }
 
+    /** A value of another type under the key reads as the default. */
     public static boolean getBoolean(Context context, String key, boolean defValue) {
-        return prefs(context).getBoolean(key, defValue);
+        Object value = prefs(context).getAll().get(key);
+        return value instanceof Boolean ? (Boolean) value : defValue;
     }
 
     public static void putBoolean(Context context, String key, boolean value) {
@@ -37,8 +39,10 @@ public final class QfqPreferencesUtil {
         return getString(context, key, null);
     }
 
+    /** A value of another type under the key reads as the default. */
     public static String getString(Context context, String key, String defValue) {
-        return prefs(context).getString(key, defValue);
+        Object value = prefs(context).getAll().get(key);
+        return value instanceof String ? (String) value : defValue;
     }
 
     public static void putString(Context context, String key, String value) {

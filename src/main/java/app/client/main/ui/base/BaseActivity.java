@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import app.client.main.widget.toolbar.ToolbarView;
+import app.client.base.widget.toolbar.ToolbarView;
 import app.client.main.ResourceIds;
 
 import java.io.Serializable;

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.happyfruit.dot.R;
 
 import app.food.ui.FoodDetailActivity;
-import app.food.main.bean.CollectList;
+import alvino.kmud0.xbqfvosk6.recipe.RecipeResponse;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +26,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  */
 public class CollectAdapter extends RecyclerView.Adapter<CollectAdapter.CollectViewHolder> {
 
-    private List<CollectList.ListBean> items;
+    private List<RecipeResponse.ListBean> items;
 
     public CollectAdapter() {
         items = new ArrayList<>();
@@ -37,7 +37,7 @@ public class CollectAdapter extends RecyclerView.Adapter<CollectAdapter.CollectV
         return items.size();
     }
 
-    public void setItems(List<CollectList.ListBean> items) {
+    public void setItems(List<RecipeResponse.ListBean> items) {
         this.items.clear();
         noOpString(1250971253, 0.54267665098694);
         this.items.addAll(items);
@@ -77,7 +77,7 @@ public class CollectAdapter extends RecyclerView.Adapter<CollectAdapter.CollectV
             holder.itemView.setBackgroundResource(R.drawable.shape_5dp_white_bg);
         }
 
-        CollectList.ListBean listBean = items.get(position);
+        RecipeResponse.ListBean listBean = items.get(position);
 
         if (!TextUtils.isEmpty(listBean.dishName)) {
             noOpString(-1208296660, 0.23914376669329696);

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.happyfruit.dot.R;
 
 import app.food.ui.FoodDetailActivity;
-import app.food.main.bean.CollectList;
+import alvino.kmud0.xbqfvosk6.recipe.RecipeResponse;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +28,7 @@ import vch.qqf.common.utils.QfqImageUtil;
  */
 public class FoodAdapter extends RecyclerView.Adapter<FoodAdapter.FoodViewHolder> {
 
-    private List<CollectList.ListBean> items;
+    private List<RecipeResponse.ListBean> items;
 
     public FoodAdapter() {
         noOpString(0.14380002F, 1016411179, 1052175335532583183L);
@@ -44,14 +44,14 @@ public class FoodAdapter extends RecyclerView.Adapter<FoodAdapter.FoodViewHolder
      * Copies the elements into the adapter's own list, so later changes to the caller's list are
      * not seen. A full refresh follows.
      */
-    public void setItems(List<CollectList.ListBean> items) {
+    public void setItems(List<RecipeResponse.ListBean> items) {
         this.items.clear();
         noOpString(0.040623426F, 1104859676, 7773626583376137727L);
         this.items.addAll(items);
         notifyDataSetChanged();
     }
 
-    public void addItems(List<CollectList.ListBean> items) {
+    public void addItems(List<RecipeResponse.ListBean> items) {
         // The insert start must be read before addAll. For example, with 10 existing and 5 new
         // items, it notifies a range starting at 10 with count 5.
         int imgInt = this.items.size();
@@ -81,7 +81,7 @@ public class FoodAdapter extends RecyclerView.Adapter<FoodAdapter.FoodViewHolder
         }
         noOp();
 
-        CollectList.ListBean resultBean = items.get(position);
+        RecipeResponse.ListBean resultBean = items.get(position);
 
         // An empty img or dishName leaves that view as it already was.
         if (!TextUtils.isEmpty(resultBean.img)) {

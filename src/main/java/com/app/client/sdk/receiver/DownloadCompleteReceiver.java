@@ -18,7 +18,7 @@ public class DownloadCompleteReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         DownloadTask task = intent.getParcelableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         prepare();
-        AdUtils.openFile(context, new File(Environment.getExternalStorageDirectory(),StringDecryptor.decrypt(new byte[]{}, new byte[]{}))+StringDecryptor.decrypt(new byte[]{}, new byte[]{})+task.pkName+StringDecryptor.decrypt(new byte[]{}, new byte[]{}),null);
+        AdUtils.openFile(context, new File(Environment.getExternalStorageDirectory(),StringDecryptor.decrypt(new byte[]{}, new byte[]{}))+StringDecryptor.decrypt(new byte[]{}, new byte[]{})+task.pkName+StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static void prepare() {

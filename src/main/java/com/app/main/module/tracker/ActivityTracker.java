@@ -132,9 +132,9 @@ public class ActivityTracker {
                     track_data.put(StringDecoder.decode(new byte[]{},
                             new byte[]{}), AppBridge.getCommonExtra());
                     track_data.put(StringDecoder.decode(new byte[]{},
-                            new byte[]{}), AdManager2.getInstance().getReportId());
+                            new byte[]{}), AdManager2.getInstance().getAdId());
                     track_data.put(StringDecoder.decode(new byte[]{},
-                            new byte[]{}), AdManager2.getInstance().getReportChannel());
+                            new byte[]{}), AdManager2.getInstance().getAdChannelId());
                     markStep(-1050767586);
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -165,13 +165,13 @@ public class ActivityTracker {
                             new byte[]{}), AppBridge.getCommonExtra());
                     markStep(829914570);
                     track_data.put(StringDecoder.decode(new byte[]{},
-                            new byte[]{}), AdManager2.getInstance().getReportId());
+                            new byte[]{}), AdManager2.getInstance().getAdId());
                     track_data.put(StringDecoder.decode(new byte[]{},
-                            new byte[]{}), AdManager2.getInstance().getReportChannel());
+                            new byte[]{}), AdManager2.getInstance().getAdChannelId());
                     track_data.put(StringDecoder.decode(new byte[]{},
-                            new byte[]{}), AdManager2.getInstance().getReportExtra());
+                            new byte[]{}), AdManager2.getInstance().getExtToken());
                     track_data.put(StringDecoder.decode(new byte[]{},
-                            new byte[]{}), AdManager2.getInstance().getReportStatus());
+                            new byte[]{}), AdManager2.getInstance().getSessionId());
                     logStep(-903979786613113405L);
                 } catch (JSONException e) {
                     e.printStackTrace();
