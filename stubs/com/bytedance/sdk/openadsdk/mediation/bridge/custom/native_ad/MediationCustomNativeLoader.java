@@ -2,30 +2,14 @@
 // no custom adapters; the call* reports only record the state.
 package com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad;
 
-import android.content.Context;
-
-import com.bytedance.sdk.openadsdk.AdSlot;
-import com.bytedance.sdk.openadsdk.mediation.bridge.custom.MediationCustomLoaderState;
-import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig;
+import com.bytedance.sdk.openadsdk.mediation.bridge.custom.MediationCustomLoader;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
-public abstract class MediationCustomNativeLoader {
-    private final MediationCustomLoaderState state = new MediationCustomLoaderState();
+public abstract class MediationCustomNativeLoader extends MediationCustomLoader {
     private final List<MediationCustomNativeAd> ads = new ArrayList<>();
-    private int biddingType;
     private boolean nativeAd = true;
-
-    public abstract void load(Context context, AdSlot adSlot, MediationCustomServiceConfig serviceConfig);
-
-    public void receiveBidResult(boolean win, double winnerPrice, int loseReason, Map<String, Object> extra) {
-    }
-
-    public final int getBiddingType() {
-        return biddingType;
-    }
 
     /** Self-rendered (true) or express (false) request; the stand-in mediation asks for self-rendered ads. */
     public final boolean isNativeAd() {
@@ -37,10 +21,6 @@ public abstract class MediationCustomNativeLoader {
         if (loaded != null) {
             ads.addAll(loaded);
         }
-        state.loaded(0);
-    }
-
-    public final void callLoadFail(int code, String message) {
-        state.failed(code, message);
+        reportLoaded(0);
     }
 }

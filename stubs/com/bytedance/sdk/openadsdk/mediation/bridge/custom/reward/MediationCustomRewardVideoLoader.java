@@ -3,22 +3,12 @@
 package com.bytedance.sdk.openadsdk.mediation.bridge.custom.reward;
 
 import android.app.Activity;
-import android.content.Context;
 
-import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.mediation.MediationConstant;
-import com.bytedance.sdk.openadsdk.mediation.bridge.custom.MediationCustomLoaderState;
-import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig;
+import com.bytedance.sdk.openadsdk.mediation.bridge.custom.MediationCustomLoader;
 import com.bytedance.sdk.openadsdk.mediation.custom.MediationRewardItem;
 
-import java.util.Map;
-
-public abstract class MediationCustomRewardVideoLoader {
-    private final MediationCustomLoaderState state = new MediationCustomLoaderState();
-    private int biddingType;
-
-    public abstract void load(Context context, AdSlot adSlot, MediationCustomServiceConfig serviceConfig);
-
+public abstract class MediationCustomRewardVideoLoader extends MediationCustomLoader {
     public void showAd(Activity activity) {
     }
 
@@ -26,26 +16,15 @@ public abstract class MediationCustomRewardVideoLoader {
         return MediationConstant.AdIsReadyStatus.AD_IS_NOT_READY;
     }
 
-    public void receiveBidResult(boolean win, double winnerPrice, int loseReason, Map<String, Object> extra) {
-    }
-
     public void onDestroy() {
     }
 
-    public final int getBiddingType() {
-        return biddingType;
-    }
-
     public final void callLoadSuccess() {
-        state.loaded(0);
+        reportLoaded(0);
     }
 
     public final void callLoadSuccess(double price) {
-        state.loaded(price);
-    }
-
-    public final void callLoadFail(int code, String message) {
-        state.failed(code, message);
+        reportLoaded(price);
     }
 
     public final void callAdVideoCache() {
