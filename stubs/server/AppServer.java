@@ -46,7 +46,8 @@ import java.util.concurrent.Executors;
  * them all: the envelope key "" holds one object with the fields of every model read there (user and
  * coins, check-in state, withdraw data, the remote config's keys) plus the parameters of the request,
  * sent back as they came; the same reply also carries the plain keys {@code status}, {@code msg}, {@code ext} and {@code model} that
- * the device registration (app.ad.model.AdConfig2, with the navigation template) reads. The paths that the
+ * the device registration (app.ad.model.AdConfig2, with the navigation template) and the SDK login
+ * (ad.config.model.UserInfoBean: the user's id, time and isNewMember beside the config) read. The paths that the
  * code names in plain text get their own reply: {@code food/index} (recipes, page {@code pn}),
  * {@code hongbao-group/index}, {@code hongbao-group/award} and {@code idcard-validate}.
  */
@@ -190,6 +191,7 @@ public final class AppServer {
         ext.addProperty("ltype", data.getAsJsonObject("user").get("ltype").getAsInt());
         reply.add("ext", ext);
         JsonObject config = data.getAsJsonObject("config").deepCopy();
+        copyInto(config, data.getAsJsonObject("user"));
         JsonObject template = new JsonObject();
         template.add("bottomNavigationList", data.getAsJsonObject("navigation").deepCopy());
         template.add("channelNavigationList", new JsonArray());

@@ -18,7 +18,7 @@ public class AdConfigCache {
     private static long getNextDayMillis() {
         String todayDate = getTodayString();
         SimpleDateFormat sdf = new SimpleDateFormat(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{-67, 126}));
-        String todayTimestamp = null;
+        String todayTimestamp = String.valueOf(System.currentTimeMillis());
         try {
             Date date = sdf.parse(todayDate);
             todayTimestamp = String.valueOf(date.getTime());

@@ -1,8 +1,11 @@
 package app.device;
 
+import android.text.TextUtils;
+
 import org.json.JSONObject;
 
 import app.bridge.SensorsTracker;
+import env.Environment2;
 import app.network.okhttp.OkHttpNetwork;
 import app.telemetry.report.SensorEventReport;
 
@@ -68,14 +71,9 @@ public final class UrlChecker {
             api().deleteRecord(url, body, callback);
         }
 
-        /**
-         * The update configuration. Its address is not known from the callers, so the request is
-         * answered with an error (named in the README).
-         */
+        /** The update configuration, from the API base address ({@link Environment2}). */
         public void requestConfig(Callback2 callback) {
-            if (callback != null) {
-                callback.onError(-1, "update config address unknown", null);
-            }
+            api().postJson(Environment2.getBaseUrl(), null, callback);
         }
     }
 
@@ -94,14 +92,15 @@ public final class UrlChecker {
     /** The SDK's user service. */
     public static final class UserService {
 
-        /**
-         * Fetches the SDK user. The service's address is not known from the callers, so the request is
-         * answered with an error (named in the README).
-         */
+        /** Fetches the SDK user: a POST of the params to the API base address ({@link Environment2}). */
         public void postJson(JSONObject params, Callback2 callback) {
-            if (callback != null) {
-                callback.onError(-1, "user service address unknown", null);
+            String url = Environment2.getBaseUrl();
+            if (TextUtils.isEmpty(url)) {
+                // As OkHttpNetwork.postJson answers a request without an address.
+                callback.onError(-1, "no API base address", null);
+                return;
             }
+            api().deleteRecord(url, params == null ? null : params.toString(), callback);
         }
     }
 

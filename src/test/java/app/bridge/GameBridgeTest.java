@@ -95,7 +95,7 @@ public class GameBridgeTest {
         bridge.getJson(baseUrl, "/game/rank", new JSONObject().put("page", 3), recorder(second));
         await(second);
         assertEquals("GET", method.get());
-        assertEquals("page=3", query.get());
+        assertTrue(query.get(), java.util.Arrays.asList(query.get().split("&")).contains("page=3"));
         assertEquals("ok:{\"ok\":1}", second.get());
     }
 

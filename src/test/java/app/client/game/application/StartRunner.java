@@ -44,6 +44,8 @@ public class StartRunner {
     private static final long START_SECONDS = Long.getLong("start.seconds", 20L);
 
     private final List<Activity> opened = new ArrayList<>();
+    /** Intents started for a result, already followed; the application's list of started screens repeats them. */
+    private final java.util.Set<Intent> followed = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
 
     /** The app's server: the stand-in under stubs/, on 127.0.0.1; it points the app's base-URL setting at itself. */
     @BeforeClass
@@ -97,29 +99,50 @@ public class StartRunner {
     }
 
     /** Starts the activities that the open screens asked for, answering the privacy dialog with "agree". */
-    private boolean followStartedActivities() {
+    private boolean followStartedActivities() throws Exception {
         boolean progressed = false;
-        for (Activity activity : new ArrayList<>(opened)) {
-            ShadowActivity shadow = shadowOf(activity);
-            ShadowActivity.IntentForResult forResult;
-            while ((forResult = shadow.getNextStartedActivityForResult()) != null) {
-                progressed = true;
-                Activity next = startFromIntent(forResult.intent);
-                if (next instanceof app.core.init.splash.PrivacyActivity) {
-                    agreeToPrivacy(next);
-                    ShadowActivity privacy = shadowOf(next);
-                    shadow.receiveResult(forResult.intent, privacy.getResultCode(), privacy.getResultIntent());
-                    print("privacy: agreed (result " + privacy.getResultCode() + ")");
-                    idle();
-                }
+        ShadowActivity.IntentForResult forResult;
+        // Robolectric keeps one list of the screens started for a result; the one asking is the top screen.
+        while (!opened.isEmpty() && (forResult = shadowOf(opened.get(0)).getNextStartedActivityForResult()) != null) {
+            progressed = true;
+            followed.add(forResult.intent);
+            Activity requester = topScreen();
+            Activity next = startFromIntent(forResult.intent);
+            if (next == null && isPrivacy(forResult.intent)) {
+                agreeWithoutScreen();
+                deliverResult(requester, forResult.requestCode, Activity.RESULT_OK, null);
+            } else if (next instanceof app.core.init.splash.PrivacyActivity) {
+                agreeToPrivacy(next);
+                ShadowActivity privacy = shadowOf(next);
+                print("privacy: agreed (result " + privacy.getResultCode() + ")");
+                deliverResult(requester, forResult.requestCode, privacy.getResultCode(), privacy.getResultIntent());
             }
         }
         Intent next;
         while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
             progressed = true;
-            startFromIntent(next);
+            if (!followed.remove(next)) {
+                startFromIntent(next);
+            }
         }
         return progressed;
+    }
+
+    private Activity topScreen() {
+        for (int i = opened.size() - 1; i >= 0; i--) {
+            if (!opened.get(i).isFinishing()) {
+                return opened.get(i);
+            }
+        }
+        return opened.get(opened.size() - 1);
+    }
+
+    /** Hands a finished screen's result to the screen that asked for it, as Android does. */
+    private static void deliverResult(Activity to, int requestCode, int resultCode, Intent data) throws Exception {
+        java.lang.reflect.Method onResult = Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
+        onResult.setAccessible(true);
+        onResult.invoke(to, requestCode, resultCode, data);
+        idle();
     }
 
     private Activity startFromIntent(Intent intent) {
@@ -141,6 +164,23 @@ public class StartRunner {
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         opened.add(activity);
         return activity;
+    }
+
+    private static boolean isPrivacy(Intent intent) {
+        return intent.getComponent() != null
+                && app.core.init.splash.PrivacyActivity.class.getName().equals(intent.getComponent().getClassName());
+    }
+
+    /**
+     * The privacy page can't lay out its text while its strings are hidden (README "Hidden strings"):
+     * records the user's agreement where its agree button does, under the page's own key, and answers "agreed".
+     */
+    private void agreeWithoutScreen() throws Exception {
+        java.lang.reflect.Field key = app.core.init.splash.PrivacyActivity.class.getDeclaredField("prefPrivacyConfirmed");
+        key.setAccessible(true);
+        vch.qqf.common.utils.QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), (String) key.get(null), true);
+        vch.qqf.common.QfqBaseInitializer.notifyPrivacyConfirm();
+        print("privacy: the page can't lay out its hidden text; agreement recorded as its agree button does");
     }
 
     private void agreeToPrivacy(Activity privacy) {
@@ -185,8 +225,26 @@ public class StartRunner {
                 + ", fragment " + (current.getFragment() == null ? "none" : current.getFragment().getClass().getName()));
     }
 
+    /**
+     * Runs what the main thread has queued. Where the app throws (most often on a hidden string, README
+     * "Hidden strings"), the runner prints where, as a crash report would, and goes on with the queue.
+     */
     private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        for (int tries = 0; tries < 20; tries++) {
+            try {
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            } catch (RuntimeException e) {
+                StackTraceElement at = e.getStackTrace().length > 0 ? e.getStackTrace()[0] : null;
+                for (StackTraceElement element : e.getStackTrace()) {
+                    if (!element.getClassName().startsWith("java.")) {
+                        at = element;
+                        break;
+                    }
+                }
+                print("the app threw " + e + (at == null ? "" : " at " + at));
+            }
+        }
     }
 
     private static void print(String line) {

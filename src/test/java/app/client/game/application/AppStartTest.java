@@ -1,0 +1,130 @@
+package app.client.game.application;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import app.bootstrap.SdkInitManager;
+import app.core.init.splash.PrivacyActivity;
+import app.game.client.ui.main.SplashActivity;
+import app.module.ModuleRegistry;
+import server.AppServer;
+import vch.qqf.common.QfqBaseInitializer;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+
+/**
+ * The start as the manifest sets it up: the launcher (the tabbed main screen) opens the splash, the splash
+ * asks for the privacy agreement, then logs in and loads the config from the server stand-in of stubs/
+ * and the main screen shows the tabs of the stand-in's navigation list. The privacy page itself can't lay
+ * out its hidden text, so the tests answer for it as its buttons do.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+
+    private static AppServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = AppServer.startForApp(0);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    /** Robolectric keeps the app's singletons between tests: clear the login and navigation that a new process has not got. */
+    @Before
+    public void freshProcess() throws Exception {
+        Method reset = SdkInitManager.class.getDeclaredMethod("reset");
+        reset.setAccessible(true);
+        reset.invoke(SdkInitManager.getInstance());
+        ModuleRegistry.getInstance().setBottomNavigationList(null);
+        Field navigation = ModuleRegistry.class.getDeclaredField("navigation");
+        navigation.setAccessible(true);
+        navigation.set(ModuleRegistry.getInstance(), null);
+    }
+
+    @Test
+    public void agreeingToPrivacyLeadsThroughLoginAndConfigToTheTabsOfTheServersNavigationList() throws Exception {
+        SplashActivity main = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Activity splash = openNextScreen();
+        assertEquals(game.client.ui.page.splash.SplashActivity.class, splash.getClass());
+        ShadowActivity.IntentForResult privacy = shadowOf(splash).getNextStartedActivityForResult();
+        assertEquals(PrivacyActivity.class.getName(), privacy.intent.getComponent().getClassName());
+
+        QfqPreferencesUtil.putBoolean(splash, privacyKey(), true);
+        QfqBaseInitializer.notifyPrivacyConfirm();
+        deliverResult(splash, privacy.requestCode, Activity.RESULT_OK);
+
+        long deadline = System.currentTimeMillis() + 20_000L;
+        while ((main.tabPager == null || main.tabPager.getPageSize() == 0) && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertNotNull("no tabs; server saw " + server.getReceived(), main.tabPager);
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < main.tabPager.getPageSize(); i++) {
+            titles.add(main.tabPager.getModuleAt(i).getConfig().getTitle());
+        }
+        assertEquals(Arrays.asList("美食", "收藏", "每日", "红包", "设置"), titles);
+        assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void refusingPrivacyClosesTheSplashAndTheMainScreen() throws Exception {
+        SplashActivity main = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Activity splash = openNextScreen();
+        ShadowActivity.IntentForResult privacy = shadowOf(splash).getNextStartedActivityForResult();
+        assertEquals(PrivacyActivity.requestCode, privacy.requestCode);
+
+        deliverResult(splash, privacy.requestCode, Activity.RESULT_CANCELED);
+
+        assertTrue(splash.isFinishing());
+        assertTrue(main.isFinishing());
+        assertFalse(PrivacyActivity.isPrivacyConfirmed(splash));
+    }
+
+    private static Activity openNextScreen() throws Exception {
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(next);
+        Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(type, next).setup().get();
+    }
+
+    /** The key under which the privacy page's agree button records the agreement. */
+    private static String privacyKey() throws Exception {
+        Field key = PrivacyActivity.class.getDeclaredField("prefPrivacyConfirmed");
+        key.setAccessible(true);
+        return (String) key.get(null);
+    }
+
+    private static void deliverResult(Activity to, int requestCode, int resultCode) throws Exception {
+        Method onResult = Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
+        onResult.setAccessible(true);
+        onResult.invoke(to, requestCode, resultCode, null);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
