@@ -225,26 +225,8 @@ public class StartRunner {
                 + ", fragment " + (current.getFragment() == null ? "none" : current.getFragment().getClass().getName()));
     }
 
-    /**
-     * Runs what the main thread has queued. Where the app throws (most often on a hidden string, README
-     * "Hidden strings"), the runner prints where, as a crash report would, and goes on with the queue.
-     */
     private static void idle() {
-        for (int tries = 0; tries < 20; tries++) {
-            try {
-                shadowOf(Looper.getMainLooper()).idle();
-                return;
-            } catch (RuntimeException e) {
-                StackTraceElement at = e.getStackTrace().length > 0 ? e.getStackTrace()[0] : null;
-                for (StackTraceElement element : e.getStackTrace()) {
-                    if (!element.getClassName().startsWith("java.")) {
-                        at = element;
-                        break;
-                    }
-                }
-                print("the app threw " + e + (at == null ? "" : " at " + at));
-            }
-        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void print(String line) {
