@@ -5,9 +5,9 @@ import android.text.TextUtils;
 import org.json.JSONObject;
 
 import app.bridge.SensorsTracker;
-import env.Environment2;
 import app.network.okhttp.OkHttpNetwork;
 import app.telemetry.report.SensorEventReport;
+import env.Environment2;
 
 /**
  * Hands out the SDK's network services, all over the app's {@link OkHttpNetwork}: asynchronous calls

@@ -31,8 +31,6 @@ import app.core.init.splash.PrivacyActivity;
 import app.game.client.ui.main.SplashActivity;
 import app.module.ModuleRegistry;
 import server.AppServer;
-import vch.qqf.common.QfqBaseInitializer;
-import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
  * The start as the manifest sets it up: the launcher (the tabbed main screen) opens the splash, the splash
@@ -75,9 +73,8 @@ public class AppStartTest {
         ShadowActivity.IntentForResult privacy = shadowOf(splash).getNextStartedActivityForResult();
         assertEquals(PrivacyActivity.class.getName(), privacy.intent.getComponent().getClassName());
 
-        QfqPreferencesUtil.putBoolean(splash, privacyKey(), true);
-        QfqBaseInitializer.notifyPrivacyConfirm();
-        deliverResult(splash, privacy.requestCode, Activity.RESULT_OK);
+        StartRunner.recordPrivacyAgreement();
+        StartRunner.deliverResult(splash, privacy.requestCode, Activity.RESULT_OK, null);
 
         long deadline = System.currentTimeMillis() + 20_000L;
         while ((main.tabPager == null || main.tabPager.getPageSize() == 0) && System.currentTimeMillis() < deadline) {
@@ -100,7 +97,7 @@ public class AppStartTest {
         ShadowActivity.IntentForResult privacy = shadowOf(splash).getNextStartedActivityForResult();
         assertEquals(PrivacyActivity.requestCode, privacy.requestCode);
 
-        deliverResult(splash, privacy.requestCode, Activity.RESULT_CANCELED);
+        StartRunner.deliverResult(splash, privacy.requestCode, Activity.RESULT_CANCELED, null);
 
         assertTrue(splash.isFinishing());
         assertTrue(main.isFinishing());
@@ -112,19 +109,5 @@ public class AppStartTest {
         assertNotNull(next);
         Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
         return Robolectric.buildActivity(type, next).setup().get();
-    }
-
-    /** The key under which the privacy page's agree button records the agreement. */
-    private static String privacyKey() throws Exception {
-        Field key = PrivacyActivity.class.getDeclaredField("prefPrivacyConfirmed");
-        key.setAccessible(true);
-        return (String) key.get(null);
-    }
-
-    private static void deliverResult(Activity to, int requestCode, int resultCode) throws Exception {
-        Method onResult = Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
-        onResult.setAccessible(true);
-        onResult.invoke(to, requestCode, resultCode, null);
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

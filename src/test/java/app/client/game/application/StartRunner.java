@@ -138,7 +138,7 @@ public class StartRunner {
     }
 
     /** Hands a finished screen's result to the screen that asked for it, as Android does. */
-    private static void deliverResult(Activity to, int requestCode, int resultCode, Intent data) throws Exception {
+    static void deliverResult(Activity to, int requestCode, int resultCode, Intent data) throws Exception {
         java.lang.reflect.Method onResult = Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
         onResult.setAccessible(true);
         onResult.invoke(to, requestCode, resultCode, data);
@@ -176,11 +176,16 @@ public class StartRunner {
      * records the user's agreement where its agree button does, under the page's own key, and answers "agreed".
      */
     private void agreeWithoutScreen() throws Exception {
+        recordPrivacyAgreement();
+        print("privacy: the page can't lay out its hidden text; agreement recorded as its agree button does");
+    }
+
+    /** What the privacy page's agree button records: the agreement under the page's own key, then the notice. */
+    static void recordPrivacyAgreement() throws Exception {
         java.lang.reflect.Field key = app.core.init.splash.PrivacyActivity.class.getDeclaredField("prefPrivacyConfirmed");
         key.setAccessible(true);
         vch.qqf.common.utils.QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), (String) key.get(null), true);
         vch.qqf.common.QfqBaseInitializer.notifyPrivacyConfirm();
-        print("privacy: the page can't lay out its hidden text; agreement recorded as its agree button does");
     }
 
     private void agreeToPrivacy(Activity privacy) {
