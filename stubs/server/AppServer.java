@@ -48,8 +48,10 @@ import java.util.concurrent.Executors;
  * sent back as they came; the same reply also carries the plain keys {@code status}, {@code msg}, {@code ext} and {@code model} that
  * the device registration (app.ad.model.AdConfig2, with the navigation template) and the SDK login
  * (ad.config.model.UserInfoBean: the user's id, time and isNewMember beside the config) read. The paths that the
- * code names in plain text get their own reply: {@code food/index} (recipes, page {@code pn}),
- * {@code hongbao-group/index}, {@code hongbao-group/award} and {@code idcard-validate}.
+ * code names in plain text get their own reply: {@code config} (network.NetworkClient's remote config: the
+ * data file's "remoteConfig" as it is, its keys at the top where the splash and its readers read them),
+ * {@code food/index} (recipes, page {@code pn}), {@code hongbao-group/index}, {@code hongbao-group/award} and
+ * {@code idcard-validate}.
  */
 public final class AppServer {
 
@@ -160,6 +162,8 @@ public final class AppServer {
 
     private JsonObject reply(String path, JsonObject params) {
         switch (path) {
+            case "config":
+                return data.getAsJsonObject("remoteConfig").deepCopy();
             case "food/index":
                 return envelope(recipePage(params));
             case "hongbao-group/index":

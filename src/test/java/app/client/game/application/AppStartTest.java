@@ -3,6 +3,7 @@ package app.client.game.application;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,10 +11,15 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -22,6 +28,10 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -30,6 +40,7 @@ import app.bootstrap.SdkInitManager;
 import app.core.init.splash.PrivacyActivity;
 import app.game.client.ui.main.SplashActivity;
 import app.module.ModuleRegistry;
+import app.session.AccessGate;
 import server.AppServer;
 
 /**
@@ -42,6 +53,9 @@ import server.AppServer;
 public class AppStartTest {
 
     private static AppServer server;
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -63,31 +77,43 @@ public class AppStartTest {
         Field navigation = ModuleRegistry.class.getDeclaredField("navigation");
         navigation.setAccessible(true);
         navigation.set(ModuleRegistry.getInstance(), null);
+        Field gate = AccessGate.class.getDeclaredField("instance");
+        gate.setAccessible(true);
+        gate.set(null, null);
     }
 
     @Test
     public void agreeingToPrivacyLeadsThroughLoginAndConfigToTheTabsOfTheServersNavigationList() throws Exception {
         SplashActivity main = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        Activity splash = openNextScreen();
-        assertEquals(game.client.ui.page.splash.SplashActivity.class, splash.getClass());
-        ShadowActivity.IntentForResult privacy = shadowOf(splash).getNextStartedActivityForResult();
-        assertEquals(PrivacyActivity.class.getName(), privacy.intent.getComponent().getClassName());
-
-        StartRunner.recordPrivacyAgreement();
-        StartRunner.deliverResult(splash, privacy.requestCode, Activity.RESULT_OK, null);
-
-        long deadline = System.currentTimeMillis() + 20_000L;
-        while ((main.tabPager == null || main.tabPager.getPageSize() == 0) && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        assertNotNull("no tabs; server saw " + server.getReceived(), main.tabPager);
+        Activity splash = agreeToPrivacyAndWaitForTheTabs(main, server);
         List<String> titles = new ArrayList<>();
         for (int i = 0; i < main.tabPager.getPageSize(); i++) {
             titles.add(main.tabPager.getModuleAt(i).getConfig().getTitle());
         }
         assertEquals(Arrays.asList("美食", "收藏", "每日", "红包", "设置"), titles);
         assertTrue(splash.isFinishing());
+    }
+
+    /** The data file's remote config reaches the splash: with "isNeedZenvaRio" off it goes to the tabs without the real-name/teenager gate. */
+    @Test
+    public void aConfigThatTurnsTheRealNameGateOffLeadsToTheTabsWithoutTheGate() throws Exception {
+        JsonObject data = JsonParser.parseString(new String(Files.readAllBytes(Paths.get(AppServer.DATA_FILE)), StandardCharsets.UTF_8)).getAsJsonObject();
+        data.getAsJsonObject("remoteConfig").addProperty("isNeedZenvaRio", false);
+        Path file = folder.newFile("app-server-data.json").toPath();
+        Files.write(file, data.toString().getBytes(StandardCharsets.UTF_8));
+        System.setProperty(AppServer.DATA_PROPERTY, file.toString());
+        AppServer gateOff = AppServer.startForApp(0);
+        try {
+            SplashActivity main = Robolectric.buildActivity(SplashActivity.class).setup().get();
+            assertTrue(agreeToPrivacyAndWaitForTheTabs(main, gateOff).isFinishing());
+        } finally {
+            gateOff.stop();
+            System.clearProperty(AppServer.DATA_PROPERTY);
+            System.setProperty(AppServer.URL_PROPERTY, server.getBaseUrl());
+        }
+        Field gateContext = AccessGate.class.getDeclaredField("context");
+        gateContext.setAccessible(true);
+        assertNull("the splash attached the gate", gateContext.get(AccessGate.getInstance()));
     }
 
     @Test
@@ -102,6 +128,25 @@ public class AppStartTest {
         assertTrue(splash.isFinishing());
         assertTrue(main.isFinishing());
         assertFalse(PrivacyActivity.isPrivacyConfirmed(splash));
+    }
+
+    /** The splash that the main screen opened asks for privacy; agreeing leads through login and config to the tabs. */
+    private static Activity agreeToPrivacyAndWaitForTheTabs(SplashActivity main, AppServer from) throws Exception {
+        Activity splash = openNextScreen();
+        assertEquals(game.client.ui.page.splash.SplashActivity.class, splash.getClass());
+        ShadowActivity.IntentForResult privacy = shadowOf(splash).getNextStartedActivityForResult();
+        assertEquals(PrivacyActivity.class.getName(), privacy.intent.getComponent().getClassName());
+
+        StartRunner.recordPrivacyAgreement();
+        StartRunner.deliverResult(splash, privacy.requestCode, Activity.RESULT_OK, null);
+
+        long deadline = System.currentTimeMillis() + 20_000L;
+        while ((main.tabPager == null || main.tabPager.getPageSize() == 0) && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertNotNull("no tabs; server saw " + from.getReceived(), main.tabPager);
+        return splash;
     }
 
     private static Activity openNextScreen() throws Exception {
