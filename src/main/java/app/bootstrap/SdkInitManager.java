@@ -45,6 +45,7 @@ import app.ads3.DefaultListener;
 import app.ads3.ResultCallback;
 import app.ads3.Task;
 
+import app.alipay.PayDispatcher;
 import app.checkin.AppUrls;
 import app.checkin.UserCoinManager;
 import app.checkin.UserInfo;
@@ -228,6 +229,7 @@ public class SdkInitManager {
         sdkInfo.setQfqConfigInterfaceLoader(new ConfigLoaderImpl());
         sdkInfo.setAdPopConfirm(AppBridge.isDebug());
         QfqBaseInitializer.notifySdkInitSuccess(sdkInfo);
+        PayDispatcher.getInstance().setSdkInfo(sdkInfo);
         MMKV instance = MMKV.defaultMMKV();
         String json = QfqStringUtil.toJson(sdkInfo);
         instance.encode(StringDecoder.decode(new byte[]{}, new byte[]{}), json);

@@ -12,6 +12,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
 
+import app.context.ContextHolder;
 import app.util3.AppInitializer2;
 import support.DeviceInitializer;
 import app.util3.AppInfoUtils2;
@@ -101,6 +102,7 @@ public abstract class SdkApplication extends Application {
         HostProvider.setImageTag(R2.id.glideTag);
         instance = this;
         appContext = getApplicationContext();
+        ContextHolder.init(this);
         AdConfig2 config = getSdkConfig();
         trace(0.6247935F, false, false);
         DeviceInitializer.init(getApplicationContext(), config.getDeviceId());
