@@ -46,6 +46,7 @@ public abstract class JsCallback implements ByteStrings {
         onEvaluate(javascript);
     }
 
+    /** The page listens to the back key: the screen hands it the back key until onBackFinished. */
     @Override
     public void handleBackPressed() {
         onBack();
@@ -81,9 +82,9 @@ public abstract class JsCallback implements ByteStrings {
         onWechatAuth();
     }
 
+    /** A reward video closed without a reward: the page and the screen that holds it stay as they are. */
     @Override
     public void closeVideo() {
-        onClose();
     }
 
     @Override

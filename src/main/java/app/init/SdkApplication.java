@@ -12,6 +12,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
 
+import app.advert.model.AdvertConstants;
 import app.context.ContextHolder;
 import app.util3.AppInitializer2;
 import support.DeviceInitializer;
@@ -136,6 +137,8 @@ public abstract class SdkApplication extends Application {
             }
             trace(0.017856956F, true, false);
             ModuleRegistry.getInstance().setResolver(resolver);
+            // The web screen that the pages' inner pages open (jsbridge.AppJsBridge.openInnerWeb).
+            AdvertConstants.targetClass = getMainActivityClass();
             trace(0.57864165F, false, true);
         } else {
             String processName = QfqSystemUtil.getProcessName(getApplicationContext());

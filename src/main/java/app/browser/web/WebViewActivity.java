@@ -620,17 +620,6 @@ public class WebViewActivity extends OrientationFixActivity implements WebPageCa
         return webView;
     }
 
-    /**
-     * Back in the page's history, or the page closes when it has none (called by the page bridges).
-     */
-    public void goBack() {
-        if (webView != null && webView.canGoBack()) {
-            webView.goBack();
-        } else {
-            closePage();
-        }
-    }
-
     public SwipeRefreshLayout getSwipeRefreshLayout() {
         return swipeRefreshLayout;
     }

@@ -616,17 +616,6 @@ public class WebViewFragment extends Fragment implements WebPageCallback, Plugin
         }
     }
 
-    /**
-     * Back in the page's history, or the page closes when it has none (called by the page bridges).
-     */
-    public void goBack() {
-        if (webView != null && webView.canGoBack()) {
-            webView.goBack();
-        } else {
-            closePage();
-        }
-    }
-
     @Override
     public void onAdLoaded(String method, String value) {
         ResultHelper.reportResult(webView, method, value);

@@ -58,7 +58,8 @@ public abstract class QfqFragmentModule implements IQfqModule {
         if (hidden) {
             transaction.hide(page);
         }
-        transaction.commitAllowingStateLoss();
+        // Now, so that a selection right after the preload sees the page added and does not add it twice.
+        transaction.commitNowAllowingStateLoss();
     }
 
     @Override

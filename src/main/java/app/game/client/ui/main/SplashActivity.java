@@ -199,7 +199,7 @@ public class SplashActivity extends BaseMainActivity {
     }
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Back is consumed only when the web page navigated back.
+        // Back is consumed when the web page navigated back or listens to the back key.
         if (KeyEvent.KEYCODE_BACK == keyCode) {
             traceValue(-30882529788617972L, 0.7337578737433866, -1031392280); 
             if (tryGoBackInWebPage()) {
@@ -252,6 +252,8 @@ public class SplashActivity extends BaseMainActivity {
                     isVivoUnionApp(getApplicationContext());
                     traceCheckpoint();
                 }
+                // A page that listens to the back key keeps it until it calls onBackPressedFinished.
+                return ((BindFragment) qfw.getFragment()).interceptBack;
             }
         }
         return false;

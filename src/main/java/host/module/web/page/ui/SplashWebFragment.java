@@ -104,7 +104,7 @@ public class SplashWebFragment extends BindFragment {
             @Override
             public void onEvaluate(String javascript) {
                 if(getWebView()!=null)
-                evaluateJs(javascript);
+                SplashWebFragment.this.evaluateJs(javascript);
             }
 
             @Override
@@ -114,7 +114,7 @@ public class SplashWebFragment extends BindFragment {
 
             @Override
             public void onBack() {
-                goBack();
+                armBackIntercept();
             }
 
             @Override

@@ -33,7 +33,7 @@ public class WebBridgeActivity extends BindActivity {
             @Override
             public void onEvaluate(String javascript) {
                 if (getWebView() != null)
-                    evaluateJs(javascript);
+                    WebBridgeActivity.this.evaluateJs(javascript);
             }
 
             @Override
@@ -43,7 +43,7 @@ public class WebBridgeActivity extends BindActivity {
 
             @Override
             public void onBack() {
-                goBack();
+                armBackIntercept();
             }
 
             @Override

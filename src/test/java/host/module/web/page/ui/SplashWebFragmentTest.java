@@ -1,46 +1,93 @@
 package host.module.web.page.ui;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
-import androidx.fragment.app.FragmentActivity;
-
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import app.ad.model.AppConfig;
+import app.bootstrap.SdkInitManager;
+import app.core.init.splash.SplashAdManager;
+import app.game.client.ui.main.SplashActivity;
+import app.module.ModuleRegistry;
 import app.webbridge2.AdJsBridge;
-import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.utils.QfqStringUtil;
 
 /**
- * The web tab of the main screen (app.modules.WebModule builds it with SplashWebFragment.newInstance), shown in
- * a plain host activity: its page view gets the "DRQFQ" bridge (the page itself loads once the user is signed in,
- * which needs the app's server).
+ * The game tab of the main screen (app.modules.WebModule builds it with SplashWebFragment.newInstance) and its
+ * "DRQFQ" page bridge, called as the page calls it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SplashWebFragmentTest {
 
-    @Test
-    public void theWebTabLoadsItsPageWithTheBridgeAttached() {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        QfqModuleConfig config = new QfqModuleConfig();
-        config.setUrl("https://example.com/2048/index.html");
-        SplashWebFragment fragment = SplashWebFragment.newInstance(config);
+    /** The game tab as the main screen builds it from the navigation config once the start is done. */
+    private SplashActivity main;
+    private WebView page;
+    private AdJsBridge bridge;
 
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+    @Before
+    public void openGameTab() {
+        AppConfig config = QfqStringUtil.fromJson("{\"bottomNavigationList\":{\"defaultIndex\":0,\"list\":["
+                + "{\"name\":\"QFQ_WEB\",\"title\":\"Game\",\"statistics\":\"game\",\"url\":\"https://example.com/game\"}]}}",
+                AppConfig.class);
+        ModuleRegistry.getInstance().setBottomNavigationList(config.getBottomNavigationList());
+        main = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        SdkInitManager.getInstance().notifyResult(true, null);
+        SplashAdManager.getInstance().dismiss(0);
         shadowOf(Looper.getMainLooper()).idle();
+        SplashWebFragment tab = (SplashWebFragment) main.tabPager.getModuleAt(0).getFragment();
+        page = findWebView(tab.getView());
+        bridge = (AdJsBridge) shadowOf(page).getJavascriptInterface("DRQFQ");
+    }
 
-        WebView page = findWebView(fragment.getView());
-        assertNotNull("the tab shows a page view", page);
-        Object bridge = shadowOf(page).getJavascriptInterface("DRQFQ");
-        assertTrue("the page gets the DRQFQ bridge", bridge instanceof AdJsBridge);
+    @Test
+    public void aBridgeCallThatAnswersThePageRunsItsScriptInThePage() {
+        bridge.getCacheRewardEcpm();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shadowOf(page).getLastLoadedUrl(), shadowOf(page).getLastLoadedUrl().startsWith("javascript:QFQ.onGetCacheReward("));
+    }
+
+    @Test
+    public void aPageThatListensToTheBackKeyGetsItUntilItIsDone() {
+        bridge.registerOnBackPressedListen();
+        shadowOf(Looper.getMainLooper()).idle();
+        main.onBackPressed();
+        main.onBackPressed();
+        assertFalse(main.isFinishing());
+        assertFalse(shadowOf(main).isTaskMovedToBack());
+
+        // Done: the back key that the page hands back and the next one are the main screen's double back.
+        bridge.onBackPressedFinished();
+        shadowOf(Looper.getMainLooper()).idle();
+        main.onBackPressed();
+        assertTrue(shadowOf(main).isTaskMovedToBack());
+        assertFalse(main.isFinishing());
+    }
+
+    @Test
+    public void anInnerPageOpensTheAppsWebScreen() {
+        bridge.openInnerWeb("https://example.com/inner", "");
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started;
+        do {
+            started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        } while (started != null && !WebBridgeActivity.class.getName().equals(started.getComponent().getClassName()));
+        assertNotNull(started);
+        assertEquals("https://example.com/inner", started.getStringExtra("ext_webView_from_url"));
     }
 
     private static WebView findWebView(View view) {
