@@ -2,10 +2,10 @@ package api.request;
 
 import org.json.JSONObject;
 
-import app.device.Callback2;
 import app.device.HttpApi;
 import app.net.AdListener2;
 import app.net.AdRequestHandler;
+import app.net.UrlFilter;
 import app.network.okhttp.OkHttpNetwork;
 
 /**
@@ -23,23 +23,6 @@ public class AppConfig implements AdRequestHandler {
         this.http = http;
     }
 
-    private static Callback2 wrap(final AdListener2 listener) {
-        if (listener == null) {
-            return null;
-        }
-        return new Callback2() {
-            @Override
-            public void onSuccess(String response) {
-                listener.onSuccess(response);
-            }
-
-            @Override
-            public void onError(int code, String message, String body) {
-                listener.onError(code, message, body);
-            }
-        };
-    }
-
     /** Synchronous GET with the fields as query parameters; the response body, or null. */
     @Override
     public String buildUrl(String url, JSONObject params) {
@@ -49,19 +32,19 @@ public class AppConfig implements AdRequestHandler {
     /** PUT of the text. */
     @Override
     public void post(String url, String payload, AdListener2 listener) {
-        http.fetchData(url, payload, wrap(listener));
+        http.fetchData(url, payload, UrlFilter.wrap(listener));
     }
 
     /** POST of the text. */
     @Override
     public void sendText(String url, String data, AdListener2 listener) {
-        http.deleteRecord(url, data, wrap(listener));
+        http.deleteRecord(url, data, UrlFilter.wrap(listener));
     }
 
     /** GET with the fields as query parameters. */
     @Override
     public void postJson(String url, JSONObject params, AdListener2 listener) {
-        http.postJson(url, params, wrap(listener));
+        http.postJson(url, params, UrlFilter.wrap(listener));
     }
 
     /** Synchronous POST of the text; the response body, or null. */

@@ -139,7 +139,8 @@ public class UrlFilter {
         securityService.refresh(null);
     }
 
-    private static Callback2 wrap(final AdListener2 listener) {
+    /** The app's network callback that hands a request's answer on to the listener (null stays null). */
+    public static Callback2 wrap(final AdListener2 listener) {
         if (listener == null) {
             return null;
         }
