@@ -231,8 +231,8 @@ public class SplashActivity extends BaseMainActivity {
     }
 
     /**
-     * Returns true only when the current tab is a BindFragment whose WebView had history and went
-     * back. Otherwise the back press falls through.
+     * Returns true when the current tab is a BindFragment whose WebView had history and went back,
+     * or whose page listens to the back key (interceptBack). Otherwise the back press falls through.
      */
     public boolean tryGoBackInWebPage() {
         IQfqModule qfw = null;

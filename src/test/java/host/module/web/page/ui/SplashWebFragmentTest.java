@@ -24,7 +24,10 @@ import app.bootstrap.SdkInitManager;
 import app.core.init.splash.SplashAdManager;
 import app.game.client.ui.main.SplashActivity;
 import app.module.ModuleRegistry;
+import app.checkin.UserCoinManager;
+import app.checkin.UserInfo;
 import app.webbridge2.AdJsBridge;
+import server.AppServer;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
@@ -88,6 +91,32 @@ public class SplashWebFragmentTest {
         } while (started != null && !WebBridgeActivity.class.getName().equals(started.getComponent().getClassName()));
         assertNotNull(started);
         assertEquals("https://example.com/inner", started.getStringExtra("ext_webView_from_url"));
+    }
+
+    @Test
+    public void aPageBindsAlipayWithTheAppIdThatTheServerGives() throws Exception {
+        AppServer server = AppServer.startForApp(0);
+        try {
+            SdkInitManager.getInstance().loginWithToken(RuntimeEnvironment.getApplication(), null);
+            awaitMain(() -> SdkInitManager.getInstance().isLoggedIn() && UserCoinManager.getInstance().getConfig() != null);
+            UserInfo user = UserCoinManager.getInstance().getConfig();
+            assertEquals(0, user.alipayBound);
+
+            bridge.bindWechatV2("{\"platform\":\"alipay\"}");
+            awaitMain(() -> String.valueOf(shadowOf(page).getLastLoadedUrl()).startsWith("javascript:afterBindAuthPlatform("));
+
+            assertEquals("javascript:afterBindAuthPlatform(\"1\",\"2021000000000001\")", shadowOf(page).getLastLoadedUrl());
+            assertEquals(1, user.alipayBound);
+        } finally {
+            server.stop();
+        }
+    }
+
+    private static void awaitMain(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
     }
 
     private static WebView findWebView(View view) {
