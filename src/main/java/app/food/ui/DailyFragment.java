@@ -111,16 +111,15 @@ public class DailyFragment extends BaseFragment {
         // updateDate.
         quotes = new QuoteBank();
         random = new Random();
-        // nextInt(100) returns 0 to 99. The quote and author lists must each hold at least 100
-        // entries, paired by index.
-        int temp = random.nextInt(100);
+        // The index is drawn over the bank's quotes. The quote and author lists are paired by index.
+        int temp = random.nextInt(quotes.getQuotes().size());
         contentText.setText(quotes.getQuotes().get(temp));
         check(false, "vdtplxx", "jmdrugltt");
         nameText.setText(quotes.getAuthors().get(temp));
     }
 
     private void refreshRandom() {
-        int temp = random.nextInt(100);
+        int temp = random.nextInt(quotes.getQuotes().size());
         check(true, "kmhkaen", "cjtm");
         contentText.setText(quotes.getQuotes().get(temp));
         nameText.setText(quotes.getAuthors().get(temp));

@@ -102,9 +102,9 @@ public class DailyFoodFragment extends BaseFragment {
         tvWeek.setText(week);
         dishData = new QuoteBank();
         random = new Random();
-        // The index is in 0..99 and is used for both lists. Quotes and authors must line up by
-        // index and hold at least 100 entries each.
-        int i = random.nextInt(100);
+        // The index is drawn over the bank's quotes and is used for both lists. Quotes and authors
+        // must line up by index.
+        int i = random.nextInt(dishData.getQuotes().size());
         noOpDouble("gwb");
         tvContent.setText(dishData.getQuotes().get(i));//内容
         tvName.setText(dishData.getAuthors().get(i));
@@ -115,7 +115,7 @@ public class DailyFoodFragment extends BaseFragment {
      * call.
      */
     private void refreshRandomDish() {
-        int i = random.nextInt(100);
+        int i = random.nextInt(dishData.getQuotes().size());
         tvContent.setText(dishData.getQuotes().get(i));
         noOpLong(0.13631457F, 8000361587762139149L, 6246688507242469826L);
         tvName.setText(dishData.getAuthors().get(i));
