@@ -297,6 +297,10 @@ public class ReportBuilder {
         reportBuilder = reportBuilder.collectInfo(collectInfo);
         boolean playAgain = this.playAgain;
         ReportBuilder reportBuilder2 = reportBuilder.playAgain(playAgain);
+        reportBuilder2.type = this.type;
+        reportBuilder2.beginTime = this.beginTime;
+        reportBuilder2.loadSecond(this.loadSecond);
+        reportBuilder2.source(this.source);
         return reportBuilder2;
     }
 
