@@ -87,7 +87,9 @@ public class AdPopupWindow extends PopupWindow {
 
         @Override
         public void onActivityDestroyed(Activity activity) {
-            anchorActivity.getApplication().unregisterActivityLifecycleCallbacks(this);
+            if (activity.equals(anchorActivity)) {
+                anchorActivity.getApplication().unregisterActivityLifecycleCallbacks(this);
+            }
         }
     };
 
