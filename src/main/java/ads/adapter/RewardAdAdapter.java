@@ -160,7 +160,7 @@ public class RewardAdAdapter extends AdEventReporter implements RewardAdLoader, 
 
             @Override
             public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
-                if (callback != null) {
+                if (callback != null && isRewardValid) {
                     callback.onRewardVerify();
                 }
             }

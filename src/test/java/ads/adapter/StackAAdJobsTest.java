@@ -7,8 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.widget.FrameLayout;
+
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -17,13 +20,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 import ad.config.model.AdParams;
 import ad.config.model.AdRecord;
+import ad.config.model.ReportBuilder;
 import ad.reward.popup.PopupAdActivity;
+import app.ads.ValueHolder;
 import app.ads2.AdSdk;
 import app.ads2.BannerAd;
 import app.ads2.BannerLoader;
@@ -78,6 +84,31 @@ public class StackAAdJobsTest {
         });
         idle();
         assertEquals(List.of("shown", "rewarded", "closed"), events);
+    }
+
+    @Test
+    public void rewardArrivalThatTheSdkMarksInvalidGrantsNoReward() throws Exception {
+        RewardAdAdapter ad = new RewardAdAdapter(params("reward"), record("reward-slot"), activity);
+        RewardAdLoader.Callback2 callback = new RewardAdLoader.Callback2() {
+            @Override public void onError(int code, String message) { events.add("error " + code); }
+            @Override public void onAdLoaded(String requestId) { events.add("closed"); }
+            @Override public void onAdShow(String requestId) { events.add("shown"); }
+            @Override public void onAdVideoBarClick() { events.add("clicked"); }
+            @Override public void onRewardVerify() { events.add("rewarded"); }
+            @Override public void onSkippedVideo() { events.add("skipped"); }
+            @Override public void onInstalled() { }
+            @Override public void onDownloadFinished() { }
+            @Override public void onEvent(int eventType, String info) { }
+        };
+        // The listener that the adapter hands the SDK when it shows the ad.
+        Method createListener = RewardAdAdapter.class.getDeclaredMethod("createListener",
+                ReportBuilder.class, ValueHolder.class, RewardAdLoader.Callback2.class);
+        createListener.setAccessible(true);
+        TTRewardVideoAd.RewardAdInteractionListener listener = (TTRewardVideoAd.RewardAdInteractionListener)
+                createListener.invoke(ad, ad.reportBuilder, new ValueHolder<TTRewardVideoAd>(), callback);
+        listener.onRewardArrived(false, 0, new Bundle());
+        idle();
+        assertEquals(List.of(), events);
     }
 
     @Test
