@@ -62,9 +62,20 @@ public class BannerAdView extends RelativeLayout {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().addObserver(lifecycleObserver);
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         // No refresh may run after the view leaves its window.
         handler.removeCallbacksAndMessages(null);
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+        }
         if (adLoader != null) adLoader.release();
         super.onDetachedFromWindow();
     }
@@ -116,6 +127,7 @@ public class BannerAdView extends RelativeLayout {
                 public void onGlobalLayout() {
                     // Runs only on the first layout, so the ad and its size are set once.
                     getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                    if (adLoader != null) return;
                     FragmentActivity activity = (FragmentActivity) context;
                     int width = ScreenUtils.getScreenWidth(activity.getApplicationContext());
                     AdRequest adSlot = new AdRequest.Builder().adCode(adCode)
@@ -123,13 +135,12 @@ public class BannerAdView extends RelativeLayout {
                             .userId(AppBridge.getUserId())
                             .build();
                     adLoader = AdSdk.getAdFactory().createBannerView(adSlot, activity);
-                    // The lifecycle observer is added only once per view.
+                    loadAd();
+                    // The lifecycle observer is created only once per view.
                     if (lifecycleObserver == null) {
                         lifecycleObserver = (owner, event) -> onLifecycleEvent(owner, event);
                         activity.getLifecycle().addObserver(lifecycleObserver);
                     }
-
-                    loadAd();
                 }
             });
         } else {
