@@ -7,7 +7,7 @@ import java.util.List;
  * Holds an ad list response. Until a setter runs, message and model are null and QTime and status
  * are 0, so callers must handle a null model.
  */
-public class AdResponse {
+public class AdResponse implements Serializable {
     private String message;
     private List<QfqAdInfo> model;
     /**
