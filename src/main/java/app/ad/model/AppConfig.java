@@ -236,7 +236,7 @@ public class AppConfig implements Serializable {
      * Inner (non-static) class: creating one needs an existing AppConfig, as in config.new
      * GuideInfo().
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
@@ -275,7 +275,7 @@ public class AppConfig implements Serializable {
      * Inner class, so each instance is tied to an enclosing AppConfig. Also used as the element
      * type of channelNavigationList.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private List<String> channel;
         /**
          * No check against the size of list. Any int is stored, including negatives and values
@@ -336,7 +336,7 @@ public class AppConfig implements Serializable {
      * Inner class holding download prompt settings. Its list elements are GuideInfo instances of
      * the same AppConfig.
      */
-    public class Download {
+    public class Download implements Serializable {
         private int autoTime;
         private int ejectCount;
         private int interval;
@@ -417,7 +417,7 @@ public class AppConfig implements Serializable {
      * Static nested class, unlike the others here: it can be created with new
      * AppConfig.RiskIndicator() and no enclosing config.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         /**
          * All int settings default to 0 and accept any int. Nothing here checks for negatives or
          * checks one field against another.
