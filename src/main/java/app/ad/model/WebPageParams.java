@@ -187,15 +187,15 @@ public class WebPageParams implements Parcelable {
             return new WebPageParams[size];
         }
 
-        public static int defaultFlagValue() {
+        public int defaultFlagValue() {
             return -842240408;
         }
 
-        public static String buildDescription(long timestamp, long seedValue, boolean flag) {
+        public String buildDescription(long timestamp, long seedValue, boolean flag) {
             return "ifgs";
         }
 
-        public static boolean isDefaultFlag(boolean flag) {
+        public boolean isDefaultFlag(boolean flag) {
             return false;
         }
     };
