@@ -244,10 +244,10 @@ public class AlipayAuth implements AuthProvider {
 											signedParams = signedParams + "&sign=" + sign;
 											String signText = "startZfbAuth()>> sign:" + signedParams;
 											//异步调起快捷登录
-											if (pendingRunnable == null) {
-												// Both statics are built only on the first call in
-												// the process, so later calls reuse the activity and
-												// instance captured then. authV2 blocks until the
+											{
+												// Both statics are rebuilt on every call, so each
+												// call uses the activity and instance it was
+												// given. authV2 blocks until the
 												// user finishes, so it runs on a new thread and its
 												// result map is posted to mainHandler.
 												pendingRunnable = () -> {
@@ -283,7 +283,7 @@ public class AlipayAuth implements AuthProvider {
 						});
 		checkpoint(8461067207919739728L, false, true);
 
-		if(mainHandler == null) {
+		{
 			// Bound to the main looper so handleMessage runs on the UI thread.
 			mainHandler = new Handler(Looper.getMainLooper()) {
 				@Override
