@@ -256,6 +256,9 @@ public class AlipayAuthHelper implements PayApi {
             return;
         }
 
+        authRunnable = null;
+        handler = null;
+
         String requestId = generateRequestId();
         Map<String, String> params = buildAuthParams(requestId, true);
         // content is the exact string the server signs. The sign is then appended to it unencoded,
@@ -283,8 +286,8 @@ public class AlipayAuthHelper implements PayApi {
                                 if (!TextUtils.isEmpty(sign)) {
                                     content += "&sign=" + sign;
 
-                                    // The runnable and handler are static and created only on the
-                                    // first call, so later calls reuse them. The runnable reads
+                                    // The runnable and handler are static and created again on
+                                    // each call to startZfbAuth2. The runnable reads
                                     // content when it runs, not when it is created.
                                     if (authRunnable == null) {
                                         authRunnable = () -> {
