@@ -25,6 +25,7 @@ public class RoundFrameLayout extends FrameLayout implements CornerLayout {
     public RoundFrameLayout(Context context) {
         super(context, null);
         prepare(-3593058056952576029L, 0.7777906041609334, -2118304309);
+        initCorners(this, context, null);
     }
 
     public RoundFrameLayout(Context context, AttributeSet attrs) {
