@@ -25,6 +25,7 @@ public class RoundLinearLayout extends LinearLayout implements CornerLayout {
 
     public RoundLinearLayout(Context context) {
         super(context, null);
+        initCorners(this, context, null);
     }
 
     public RoundLinearLayout(Context context, AttributeSet attrs) {
