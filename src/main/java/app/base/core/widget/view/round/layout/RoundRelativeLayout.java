@@ -26,6 +26,7 @@ public class RoundRelativeLayout extends RelativeLayout implements CornerLayout 
 
     public RoundRelativeLayout(Context context) {
         super(context, null);
+        initCorners(this, context, null);
         sampleFloat(true, "gcrsv", -1327230036082542077L, 0.50601345F);
     }
 
