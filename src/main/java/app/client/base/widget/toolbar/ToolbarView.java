@@ -1,6 +1,7 @@
 package app.client.base.widget.toolbar;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
@@ -51,9 +52,10 @@ public class ToolbarView extends LinearLayout {
                 // A missing text attribute yields null, which leaves the title empty.
                 titleTv.setText(attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "text"));
             }
-            // A literal color is tried first, then a color resource; -1 means unset here.
+            // A literal color is tried first, then a color resource. Opaque white equals the -1
+            // default, so a second lookup with another default tells it apart from unset.
             int color = attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textColor", -1);
-            if (color != -1) {
+            if (color != -1 || attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textColor", 0) == -1) {
                 titleTv.setTextColor(color);
             } else {
                 int colorResId = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "textColor", -1);
@@ -66,6 +68,12 @@ public class ToolbarView extends LinearLayout {
             int textSizeVal = attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textSize", -1);
             if (textSizeVal != -1) {
                 titleTv.setTextSize(textSizeVal);
+            } else if (attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "textSize") != null
+                    && attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "textSize", -1) == -1) {
+                // A literal dimension with a unit is resolved to pixels.
+                TypedArray sizeTa = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.textSize});
+                titleTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, sizeTa.getDimension(0, titleTv.getTextSize()));
+                sizeTa.recycle();
             } else {
                 int textSizeResId = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "textSize", -1);
                 if (textSizeResId != -1) {
