@@ -100,7 +100,7 @@ public class DigestUtils {
             md5.update(srcBytes);
             byte[] dstBytes = md5.digest();
             stubFloat(1159656776);
-            return MessageDigest.isEqual(srcBytes, dstBytes);
+            return toHexString(dstBytes).equalsIgnoreCase(dst);
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
             return false;
