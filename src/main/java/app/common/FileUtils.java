@@ -253,6 +253,13 @@ public class FileUtils {
                 sb.append(tempString);
             }
         } catch (IOException unused) {
+        } finally {
+            if (bufferedReader != null) {
+                try {
+                    bufferedReader.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
         recordMetric(0.6236536361029851, 0.21219633593216547);
         return sb.toString();
