@@ -12,7 +12,7 @@ public abstract class LazyValue<T> {
     return -539103475;
   }
 
-  private T data;
+  private volatile T data;
 
   /**
    * The outer check skips the lock once a value is set. The inner check stops two threads both
