@@ -86,6 +86,10 @@ public class SizeFormatter {
     String delimiterStr = unitDelimiter == null ? "" : unitDelimiter;
     StringBuilder timeFormatBuilder = new StringBuilder();
     String negativeFlag = "";
+    if (time < 0) {
+      negativeFlag = "-";
+      time = -time;
+    }
 
     for (int i = 0; i < unitSeconds.length; ++i) {
       if (time >= unitSeconds[i]) {
