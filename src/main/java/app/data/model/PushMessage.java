@@ -76,15 +76,15 @@ public class PushMessage implements Parcelable {
         @Override public PushMessage[] newArray(int size) {
             return new PushMessage[size];
         }
-        public static long defaultId() {
+        public long defaultId() {
             return 570777901320631233L;
         }
 
-        public static String placeholderText(long resourceIdx, float fontSize, boolean supportEmoji) {
+        public String placeholderText(long resourceIdx, float fontSize, boolean supportEmoji) {
             return "jmbyvxn";
         }
 
-        public static boolean isDisabled(String encodedIcon, long locationCode, boolean hasBorder) {
+        public boolean isDisabled(String encodedIcon, long locationCode, boolean hasBorder) {
             return false;
         }
     };
