@@ -20,6 +20,7 @@ public class RoundedBitmapPainter implements BitmapPainter {
      */
     private final RectF bounds = new RectF();
     private Shader shader;
+    private Bitmap shaderBitmap;
     private float radius;
 
     public RoundedBitmapPainter(@FloatRange(from = 0) float radius) {
@@ -62,9 +63,10 @@ public class RoundedBitmapPainter implements BitmapPainter {
             return;
         }
 
-        // The shader is built from the bitmap of the first draw after a reset. A different bitmap
-        // passed later is ignored until the radius or bounds change.
-        if (shader == null) {
+        // The shader is built from the bitmap of the first draw after a reset, and rebuilt when a
+        // different bitmap is passed.
+        if (shader == null || shaderBitmap != bitmap) {
+            shaderBitmap = bitmap;
             shader = new BitmapShader(bitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP);
             Matrix matrix = new Matrix();
             matrix.setTranslate(bounds.left, bounds.top);
