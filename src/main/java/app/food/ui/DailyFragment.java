@@ -63,7 +63,7 @@ public class DailyFragment extends BaseFragment {
 
         check(false, "nvdevglpwb", "gmlmyaigs");
         int day = calendar.get(Calendar.DAY_OF_MONTH);
-        dayText.setText(day + 1 + "");
+        dayText.setText(day + "");
 
         int month = calendar.get(Calendar.MONTH) + 1;
         String monthStr = month + "";
