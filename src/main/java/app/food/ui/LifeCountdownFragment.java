@@ -203,7 +203,13 @@ public class LifeCountdownFragment extends BaseFragment {
 
     public void setClickListeners() {
 
-        QfqFunctionUtil.setClickEvent(tvAction, () -> saveInfo());
+        QfqFunctionUtil.setClickEvent(tvAction, () -> {
+            try {
+                saveInfo();
+            } catch (NumberFormatException e) {
+                ToastUtils2.showShort(BaseApplication.instance, "请输入正确的数字");
+            }
+        });
         stubCode(0.38322072912367067, "btkxyl");
         QfqFunctionUtil.setClickEvent(tvChange, () -> showSettings());
         stubRatio(0.7713795F, -2200770999825764743L, "mphvdtland");
