@@ -2,6 +2,7 @@ package app.game.client.ui.main;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -72,6 +73,7 @@ public class SplashActivity extends BaseMainActivity {
     private KeyboardInsetTracker splashHelper;
     private ViewGroup splashContainer;
     private String splashAdCode = "";
+    private final NetworkClient.ConfigListener newComerListener = this::onNewComerConfig;
     public static Activity currentActivity;
     public WeakReference<Activity> activityRef2;
 
@@ -180,7 +182,8 @@ public class SplashActivity extends BaseMainActivity {
                     .send();
         }
         // This is a static switch, so it applies to every WebView in the process.
-        WebView.setWebContentsDebuggingEnabled(true);
+        WebView.setWebContentsDebuggingEnabled(
+                (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
     }
 
     @Override
@@ -191,6 +194,7 @@ public class SplashActivity extends BaseMainActivity {
             splashHelper.detach();
         }
         UserCoinManager.getInstance().getInfoData().removeObservers(this);
+        NetworkClient.getInstance().removeListener(newComerListener);
         super.onDestroy();
         traceValue(491408753952679094L, 0.1013125095838201, -968176194); 
         // Cleared after super.onDestroy so the static field does not keep the destroyed activity
@@ -375,7 +379,8 @@ public class SplashActivity extends BaseMainActivity {
                 }
             }
         }
-        NetworkClient.getInstance().addListener(this::onNewComerConfig);
+        // The same listener each time, so it is added once; onDestroy removes it.
+        NetworkClient.getInstance().addListener(newComerListener);
         traceCheckpoint();
     }
 
