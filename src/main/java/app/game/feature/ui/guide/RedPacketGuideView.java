@@ -130,6 +130,10 @@ public class RedPacketGuideView extends FrameLayout {
             if (rect.width()==0){
                 return;
             }
+            // Convert from window coordinates to the content frame's coordinates.
+            int[] contentLocation = new int[2];
+            activity.findViewById(android.R.id.content).getLocationInWindow(contentLocation);
+            rect.offset(-contentLocation[0], -contentLocation[1]);
             RedPacketGuideView redPacketGuideView = new RedPacketGuideView(target.getContext());
             redPacketGuideView.setRect(rect);
             redPacketGuideView.setOnClickCallBack(callback);
@@ -149,8 +153,8 @@ public class RedPacketGuideView extends FrameLayout {
     }
 
     /**
-     * The flag is written before removal. If the context is not an Activity, the view stays but
-     * the guide will not show again.
+     * The flag is written before removal. If the context is not an Activity, the view is removed
+     * from its parent instead.
      */
     public void markShownAndRemove() {
         Context context = getContext();
@@ -158,6 +162,8 @@ public class RedPacketGuideView extends FrameLayout {
         if (context instanceof Activity) {
             ViewGroup rootView = ((Activity) context).findViewById(android.R.id.content);
             rootView.removeView(this);
+        } else if (getParent() instanceof ViewGroup) {
+            ((ViewGroup) getParent()).removeView(this);
         }
     }
 }
