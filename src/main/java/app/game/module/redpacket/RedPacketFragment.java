@@ -65,7 +65,7 @@ public class RedPacketFragment extends BaseFragment {
 
 
     /**
-     * Makes the finger sway 20 px left and 10 dp vertically (±5 dp around its bottom margin) each
+     * Makes the finger sway 20 px left and 10 dp vertically (±5 dp around its laid-out position) each
      * second, reversing forever. Fill before and after keep the offset between cycles instead of
      * snapping back.
      */
@@ -76,13 +76,13 @@ public class RedPacketFragment extends BaseFragment {
 
         TranslateAnimation translateAnimation = new TranslateAnimation(
                 Animation.ABSOLUTE,
-                tipsFinger.getLeft(),
+                0,
                 Animation.ABSOLUTE,
-                tipsFinger.getLeft()-20,
+                -20,
                 Animation.ABSOLUTE,
-                marginBottom+ScreenUtils.dpToPx(getContext(),5),
+                ScreenUtils.dpToPx(getContext(),5),
                 Animation.ABSOLUTE,
-                marginBottom-ScreenUtils.dpToPx(getContext(),5));
+                -ScreenUtils.dpToPx(getContext(),5));
         translateAnimation.setDuration(1000);
         translateAnimation.setFillAfter(true);
         translateAnimation.setFillBefore(true);
@@ -210,7 +210,7 @@ public class RedPacketFragment extends BaseFragment {
             remainText.setVisibility(View.VISIBLE);
         }
 
-        // Posted so the animation reads getLeft() after layout. Before layout it would be 0.
+        // Posted so the animation starts after the first layout.
         tipsFinger.post(() -> startTipsAnimation());
 
 
