@@ -97,7 +97,8 @@ public class ProgressOverlay extends BaseLoadingOverlay
                 public void run() {
                     // Index 1 puts the overlay above the parent's first child, so the parent needs
                     // at least one child. -1, -1 means MATCH_PARENT for both sides.
-                    parentRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(-1, -1));
+                    if (loadingView.getParent() == null)
+                        parentRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(-1, -1));
                 }
             });
         }
