@@ -104,7 +104,7 @@ public class AdDialogConfig {
         if (landscape) {
             this.landscape = true;
         } else {
-            this.hideStatusBar = true;
+            this.landscape = false;
         }
         return this;
     }
