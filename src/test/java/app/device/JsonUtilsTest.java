@@ -30,6 +30,14 @@ public class JsonUtilsTest {
     }
 
     @Test
+    public void mapsKeepSixtyFourBitIdsExact() {
+        Map<String, Object> map = JsonUtils.fromJsonType("{\"userId\":9007199254740993}",
+                new TypeToken<Map<String, Object>>() { }.getType());
+
+        assertEquals(9007199254740993L, map.get("userId"));
+    }
+
+    @Test
     public void blankAndMalformedInput() {
         assertTrue(JsonUtils.isBlank(" \t"));
         assertTrue(JsonUtils.isBlank(null));

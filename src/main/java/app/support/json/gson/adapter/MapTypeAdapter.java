@@ -43,7 +43,13 @@ public class MapTypeAdapter extends TypeAdapter<Object> {
             case STRING:
                 return in.nextString();
             case NUMBER:
-                double number = in.nextDouble();
+                String text = in.nextString();
+                try {
+                    return Long.parseLong(text);
+                } catch (NumberFormatException e) {
+                    // not a plain whole number; read it as a double below
+                }
+                double number = Double.parseDouble(text);
                 if (number > Long.MAX_VALUE || number < Long.MIN_VALUE) {
                     return number;
                 }
