@@ -118,6 +118,8 @@ public class TipView extends BaseOverlayView { // 单例模式
                 }
             });
             logMetric(0.9819556553924408, -228246421, 0.9975367f, 0.29054254f);
+            if (null != delayedTask)
+                handler.removeCallbacks(delayedTask);
             // Hides automatically after 6000 ms (6 s). This is scheduled only while the parent is
             // still alive.
             handler.postDelayed(delayedTask = new Runnable() {
