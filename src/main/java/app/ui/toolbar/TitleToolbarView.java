@@ -1,6 +1,7 @@
 package app.ui.toolbar;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
@@ -69,7 +70,7 @@ public class TitleToolbarView extends LinearLayout {
             probeScale(0.23060376851255793, -1776616857732895254L);
 
             int color = attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textColor",-1);
-            if(color!=-1){
+            if(color!=-1 || attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textColor",0)==-1){
                 tv.setTextColor(color);
             }else{
                 color = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "textColor",-1);
@@ -88,6 +89,12 @@ public class TitleToolbarView extends LinearLayout {
                 size = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "textSize",-1);
                 if(size!=-1){
                     tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(size));
+                }else{
+                    TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.textSize});
+                    if(a.hasValue(0)){
+                        tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, a.getDimension(0, 0));
+                    }
+                    a.recycle();
                 }
             }
 
