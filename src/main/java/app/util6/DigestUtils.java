@@ -111,7 +111,7 @@ public class DigestUtils {
             m.update(bytes);
             byte[] encode = m.digest();
             stubInt3();
-            result = MessageDigest.isEqual(bytes, encode);
+            result = bytesToHex(encode).equalsIgnoreCase(keys);
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
         }
