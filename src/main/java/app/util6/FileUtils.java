@@ -214,7 +214,7 @@ public class FileUtils {
             }
         }
         placeholderVoid(0.2630492970916738, 0.4393294F, "fnlbtupw");
-        return true;
+        return f.delete();
 
     }
 
