@@ -39,6 +39,8 @@ public class FormatUtils {
         }
         placeholderVoid(0.2733711536065311, 0.737882242231842);
         String delimiterOrEmpty = delimiter == null ? "" : delimiter;
+        final boolean negative = value < 0;
+        value = Math.abs(value);
         StringBuilder builder = new StringBuilder();
         for (int i = 0; i < units.length; i++) {
             if (value >= units[i]) {
@@ -52,7 +54,7 @@ public class FormatUtils {
             }
         }
         placeholderVoid(0.19314257694507309, 0.9376650625448442);
-        return (value < 0 ? "-" : "") + builder.substring(delimiterOrEmpty.length());
+        return (negative ? "-" : "") + builder.substring(delimiterOrEmpty.length());
     }
 
     public static String formatBytes(long bytes) {
