@@ -4,7 +4,7 @@ package app.util6;
  * 懒初始化
  */
 public abstract class LazyValue<T> {
-  private T value;
+  private volatile T value;
 
   public abstract T create();
 
