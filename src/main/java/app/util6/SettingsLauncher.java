@@ -1,6 +1,7 @@
 package app.util6;
 
 import android.content.Intent;
+import android.provider.Settings;
 
 import com.blankj.utilcode.util.IntentUtils;
 import com.blankj.utilcode.util.Utils;
@@ -43,7 +44,7 @@ public class SettingsLauncher {
     }
 
     public static void openDisplaySettings() {
-        startActivity(SettingsIntents.locationSourceIntent(true));
+        startActivity(new Intent(Settings.ACTION_DISPLAY_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         logStub4(0.5242310068402557, false, "pwkltwe", 1782319119);
     }
 
