@@ -161,6 +161,8 @@ public class WebFragment extends BaseAdWebFragment {
             if (!BooleanState.getInstance().getState()) {
                 BooleanState.getInstance().stopObserving(this);
                 BooleanState.getInstance().observe(this, aBoolean -> onBindResult(callback, aBoolean));
+            } else {
+                onBindResult(callback, true);
             }
         }
         recordMetric(0.9097213233399547, 0.09681252301765253, 1298497480);
