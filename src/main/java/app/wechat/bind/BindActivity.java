@@ -99,12 +99,13 @@ public abstract class BindActivity extends BaseWebActivity
                     if (!ad.closeAdvert)
                     {
                         adView = new FloatingAdView(this, ad);
+                        final FloatingAdView shownView = adView;
                         adView.setListener(new BannerAdController.BannerAdCallback() {
                             @Override
                             public void onAdShow()
                             {
                                 // Posted so the ad's size is read after layout.
-                                adView.post(() -> reportAdPosition(ad));
+                                shownView.post(() -> reportAdPosition(ad));
                             }
 
                             @Override
@@ -121,7 +122,11 @@ public abstract class BindActivity extends BaseWebActivity
 
                             private void reportAdPosition(AdvertBase advert)
                             {
-                                advert.setRealSize(getAdView(BindActivity.this).getWidth(), getAdView(BindActivity.this).getHeight());
+                                if (getAdView(BindActivity.this) != shownView)
+                                {
+                                    return;
+                                }
+                                advert.setRealSize(shownView.getWidth(), shownView.getHeight());
                                 evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)", advert.toString()));
                             }
 
@@ -156,12 +161,12 @@ public abstract class BindActivity extends BaseWebActivity
     {
         if (!bindInProgress)
         {
-            bindInProgress = true;
-            resultPending = true;
-
             //通过回调，来判断绑定成功与否
             if (!AppStatus.getInstance().isEnabled())
             {
+                bindInProgress = true;
+                resultPending = true;
+
                 // Drops this activity's earlier observers, so a single observer answers.
                 AppStatus.getInstance().removeObservers(this);
 
@@ -210,7 +215,7 @@ public abstract class BindActivity extends BaseWebActivity
                     e.printStackTrace();
                 }
 
-                evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", result, jsonObject.toString()));
+                evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(%s)", result, JSONObject.quote(jsonObject.toString())));
             }
 
             // After a handled result, the observer is removed and a new bind may start.
