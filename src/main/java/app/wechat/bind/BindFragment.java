@@ -178,7 +178,7 @@ public abstract class BindFragment extends CommonWebFragment
     {
         if (!bindInProgress)
         {
-            bindInProgress = true;
+            bindInProgress = !AppStatus.getInstance().isEnabled();
 
             resultPending = true;
 
@@ -237,7 +237,7 @@ public abstract class BindFragment extends CommonWebFragment
                     e.printStackTrace();
                 }
 
-                evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", result, jsonObject.toString()));
+                evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(%s)", result, JSONObject.quote(jsonObject.toString())));
             }
 
             // Unregistering and clearing the flag let the next bindWechat call register again.
