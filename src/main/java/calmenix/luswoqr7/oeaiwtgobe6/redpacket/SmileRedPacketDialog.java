@@ -448,7 +448,7 @@ public class SmileRedPacketDialog extends BaseActivity {
         logEvent(eventName_64);
         item15.enabled=false;
         item15.label="在本页面看1个广告";
-        item15.rank=50;
+        item15.rank=1;
         item15.subtitle="start";
         getRandomValue(0.36299193f, 0.1734796118507873, true);
         item15.priority=100;
