@@ -100,9 +100,9 @@ public class BouncingLayout extends RelativeLayout {
 
     public void hide(boolean isRandom) {
         if (layoutPending) return;
+        if (isRandom) setVisibility(INVISIBLE);
         layoutPending = true;
         stopped = false;
-        if (isRandom) setVisibility(INVISIBLE);
         // With no range yet, waits for the first layout so the parent and view have sizes. The
         // listener removes itself, so it fires once.
         if (movingRange.isEmpty()) {
@@ -178,7 +178,7 @@ public class BouncingLayout extends RelativeLayout {
     private void onBounceUpdate(int dx, ValueAnimator valueAnimator) {
         int value = (int) valueAnimator.getAnimatedValue();
         setX(value);
-        int movedDx = movingBackward ? dx - value : value - startX;
+        int movedDx = movingBackward ? startX - value : value - startX;
         // Vertical travel is horizontal travel / tan(angle). For example, 100 px gives 100 px at
         // 45 degrees and about 58 px at 60 degrees.
         int y = (int) (bouncedBottom ? startY - movedDx / Math.tan(Math.toRadians(angleDegrees)) : startY + movedDx / Math.tan(Math.toRadians(angleDegrees)));
@@ -190,7 +190,7 @@ public class BouncingLayout extends RelativeLayout {
             animator.cancel();
         }
 
-        if (bouncedBottom && y <= 0) {
+        if (bouncedBottom && y <= movingRange.top) {
             bouncedBottom = false;
             animator.cancel();
         }
@@ -201,7 +201,7 @@ public class BouncingLayout extends RelativeLayout {
         int width = getWidth();
         float x = getX();
         // Direction flips only on an exact match, which happens when the previous leg ran to endX.
-        if (x == 0) movingBackward = false;
+        if (x == movingRange.left) movingBackward = false;
         if (x == movingRange.right - width) movingBackward = true;
         startX = (int) x;
         if (movingBackward){
@@ -224,7 +224,7 @@ public class BouncingLayout extends RelativeLayout {
         int xr = movingRange.right - viewW;
         int yb = movingRange.bottom - viewH;
         if (xr > 0) setX(xr);
-        if (yb > 0) setY(0);
+        if (yb > 0) setY(movingRange.top);
     }
 
     private void randomizePosition() {
@@ -232,15 +232,15 @@ public class BouncingLayout extends RelativeLayout {
         int viewH = getHeight();
         int xr = movingRange.right - viewW;
         int yb = movingRange.bottom - viewH;
-        if (xr > 0) {
-            // The bound equals xr, so nextInt always gets a positive value. For example, right
-            // 1080 and width 200 give x in left..left+879.
-            int randomX = movingRange.left + random.nextInt(movingRange.right - viewW);
+        if (xr > movingRange.left) {
+            // The bound is the room between left and xr, so nextInt always gets a positive value.
+            // For example, left 100, right 1080 and width 200 give x in 100..879.
+            int randomX = movingRange.left + random.nextInt(xr - movingRange.left);
             setX(randomX);
             String resetRangeX = "setRandomPosition x:" + randomX;
         }
-        if (yb > 0) {
-            int randomY = movingRange.top + random.nextInt(movingRange.bottom - viewH);
+        if (yb > movingRange.top) {
+            int randomY = movingRange.top + random.nextInt(yb - movingRange.top);
             setY(randomY);
             String resetRangeY = "setRandomPosition y:" + randomY;
         }
