@@ -274,7 +274,9 @@ public class RoundGradientView implements RoundCornerTarget {
             }
         }
 
-        shapeDrawable.setOrientation(orientation);
+        if (orientation != null) {
+            shapeDrawable.setOrientation(orientation);
+        }
     }
 
     public GradientDrawable getShapeDrawable() {
