@@ -270,7 +270,7 @@ public class CashTaskActivity extends BaseActivity {
         item11.expired = true;
         item11.clickable = false;
         item11.title = "\u5728\u672c\u9875\u9762\u770b1\u4e2a\u5e7f\u544a";
-        item11.requiredCount = 50;
+        item11.requiredCount = 1;
         item11.goal = 100;
         item11.adType = 1;
         item11.status = 1;
