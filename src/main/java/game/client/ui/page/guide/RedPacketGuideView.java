@@ -77,6 +77,9 @@ public class RedPacketGuideView extends FrameLayout {
                 return;
             }
 
+            int[] contentOffset = new int[2];
+            activity.findViewById(android.R.id.content).getLocationInWindow(contentOffset);
+            rect.offset(-contentOffset[0], -contentOffset[1]);
             RedPacketGuideView guideView = new RedPacketGuideView(anchorView.getContext());
             guideView.setRect(rect);
             guideView.setOnClickCallBack(u);
