@@ -73,7 +73,7 @@ public abstract class BaseAdWebActivity extends BaseWebActivity {
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", callbackName, errorJson.toString()));
+                evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(%s)", callbackName, JSONObject.quote(errorJson.toString())));
             }
         }
         trackEvent("okmnnp", -1092247341, -955390550, 0.3791268F);
