@@ -89,7 +89,7 @@ public abstract class BaseAdWebFragment extends CommonWebFragment {
                     e.printStackTrace();
                 }
                 recordAction(false, true);
-                evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", callbackName, errorJson.toString()));
+                evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(%s)", callbackName, JSONObject.quote(errorJson.toString())));
             }
         }
         BooleanState.getInstance().stopObserving(this);
