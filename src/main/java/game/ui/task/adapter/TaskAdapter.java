@@ -122,9 +122,8 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int i) {
-        // Reads taskItems by adapter position, so row i is the i-th catalog item whatever
-        // visibleItems holds.
-        Catalog.Item item = taskItems.get(i);
+        // Reads visibleItems by adapter position, so row i is the i-th enabled catalog item.
+        Catalog.Item item = visibleItems.get(i);
         if (holder instanceof DayViewHolder) {
             String text = "";
             // Only index values 1 to 6 get a day label; any other index leaves the text empty.
@@ -294,7 +293,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 if (other.index == item.index && other.position == 1) {
                     if (other.score < other.rank) {
                         other.score++;
-                        notifyItemChanged(i);
+                        notifyItemChanged(visibleItems.indexOf(other));
                         String tasks = QfqStringUtil.toJson(catalog);
                         MMKV.defaultMMKV().encode("taskBean", tasks);
                     }
