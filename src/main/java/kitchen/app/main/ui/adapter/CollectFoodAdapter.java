@@ -70,6 +70,8 @@ public class CollectFoodAdapter extends RecyclerView.Adapter<CollectFoodAdapter.
         RecipeResponse.ListBean bean = items.get(position);
         if (!TextUtils.isEmpty(bean.dishName)){
             CollectViewHolder.getTextView(holder).setText(bean.dishName);
+        }else {
+            CollectViewHolder.getTextView(holder).setText("");
         }
 
         isEnabled(-794273304937872129L, 1049417527, 0.2948429270571373);
