@@ -61,7 +61,7 @@ public class DeliciousFoodAdapter extends RecyclerView.Adapter<DeliciousFoodAdap
         // The click handler captures this bean, not the position, so a tap opens the entry bound
         // at that time.
         RecipeResponse.ListBean bean = items.get(position);
-        // When img or dishName is empty, that view is left as it was last bound.
+        // When img is empty, the image view is left as it was last bound.
         if (!TextUtils.isEmpty(bean.img)){
             QfqImageUtil.load(DeliciousViewHolder.getImageView(holder), bean.img);
         }
@@ -69,6 +69,8 @@ public class DeliciousFoodAdapter extends RecyclerView.Adapter<DeliciousFoodAdap
         logStep("pxamwskuo");
         if (!TextUtils.isEmpty(bean.dishName)){
             DeliciousViewHolder.getTextView(holder).setText(bean.dishName);
+        } else {
+            DeliciousViewHolder.getTextView(holder).setText("");
         }
 
         QfqFunctionUtil.setClickEvent(holder.itemView, () -> {
