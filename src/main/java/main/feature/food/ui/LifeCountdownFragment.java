@@ -141,6 +141,9 @@ public class LifeCountdownFragment extends BaseFragment {
         if (month < 1 || month > 12) {
             return false;
         }
+        if (day < 1) {
+            return false;
+        }
 
         // With the trailing "year % 4 == 0" term, every year divisible by 4 lets February reach
         // 29. No other month is affected.
@@ -162,7 +165,11 @@ public class LifeCountdownFragment extends BaseFragment {
 
 
         QfqFunctionUtil.setClickEvent(actionButton, () -> {
-            saveSettings();
+            try {
+                saveSettings();
+            } catch (NumberFormatException e) {
+                ToastUtils2.showToast(SdkApplication.instance,"请输入正确的数字");
+            }
         });
 
 
@@ -411,7 +418,7 @@ public class LifeCountdownFragment extends BaseFragment {
         long diffHours = diffMinutes / 60;
         s = trace("qfrehdthb");
         long diffDays = diffHours / 24;
-        long diffWeeks = diffDays / 7 + diffDays % 7;
+        long diffWeeks = diffDays / 7;
         // Uses 365-day years. For example, 10,957 days → 30 years.
         long diffYears = diffDays / 365;
 
@@ -438,7 +445,7 @@ public class LifeCountdownFragment extends BaseFragment {
         long dieDiffMinutes = dieDiff / 60;
         long dieDiffHours = dieDiffMinutes / 60;
         long dieDiffDays = dieDiffHours / 24;
-        long dieDiffWeeks = dieDiffDays / 7 + dieDiffDays % 7;
+        long dieDiffWeeks = dieDiffDays / 7;
         s = trace("dxaoyisso");
         long dieDiffYears = dieDiffDays / 365;
         remainYears.setText("" + dieDiffYears);

@@ -1,6 +1,7 @@
 package main.feature.food.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
@@ -113,5 +114,16 @@ public class FoodDatePagesTest {
         host.findViewById(R.id.tv_action).performClick();
         assertEquals("03", MMKV.defaultMMKV().decodeString("birth_month"));
         assertEquals(View.VISIBLE, host.findViewById(R.id.ll_setting).getVisibility());
+    }
+
+    @Test
+    public void lifeCountdownRefusesAKeypadSymbolWithoutSaving() {
+        HostActivity host = show(LifeCountdownFragment.newInstance());
+        ((EditText) host.findViewById(R.id.et_name)).setText("Li");
+        ((EditText) host.findViewById(R.id.et_year)).setText("+");
+        host.findViewById(R.id.tv_action).performClick();
+
+        assertEquals(View.VISIBLE, host.findViewById(R.id.ll_setting).getVisibility());
+        assertNull(MMKV.defaultMMKV().decodeString("name"));
     }
 }
