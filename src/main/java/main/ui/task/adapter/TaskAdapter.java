@@ -97,7 +97,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                         // nothing.
                         if (task.progress < task.requiredCount) {
                             task.progress = task.progress + 1;
-                            notifyItemChanged(i);
+                            notifyItemChanged(visibleTasks.indexOf(task));
                             String json = QfqStringUtil.toJson(taskBean);
                             MMKV mmkv = MMKV.defaultMMKV();
                             mmkv.encode("taskBean", json);
@@ -117,8 +117,8 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        // Reads from the full task list by adapter position, not from visibleTasks.
-        final TaskBean.TaskItem taskItem = tasks.get(position);
+        // Reads from visibleTasks by adapter position, matching getItemCount.
+        final TaskBean.TaskItem taskItem = visibleTasks.get(position);
         if (holder instanceof DayViewHolder) {
             String desc;
             // Only days 1–6 have a label; any other day shows an empty header.
@@ -172,6 +172,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 mmkv.encode("taskBean", json);
             }
 
+            taskViewHolder.tvAction.setAlpha(1f);
             // States: 0 start, 1 watch ad, 2 claim, 3 completed. Any other value shows as claimed.
             if (taskItem.status == 0) {
                 taskViewHolder.ivSelect.setBackgroundResource(R.drawable.gray_cirlce);
