@@ -137,6 +137,15 @@ public class PubBannerAdView extends FrameLayout {
     }
 
     @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        ComponentActivity componentActivity = (getContext() instanceof ComponentActivity) ? (ComponentActivity) getContext() : null;
+        if (componentActivity != null && lifecycleObserver != null) {
+            componentActivity.getLifecycle().addObserver(lifecycleObserver);
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         // This cancels the pending reload so no load is attempted after detach.
         if (handler != null) {
