@@ -83,9 +83,11 @@ public class PubNativeFeedAdView extends TTNativeAdView {
         array.recycle();
 
         LayoutInflater inflater = LayoutInflater.from(context);
-        // layout_id defaults to 0 and is inflated as is, so the layout attribute must be set. The
-        // call-to-action lookups below need this inflation to run first.
-        inflater.inflate(layoutId, this);
+        // layout_id defaults to 0, in which case nothing is inflated. The call-to-action lookups
+        // below need this inflation to run first.
+        if (layoutId != 0) {
+            inflater.inflate(layoutId, this);
+        }
 
         callToActionTextView =
                 findViewWithTag(getResources().getString(R.string.qfq_tag_gm_native_callToActionTextView));
