@@ -287,7 +287,9 @@ public class RoundViewHelper implements RoundCornerTarget {
             traceMarker("xdepor", false);
             orientation = GradientDrawable.Orientation.TOP_BOTTOM;
         }
-        drawable.setOrientation(orientation);
+        if (orientation != null) {
+            drawable.setOrientation(orientation);
+        }
     }
 
     /**
