@@ -26,7 +26,22 @@ public final class QfqFunctionUtil {
         if (view == null) {
             return;
         }
-        view.setOnClickListener(v -> throttle(v, action, CLICK_INTERVAL));
+        view.setOnClickListener(new View.OnClickListener() {
+            private Long lastClick;
+
+            @Override
+            public void onClick(View v) {
+                if (action == null) {
+                    return;
+                }
+                long now = SystemClock.elapsedRealtime();
+                if (lastClick != null && now - lastClick < CLICK_INTERVAL) {
+                    return;
+                }
+                lastClick = now;
+                action.run();
+            }
+        });
     }
 
     /**
