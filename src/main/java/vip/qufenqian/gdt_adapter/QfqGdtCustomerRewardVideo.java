@@ -139,7 +139,7 @@ public class QfqGdtCustomerRewardVideo extends MediationCustomRewardVideoLoader 
                 }, !isMute);
         // Server-side verification is set only when the user ID is non-empty, and before loadAD()
         // below.
-        if (!TextUtils.isEmpty(adSlot.getUserID())) {
+        if (adSlot != null && !TextUtils.isEmpty(adSlot.getUserID())) {
             // 设置服务端验证信息
             rewardVideoAd.setServerSideVerificationOptions(new ServerSideVerificationOptions.Builder()
                     .setUserId(adSlot.getUserID())
