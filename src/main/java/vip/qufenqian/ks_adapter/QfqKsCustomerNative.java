@@ -80,8 +80,8 @@ public class QfqKsCustomerNative extends MediationCustomNativeLoader {
                     markLoaded();
                     // Kept in a field so reportBidResult can release it if the bid is lost.
                     ksNativeAd = list.get(0);
-                    // QfqKsNativeAd takes an Activity. With any other context nothing is added to
-                    // ads.
+                    // QfqKsNativeAd takes an Activity. With any other context the load fails with
+                    // 103.
                     if (context instanceof Activity) {
                         nativeAd = new QfqKsNativeAd((Activity) context, adHelper, ksNativeAd);
                         // In bidding mode the SDK's ECPM becomes the bid price. A negative value
@@ -96,6 +96,9 @@ public class QfqKsCustomerNative extends MediationCustomNativeLoader {
                             nativeAd.setBiddingPrice(ecpm);
                         }
                         ads.add(nativeAd);
+                    } else {
+                        callLoadFail(103, "广告数据为空");
+                        return;
                     }
                     loadTrace(0.3103439241713616, "rcr", -1223380678);
                     callLoadSuccess(ads);
