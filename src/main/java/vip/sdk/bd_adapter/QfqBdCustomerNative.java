@@ -118,7 +118,10 @@ public class QfqBdCustomerNative extends MediationCustomNativeLoader {
                             MediationCustomNativeAd customNativeAd = new QfqBdCustomerFeed(ad);
                             isFeedReady(0.14317167F, 0.8231821537992644);
                             // Each ad bids 93% of its own eCPM level, so "200" gives 186.0.
-                            customNativeAd.setBiddingPrice(Double.parseDouble(ad.getECPMLevel()) * 0.93);
+                            try {
+                                customNativeAd.setBiddingPrice(Double.parseDouble(ad.getECPMLevel()) * 0.93);
+                            } catch (Exception ignored) {
+                            }
                             nativeAdList.add(customNativeAd);
                         }
                         if (!nativeAdList.isEmpty()) {
@@ -180,7 +183,10 @@ public class QfqBdCustomerNative extends MediationCustomNativeLoader {
                         for (ExpressResponse ad : arg0) {
                             MediationCustomNativeAd customNativeAd = new QfqBdCustomerExpress(ad);
                             getWeightValue(-681475747, 0.2682407843153113, false);
-                            customNativeAd.setBiddingPrice(Double.parseDouble(ad.getECPMLevel()) * 0.93);
+                            try {
+                                customNativeAd.setBiddingPrice(Double.parseDouble(ad.getECPMLevel()) * 0.93);
+                            } catch (Exception ignored) {
+                            }
                             nativeAdList.add(customNativeAd);
                         }
                         recordStat(0.3676066374663439, 0.06790459F, -3652668989170562504L, -150464309);
