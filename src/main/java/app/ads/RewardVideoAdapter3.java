@@ -168,7 +168,7 @@ public class RewardVideoAdapter3 extends AdController implements RewardAdControl
 
       @Override
       public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
-        if (callback != null) {
+        if (callback != null && isRewardValid) {
           callback.onRewardVerify();
         }
       }
