@@ -62,7 +62,10 @@ public class NativeFeedAdView extends FrameLayout {
         removeIfClicked = array.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         array.recycle();
 
-        LayoutInflater.from(context).inflate(layoutId, this);
+        // layout_id defaults to 0, in which case nothing is inflated.
+        if (layoutId != 0) {
+            LayoutInflater.from(context).inflate(layoutId, this);
+        }
 
         if (padding > 0) {
             setPadding(padding, padding, padding, padding);
@@ -132,6 +135,10 @@ public class NativeFeedAdView extends FrameLayout {
             String nativeImageViewTag = SdkApplication.instance.getResources()
                     .getString(R.string.qfq_tag_gm_native_mainImage);
             ImageView mainImage = findViewWithTag(nativeImageViewTag);
+            // Without a main-image tag, e.g. when no layout was inflated, nothing loads.
+            if (mainImage == null) {
+                return;
+            }
             Activity finalActivity = activity;
             mainImage.post(() -> {
                 int imageWidth = mainImage.getWidth(), imageHeight = mainImage.getHeight();
