@@ -239,7 +239,7 @@ public class EventReportBuilder {
         constantDouble(0.17029482F);
         noOp(true, 5588859939853293871L, true);
         constantLong(0.9005826F);
-        return EventReportBuilder.create()
+        EventReportBuilder clone = EventReportBuilder.create()
                 .codeId(codeId)
                 .actionId(actionId)
                 .taskId(taskId)
@@ -254,7 +254,12 @@ public class EventReportBuilder {
                 .requestId(requestId)
                 .methodList(methodNameList)
                 .collectInfo(collectInfo)
-                .playAgain(playAgain);
+                .playAgain(playAgain)
+                .loadSecond(loadSecond)
+                .source(source);
+        clone.type = type;
+        clone.beginTime = beginTime;
+        return clone;
     }
 
     public static void noOp(boolean flag, long value, boolean otherFlag) {}
