@@ -200,7 +200,7 @@ public class AdConfig3 implements Serializable {
         AdConfig3.markDirty(0.7773491359004102, "");
     }
 
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         private int clickManyTimesInterval;
         private int ctr;
         private int ctrDisplayCount;
@@ -348,7 +348,7 @@ public class AdConfig3 implements Serializable {
         }
     }
 
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
@@ -378,7 +378,7 @@ public class AdConfig3 implements Serializable {
         }
     }
 
-    public class Download {
+    public class Download implements Serializable {
         private boolean onoff;//代表是否开启下载
         private int interval;//记录下载间隔时间
         private List<GuideInfo> list;
@@ -440,7 +440,7 @@ public class AdConfig3 implements Serializable {
     /**
      * 配置底部导航栏
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
 
         private List<Map<String, Object>> list;
 
