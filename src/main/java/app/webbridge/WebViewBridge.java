@@ -226,6 +226,7 @@ public class WebViewBridge {
             BufferedReader in = new BufferedReader(new InputStreamReader(json));
             String str;
             while ((str = in.readLine()) != null) buf.append(str);
+            in.close();
             return buf.toString();
         } catch (Exception e) {
             e.printStackTrace();
