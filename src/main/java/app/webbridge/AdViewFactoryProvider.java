@@ -101,6 +101,7 @@ public class AdViewFactoryProvider {
             StringBuilder sb = new StringBuilder();
             while ((line = bufferedReader.readLine()) != null)
                 sb.append(line);
+            bufferedReader.close();
             return sb.toString();
         } catch (Exception ex) {
             ex.printStackTrace();
