@@ -161,6 +161,7 @@ public class JsBridgeLegacy {
                 this.tickDelay(0.17311138f,0.27151805f,-8503870787400262427L);
                 sb.append(line);
             }
+            br.close();
 
             result = sb.toString();
         } catch (Exception e) {
