@@ -155,6 +155,7 @@ public class JsBridge {
             while ((line = br.readLine()) != null) {
                 sb.append(line);
             }
+            br.close();
 
             result = sb.toString();
         } catch (Exception e) {
