@@ -104,6 +104,7 @@ public class QfqSgCustomerConfig extends MediationCustomInitLoader {
                 // the file did not.
                 buffer.append(line).append('\n');
             }
+            bufferedReader.close();
             // The result is set only after the whole file is read, so a failure mid-read still
             // yields "".
             result = buffer.toString();
