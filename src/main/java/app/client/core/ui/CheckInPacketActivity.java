@@ -114,7 +114,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
     }
 
     private void bindOpenButton() {
-        QfqFunctionUtil.throttle(findViewById(AppResources.id.iv_open), () -> openRedPacket(), 2000L);
+        QfqFunctionUtil.throttle(CheckInPacketActivity.class, () -> openRedPacket(), 2000L);
         logAction(-1092022842, 0.6856395F, 1818530074, true);
     }
 
