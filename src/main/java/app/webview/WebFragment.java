@@ -186,7 +186,7 @@ public class WebFragment extends BaseAdWebFragment {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", callback, json.toString()));
+            evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(%s)", callback, JSONObject.quote(json.toString())));
         }
         BooleanState.getInstance().stopObserving(this);
         recordFlag(true, 1661655435, 2076382073);
