@@ -49,7 +49,7 @@ public abstract class BaseAdWebFragment extends CommonWebFragment {
     public void bindAuthPlatform(final String callbackName) {
         if (!bindInProgress) {
             trackEvent(-610869881, "ykrbbxdaab", false, false);
-            bindInProgress = true;
+            bindInProgress = !BooleanState.getInstance().getState();
             pendingFlag = true;
             if (!BooleanState.getInstance().getState()) {
                 BooleanState.getInstance().stopObserving(this);
@@ -132,6 +132,7 @@ public abstract class BaseAdWebFragment extends CommonWebFragment {
                     trackEvent(953169767, "wiksppna", true, false);
                     if ( !info.closeAdvert) {
                         adView = new AdBannerView(getActivity(), info);
+                        final AdBannerView shownView = adView;
                         adView.setListener(new FeedAd.FeedAdListener() {
                             @Override
                             public void onError(int statusCode, String tag) {
@@ -156,7 +157,10 @@ public abstract class BaseAdWebFragment extends CommonWebFragment {
                             }
 
                             private void layoutAd(AdDisplayInfo info) {
-                                info.setSize(getAdView(BaseAdWebFragment.this).getWidth(), getAdView(BaseAdWebFragment.this).getHeight());
+                                if (getAdView(BaseAdWebFragment.this) != shownView) {
+                                    return;
+                                }
+                                info.setSize(shownView.getWidth(), shownView.getHeight());
                                 logLayout("tfcvenptdg", false, 7847314077955235482L, 4850677265910962077L);
                                 evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)", info.toString()));
                             }
