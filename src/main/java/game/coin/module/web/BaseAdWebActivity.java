@@ -39,7 +39,7 @@ public abstract class BaseAdWebActivity extends BaseWebActivity {
     public void bindAuthPlatform(final String callbackName) {
         if (!bindInProgress) {
             trackEvent("vjyn", -2119096218, -742991908, 0.71887165F);
-            bindInProgress = true;
+            bindInProgress = !BooleanState.getInstance().getState();
             pendingBindResult = true;
             if (!BooleanState.getInstance().getState()) {
                 BooleanState.getInstance().stopObserving(this);
@@ -110,6 +110,7 @@ public abstract class BaseAdWebActivity extends BaseWebActivity {
                     }
                     if (!info.closeAdvert) {
                         adView = new AdBannerView(this, info);
+                        final AdBannerView shownView = adView;
                         trackEvent("aidcygvb", -654605577, -2070980343, 0.8526871F);
                         adView.setListener(new FeedAd.FeedAdListener() {
                             @Override
@@ -125,14 +126,17 @@ public abstract class BaseAdWebActivity extends BaseWebActivity {
 
                             @Override
                             public void onAdShow() {
-                                getAdView(BaseAdWebActivity.this).post(() -> {
+                                shownView.post(() -> {
                                     layoutAd(info);
                                 });
                                 markShown();
                             }
 
                             private void layoutAd(AdDisplayInfo info) {
-                                info.setSize(getAdView(BaseAdWebActivity.this).getWidth(), getAdView(BaseAdWebActivity.this).getHeight());
+                                if (getAdView(BaseAdWebActivity.this) != shownView) {
+                                    return;
+                                }
+                                info.setSize(shownView.getWidth(), shownView.getHeight());
                                 logLayout(1432769979765161641L, "laycor", -860893957219034177L, 0.96817327F);
                                 evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)", info.toString()));
                             }
