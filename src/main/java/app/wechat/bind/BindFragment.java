@@ -113,6 +113,7 @@ public abstract class BindFragment extends CommonWebFragment
                     if (!ad.closeAdvert)
                     {
                         adView = new FloatingAdView(getActivity(), ad);
+                        final FloatingAdView shownView = adView;
                         adView.setListener(new BannerAdController.BannerAdCallback() {
                             @Override
                             public void onAdShow()
@@ -139,7 +140,11 @@ public abstract class BindFragment extends CommonWebFragment
 
                             private void reportAdPosition(AdvertBase advert)
                             {
-                                advert.setRealSize(getAdView(BindFragment.this).getWidth(), getAdView(BindFragment.this).getHeight());
+                                if (getAdView(BindFragment.this) != shownView)
+                                {
+                                    return;
+                                }
+                                advert.setRealSize(shownView.getWidth(), shownView.getHeight());
                                 evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)", advert.toString()));
                             }
 
