@@ -289,10 +289,10 @@ public class SplashWebFragment extends BindFragment {
         if (bindPending) {
             return;
         }
-        bindPending = true;
         // Existing observers for this fragment are removed first, so one result triggers one
         // callback.
         if (!AppStatus.getInstance().isEnabled()) {
+            bindPending = true;
             AppStatus.getInstance().removeObservers(SplashWebFragment.this);
             AppStatus.getInstance().observe(SplashWebFragment.this,  isSuccess -> onBindResult(callback, isSuccess));
         }

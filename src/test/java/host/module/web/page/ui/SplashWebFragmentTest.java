@@ -24,6 +24,7 @@ import app.bootstrap.SdkInitManager;
 import app.core.init.splash.SplashAdManager;
 import app.game.client.ui.main.SplashActivity;
 import app.module.ModuleRegistry;
+import app.status.AppStatus;
 import app.checkin.UserCoinManager;
 import app.checkin.UserInfo;
 import app.webbridge2.AdJsBridge;
@@ -91,6 +92,19 @@ public class SplashWebFragmentTest {
         } while (started != null && !WebBridgeActivity.class.getName().equals(started.getComponent().getClassName()));
         assertNotNull(started);
         assertEquals("https://example.com/inner", started.getStringExtra("ext_webView_from_url"));
+    }
+
+    @Test
+    public void aBindAskedForWhileBoundDoesNotBlockTheNextBind() {
+        AppStatus.getInstance().setEnabled(true);
+        bridge.bindWechatApplets();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        AppStatus.getInstance().setEnabled(false);
+        bridge.bindWechatApplets();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(String.valueOf(shadowOf(page).getLastLoadedUrl()).startsWith("javascript:bindWechatResult("));
     }
 
     @Test
