@@ -183,6 +183,9 @@ public class LifeCountdownFragment extends BaseFragment {
         if (month < 1 || month > 12) {
             return false;
         }
+        if (day < 1) {
+            return false;
+        }
         // Every year divisible by 4 takes this branch, where February accepts up to 29 days. All
         // other months still use the table.
         if (year % 100 == 0 && year % 400 == 0 || year % 4 == 0) {
