@@ -165,10 +165,12 @@ public class RedPacketGuideView extends FrameLayout {
 
         // Stored before removal, so the guide stays suppressed even when removal is skipped below.
         MMKV.defaultMMKV().encode("is_guide_show", true);
-        // Removal happens only when the context is an Activity; otherwise the view stays attached.
+        // When the context is not an Activity, the view is removed from its parent instead.
         if (context instanceof Activity) {
             ViewGroup decorViewView = (ViewGroup) ((Activity) context).findViewById(android.R.id.content);
             decorViewView.removeView(this);
+        } else if (getParent() instanceof ViewGroup) {
+            ((ViewGroup) getParent()).removeView(this);
         }
     }
 
