@@ -113,8 +113,7 @@ public class RedPacketFragment extends BaseFragment {
         if (MMKV.defaultMMKV().decodeBool("is_guide_show")) {
             remainText.setVisibility(View.VISIBLE);
         }
-        // Posted so it runs after layout; getLeft() and the margins read in startFingerAnimation
-        // are only settled once the view has been laid out.
+        // Posted so the animation starts after the first layout.
         tipsFinger.post(this::startFingerAnimation);
         // Shows the ad for this tag only when it is not already loaded; the same check runs again
         // after the result dialog.
@@ -171,13 +170,13 @@ public class RedPacketFragment extends BaseFragment {
 
 
         int bottomMargin = params.bottomMargin;
-        // ABSOLUTE values are pixel offsets: x moves 20px left, y moves from margin + 5dp to
-        // margin - 5dp. With REVERSE and INFINITE it swings back and forth, one second each way.
+        // ABSOLUTE values are pixel offsets from the laid-out position: x moves 20px left, y moves
+        // from +5dp to -5dp. With REVERSE and INFINITE it swings back and forth, one second each way.
         TranslateAnimation translateAnimation = new TranslateAnimation(
-                Animation.ABSOLUTE, tipsFinger.getLeft(),
-                Animation.ABSOLUTE, tipsFinger.getLeft() - 20,
-                Animation.ABSOLUTE, DisplayUtils.dpToPx(getContext(), 5.0F) + bottomMargin,
-                Animation.ABSOLUTE, bottomMargin - DisplayUtils.dpToPx(getContext(), 5.0F)
+                Animation.ABSOLUTE, 0,
+                Animation.ABSOLUTE, -20,
+                Animation.ABSOLUTE, DisplayUtils.dpToPx(getContext(), 5.0F),
+                Animation.ABSOLUTE, -DisplayUtils.dpToPx(getContext(), 5.0F)
         );
         translateAnimation.setDuration(1000);
         translateAnimation.setFillAfter(true);
