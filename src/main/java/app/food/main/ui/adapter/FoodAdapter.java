@@ -83,7 +83,7 @@ public class FoodAdapter extends RecyclerView.Adapter<FoodAdapter.FoodViewHolder
 
         RecipeResponse.ListBean resultBean = items.get(position);
 
-        // An empty img or dishName leaves that view as it already was.
+        // An empty img leaves the image view as it already was.
         if (!TextUtils.isEmpty(resultBean.img)) {
             QfqImageUtil.load(holder.getBgImage(), resultBean.img);
         }
@@ -91,6 +91,8 @@ public class FoodAdapter extends RecyclerView.Adapter<FoodAdapter.FoodViewHolder
         if (!TextUtils.isEmpty(resultBean.dishName)) {
             noOpString(0.04110968F, -1158068574, -2879910797559169046L);
             holder.getContentView().setText(resultBean.dishName);
+        } else {
+            holder.getContentView().setText("");
         }
 
         // The listener is set again on every bind so the click carries the item now at this
