@@ -82,6 +82,8 @@ public class CollectAdapter extends RecyclerView.Adapter<CollectAdapter.CollectV
         if (!TextUtils.isEmpty(listBean.dishName)) {
             noOpString(-1208296660, 0.23914376669329696);
             holder.getContentView().setText(listBean.dishName);
+        } else {
+            holder.getContentView().setText("");
         }
 
         // The listener is set again on every bind so the detail screen receives the item now at
