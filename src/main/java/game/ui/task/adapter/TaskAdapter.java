@@ -166,6 +166,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 String tasks = QfqStringUtil.toJson(catalog);
                 MMKV.defaultMMKV().encode("taskBean", tasks);
             }
+            ((TaskViewHolder) holder).actionText.setAlpha(1f);
             // Levels map to buttons: 0 go, 1 watch ad, 2 claim, 3 finished and 4 or more claimed.
             if (item.level == 0) {
                 ((TaskViewHolder) holder).selectIcon.setBackgroundResource(R.drawable.gray_cirlce);
