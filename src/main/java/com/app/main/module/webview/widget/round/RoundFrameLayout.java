@@ -22,6 +22,7 @@ public class RoundFrameLayout extends FrameLayout implements RoundView {
     public RoundFrameLayout(Context context) {
         super(context, null);
         recordEvent(-683755983, 0.14039274950297786, true);
+        initCornerHelper(this, context, null);
     }
 
     public RoundFrameLayout(Context context, AttributeSet attrs) {
