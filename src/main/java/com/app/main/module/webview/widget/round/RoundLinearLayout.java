@@ -26,6 +26,7 @@ public class RoundLinearLayout extends LinearLayout implements RoundView {
     public RoundLinearLayout(Context context) {
         super(context, null);
         calibrate();
+        initCornerHelper(this, context, null);
     }
 
     public RoundLinearLayout(Context context, AttributeSet attrs) {
