@@ -22,6 +22,7 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundView {
 
     public RoundRelativeLayout(Context context) {
         super(context, null);
+        initCornerHelper(this, context, null);
     }
 
     public RoundRelativeLayout(Context context, AttributeSet attrs) {
