@@ -30,9 +30,9 @@ public class ProgressLoadingView extends BaseOverlayView {
     }
 
     /**
-     * The status change runs 250 ms later, while the view is added now. Each call adds the view
-     * again, so hide() must run between calls, since addView throws when the view already has a
-     * parent.
+     * The status change runs 250 ms later, while the view is added now. A view that is still
+     * attached from an earlier call is not added again, since addView throws when the view
+     * already has a parent.
      */
     @Override
     public void showState(final int state) {
@@ -109,7 +109,8 @@ public class ProgressLoadingView extends BaseOverlayView {
                 public void run() {
                     // Index 1 puts the overlay above the parent's first child. The parent needs at
                     // least one child, or addView throws IndexOutOfBoundsException.
-                    parentRef.get().addView(view, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                    if (view.getParent() == null)
+                        parentRef.get().addView(view, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                     computeFactor();
                 }
 
