@@ -93,6 +93,8 @@ public class TipOverlay extends BaseLoadingOverlay {
                 }
             });
 
+            if (pendingTask != null && handler != null)
+                handler.removeCallbacks(pendingTask);
             // Dismisses automatically after 6 s. Only the newest task is kept in pendingTask, so
             // dismiss cancels that one.
             handler.postDelayed(pendingTask = new Runnable() {
