@@ -97,11 +97,11 @@ public class EdgeFloatView extends RelativeLayout {
         if (hiding) {
             return;
         }
-        hiding = true;
-        stopped = false;
         if (invisible) {
             setVisibility(View.INVISIBLE);
         }
+        hiding = true;
+        stopped = false;
         // With no range yet, wait for a layout pass so the parent's visible rect is known. The
         // listener removes itself, so it fires once.
         if (movingRange.isEmpty()) {
@@ -164,18 +164,18 @@ public class EdgeFloatView extends RelativeLayout {
         int height = getHeight();
         int dx = movingRange.right - width;
         int dy = movingRange.bottom - height;
-        if (dx > 0) {
-            int x = movingRange.left + random.nextInt(movingRange.right - width);
+        if (dx > movingRange.left) {
+            int x = movingRange.left + random.nextInt(dx - movingRange.left);
             setX(x);
         }
-        if (dy > 0) {
-            int y = movingRange.top + random.nextInt(movingRange.bottom - height);
+        if (dy > movingRange.top) {
+            int y = movingRange.top + random.nextInt(dy - movingRange.top);
             setY(y);
         }
     }
 
     /**
-     * Top-right corner: x = right - width, y = 0.
+     * Top-right corner: x = right - width, y = top.
      */
     private void moveToCorner() {
         int width = getWidth();
@@ -186,7 +186,7 @@ public class EdgeFloatView extends RelativeLayout {
             setX(dx);
         }
         if (dy > 0) {
-            setY(0);
+            setY(movingRange.top);
         }
     }
 
@@ -197,7 +197,7 @@ public class EdgeFloatView extends RelativeLayout {
     private void computeMoveTarget() {
         int width = getWidth();
         float x = getX();
-        if (x == 0) {
+        if (x == movingRange.left) {
             atRightEdge = false;
         }
         if (x == movingRange.right - width) {
@@ -252,7 +252,7 @@ public class EdgeFloatView extends RelativeLayout {
     private void updatePosition(int distance, ValueAnimator animation) {
         int x = (int) animation.getAnimatedValue();
         setX(x);
-        int moveX = atRightEdge ? distance - x : x - currentX;
+        int moveX = atRightEdge ? currentX - x : x - currentX;
         // The vertical step is moveX / tan(angle). For example, at angle 45 a 100 px horizontal
         // move gives 100 px vertically.
         int moveY = (int) (bouncingUp ? startY - moveX / Math.tan(Math.toRadians(angle)) : startY + moveX / Math.tan(Math.toRadians(angle)));
@@ -263,7 +263,7 @@ public class EdgeFloatView extends RelativeLayout {
             bouncingUp = true;
             animator.cancel();
         }
-        if (bouncingUp && moveY <= 0) {
+        if (bouncingUp && moveY <= movingRange.top) {
             bouncingUp = false;
             animator.cancel();
         }
