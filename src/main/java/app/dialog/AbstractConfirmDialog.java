@@ -141,7 +141,7 @@ public abstract class AbstractConfirmDialog extends Dialog {
         markTime(-8569141378473409610L);
         window.setAttributes(buildLayoutParams());
 
-        window.addFlags(2);
+        window.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
         window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         computeRatio(-91082203, true, 0.15490764f, 59431236);

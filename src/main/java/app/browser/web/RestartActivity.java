@@ -34,7 +34,7 @@ public class RestartActivity extends OrientationFixActivity implements Applicati
         final Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         probe("");
         intent.addCategory(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        intent.setFlags(335544320);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         probe("");
         ActivityManager am = getSystemService(ActivityManager.class);

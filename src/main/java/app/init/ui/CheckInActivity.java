@@ -244,7 +244,7 @@ public class CheckInActivity extends AppCompatActivity {
             str = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         Intent intent = new Intent(this.activityRef.get(), VideoRewardActivity.class);
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
         startActivity(intent);
     }
@@ -357,11 +357,11 @@ public class CheckInActivity extends AppCompatActivity {
 
     private void updateCheckinButton() {
         if (!this.checkinData.isIscheckin()) {
-            this.normalBtn.setVisibility(8);
+            this.normalBtn.setVisibility(View.GONE);
             return;
         } else if (this.showRedPacket) {
             if (!isCheckinAvailable()) {
-                this.normalBtn.setVisibility(8);
+                this.normalBtn.setVisibility(View.GONE);
             } else {
                 this.normalBtn.setBackground(null);
                 if (this.checkinData.getCheckinFromGeneral() > 0) {
@@ -369,7 +369,7 @@ public class CheckInActivity extends AppCompatActivity {
                 } else {
                     this.normalBtn.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                this.normalBtn.setVisibility(0);
+                this.normalBtn.setVisibility(View.VISIBLE);
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) this.normalBtn.getLayoutParams();
                 layoutParams.topMargin = ScreenUtils.dpToPx(this, 2.0f);
                 this.normalBtn.setLayoutParams(layoutParams);
@@ -386,7 +386,7 @@ public class CheckInActivity extends AppCompatActivity {
             RelativeLayout.LayoutParams layoutParams2 = (RelativeLayout.LayoutParams) this.normalBtn.getLayoutParams();
             layoutParams2.topMargin = ScreenUtils.dpToPx(this, 18.0f);
             this.normalBtn.setLayoutParams(layoutParams2);
-            this.normalBtn.setVisibility(0);
+            this.normalBtn.setVisibility(View.VISIBLE);
             this.normalBtn.setText((CharSequence) null);
         }
         QfqFunctionUtil.setClickEvent(this.normalBtn, new Runnable() {
@@ -406,7 +406,7 @@ public class CheckInActivity extends AppCompatActivity {
                 this.redPacketBtn.setBackgroundResource(AppResources.drawable.sign_red_btn_bg);
             }
         } else {
-            this.redPacketBtn.setVisibility(8);
+            this.redPacketBtn.setVisibility(View.GONE);
         }
         this.redPacketBtn.setOnClickListener(new View.OnClickListener() {
 
@@ -523,7 +523,7 @@ public class CheckInActivity extends AppCompatActivity {
                 textView.setBackgroundResource(z2 ? AppResources.drawable.ten_green_big : AppResources.drawable.tian_green_bottom);
                 textView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.checkinData.getCheckinRemain() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 LottieAnimationView lottieAnimationView = this.lottieViews[i2];
-                lottieAnimationView.setVisibility(0);
+                lottieAnimationView.setVisibility(View.VISIBLE);
                 lottieAnimationView.playAnimation();
                 lottieAnimationView.setRepeatCount(-1);
             }
@@ -549,7 +549,7 @@ public class CheckInActivity extends AppCompatActivity {
 
     private void startCountdown() {
         if (!isCheckinAvailable()) {
-            this.countdownView.setVisibility(0);
+            this.countdownView.setVisibility(View.VISIBLE);
             if (this.checkinData.getCheckinRemain() == 0) {
                 this.countdownView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
@@ -573,7 +573,7 @@ public class CheckInActivity extends AppCompatActivity {
                 }.start();
             }
         } else {
-            this.countdownView.setVisibility(8);
+            this.countdownView.setVisibility(View.GONE);
         }
     }
 
@@ -627,7 +627,7 @@ public class CheckInActivity extends AppCompatActivity {
         this.lottieViews = new LottieAnimationView[]{findViewById(AppResources.id.lv_day1), findViewById(AppResources.id.lv_day2), findViewById(AppResources.id.lv_day3), findViewById(AppResources.id.lv_day4), findViewById(AppResources.id.lv_day5), findViewById(AppResources.id.lv_day6), findViewById(AppResources.id.lv_day7)};
         this.dayStateViews = new TextView[]{findViewById(AppResources.id.tv_day1_state), findViewById(AppResources.id.tv_day2_state), findViewById(AppResources.id.tv_day3_state), findViewById(AppResources.id.tv_day4_state), findViewById(AppResources.id.tv_day5_state), findViewById(AppResources.id.tv_day6_state), findViewById(AppResources.id.tv_day7_state)};
         this.countdownView = (TextView) findViewById(AppResources.id.tv_check_in_info);
-        this.countdownView.setVisibility(8);
+        this.countdownView.setVisibility(View.GONE);
         this.redPacketBtn = (ImageButton) findViewById(AppResources.id.btn_red_packet);
         this.normalBtn = (Button) findViewById(AppResources.id.btn_normal);
         this.normalBtn.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_check_in_btn_normal)));
@@ -666,7 +666,7 @@ public class CheckInActivity extends AppCompatActivity {
         }
         Intent intent = new Intent(activity, CheckInActivity.class);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         activity.startActivityForResult(intent, i);
     }
 
