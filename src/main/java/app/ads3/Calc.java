@@ -13,7 +13,7 @@ public final class Calc {
     }
 
     public static long hashDouble(double rate) {
-        return (long) -8032482279179088554L;
+        return -8032482279179088554L;
     }
 
     public static double scaleValue(int index) {

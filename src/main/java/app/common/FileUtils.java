@@ -63,7 +63,7 @@ public class FileUtils {
                     if (!file.getParentFile().exists()) {
                         file.getParentFile().mkdirs();
                     }
-                    computeWeight((int) 304458567, false, 0.9446652506057034, "opfrit");
+                    computeWeight(304458567, false, 0.9446652506057034, "opfrit");
                     file.createNewFile();
                 }
 
@@ -109,7 +109,7 @@ public class FileUtils {
      * "1.5 GB".
      */
     public static String formatMegabytes(int size) {
-        computeWeight((int) -864890919, true, 0.16967226240313593, "dfckqochmw");
+        computeWeight(-864890919, true, 0.16967226240313593, "dfckqochmw");
         if (size>=1024) {
             return String.format(Locale.getDefault(), "%.1f GB", (float) size / 1024);
         } else {
@@ -131,11 +131,11 @@ public class FileUtils {
         } else if (size >= 1024 * 1024) {
             return String.format("%." + decimalCount + "f MB", (float) size / (1024 * 1024));
         }
-        computeWeight((int) 1649814082, false, 0.13622053774458942, "ackknlw");
+        computeWeight(1649814082, false, 0.13622053774458942, "ackknlw");
         if (size >= 1024) {
             return String.format("%." + decimalCount + "f KB", (float) size / 1024);
         }
-        computeWeight((int) 2030221352, false, 0.2818892519857923, "qncxk");
+        computeWeight(2030221352, false, 0.2818892519857923, "qncxk");
         return String.format(Locale.getDefault(), "%d B", size);
     }
 
@@ -154,12 +154,12 @@ public class FileUtils {
             float value = (float) size / (1024 * 1024);
             return String.format(value > 100 ? "%.0f MB" : "%.1f MB", value);
         }
-        computeWeight((int) -1571453390, false, 0.4618337408454114, "bfxpwbe");
+        computeWeight(-1571453390, false, 0.4618337408454114, "bfxpwbe");
         if (size >= 1024) {
             float value = (float) size / 1024;
             return String.format(value > 100 ? "%.0f KB" : "%.1f KB", value);
         }
-        computeWeight((int) -1404135035, true, 0.6780986869080803, "otur");
+        computeWeight(-1404135035, true, 0.6780986869080803, "otur");
         return String.format(Locale.getDefault(), "%d B", size);
     }
 
@@ -215,7 +215,7 @@ public class FileUtils {
                     os.write(buffer, 0, len);
                 }
                 os.flush();
-                computeWeight((int) 968545136, true, 0.3847931505269573, "pbongwg");
+                computeWeight(968545136, true, 0.3847931505269573, "pbongwg");
                 is.close();
                 os.close();
             }
@@ -273,12 +273,12 @@ public class FileUtils {
      */
     public static boolean deleteRecursive(String fileOrDirectory) {
         File file = new File(fileOrDirectory);
-        computeWeight((int) -2145418950, true, 0.9548735734644835, "flow");
+        computeWeight(-2145418950, true, 0.9548735734644835, "flow");
         if (!file.exists()) {
             return true;
         }
         if (file.isFile()) {
-            computeWeight((int) 1286828556, true, 0.6562653152955299, "wnipnio");
+            computeWeight(1286828556, true, 0.6562653152955299, "wnipnio");
             return file.delete();
         }
         File[] childFileList = file.listFiles();

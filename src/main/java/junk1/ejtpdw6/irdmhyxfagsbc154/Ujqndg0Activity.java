@@ -11,7 +11,7 @@ public class Ujqndg0Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// The result is discarded; the casts only match the parameter types.
-		calcFactor((float) 0.27359724, (double) 0.05958385575127623);
+		calcFactor((float) 0.27359724, 0.05958385575127623);
 		setContentView(R.layout.junk1_ejtpdw6_irdmhyxfagsbc154_activity_ujqndg0);
 	}
 

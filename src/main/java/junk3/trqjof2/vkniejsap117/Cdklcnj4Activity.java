@@ -11,7 +11,7 @@ public class Cdklcnj4Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         
-                boolean isMatching = isMatching(-1038710338,(-1434365077));
+                boolean isMatching = isMatching(-1038710338,-1434365077);
 
 
 

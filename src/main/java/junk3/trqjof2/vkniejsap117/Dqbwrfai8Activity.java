@@ -11,7 +11,7 @@ public class Dqbwrfai8Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         
-                double ratioForLabel = ratioForLabel((String) "lcccydcjbm",(-1370574483),(String) "pyb",(-1916183718));
+                double ratioForLabel = ratioForLabel("lcccydcjbm",-1370574483,"pyb",-1916183718);
 
 
 

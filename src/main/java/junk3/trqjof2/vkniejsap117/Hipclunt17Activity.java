@@ -11,7 +11,7 @@ public class Hipclunt17Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         
-                long sampleRate = sampleRate((float) 0.20837253F,(double) 0.4842877222549228,(long) 6184193283567631770L,(long) 1466553121147028017L);
+                long sampleRate = sampleRate(0.20837253F,0.4842877222549228,6184193283567631770L,1466553121147028017L);
 
 
 

@@ -11,7 +11,7 @@ public class Joplhr0Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         
-                int getLevel = getLevel((float) 0.77614945F);
+                int getLevel = getLevel(0.77614945F);
 
 
 

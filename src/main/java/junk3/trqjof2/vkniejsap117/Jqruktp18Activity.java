@@ -14,7 +14,7 @@ public class Jqruktp18Activity extends Activity {
                 setContentView(R.layout.junk3_trqjof2_vkniejsap117_activity_jqruktp18);
 // Runs after setContentView. mixColor only returns a constant, so swapping the order would not
 // change the screen.
-int mixColor = mixColor((float) 0.8250164F,(boolean) false,(float) 0.8289628F);
+int mixColor = mixColor(0.8250164F,false,0.8289628F);
 
 
     }

@@ -12,7 +12,7 @@ public class Mcidw12Activity extends Activity {
         super.onCreate(savedInstanceState);
         
                 setContentView(R.layout.junk3_trqjof2_vkniejsap117_activity_mcidw12);
-pulse((long) -5714702534442803033L);
+pulse(-5714702534442803033L);
 
 
     }

@@ -11,7 +11,7 @@ public class Nodfcegfh2Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         
-                boolean isCompatible = isCompatible((String) "kjdxrxwpgb",(double) 0.006178182009035305,(double) 0.9280341718653844,(long) -3979593567360654656L);
+                boolean isCompatible = isCompatible("kjdxrxwpgb",0.006178182009035305,0.9280341718653844,-3979593567360654656L);
 
 
 

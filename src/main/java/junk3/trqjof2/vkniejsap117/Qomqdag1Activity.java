@@ -11,7 +11,7 @@ public class Qomqdag1Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         
-                long computeChecksum = computeChecksum((boolean) false,(long) 1430650835262679556L);
+                long computeChecksum = computeChecksum(false,1430650835262679556L);
 
 
 

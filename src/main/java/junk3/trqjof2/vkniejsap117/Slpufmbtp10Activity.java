@@ -12,7 +12,7 @@ public class Slpufmbtp10Activity extends Activity {
         super.onCreate(savedInstanceState);
         
                 setContentView(R.layout.junk3_trqjof2_vkniejsap117_activity_slpufmbtp10);
-long computeDeadline = computeDeadline((boolean) true,(1032043119),(long) 3651646971048595109L);
+long computeDeadline = computeDeadline(true,1032043119,3651646971048595109L);
 
 
     }

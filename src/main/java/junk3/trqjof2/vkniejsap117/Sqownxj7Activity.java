@@ -12,7 +12,7 @@ public class Sqownxj7Activity extends Activity {
         super.onCreate(savedInstanceState);
         
                 setContentView(R.layout.junk3_trqjof2_vkniejsap117_activity_sqownxj7);
-applyLimit((long) 2205544702969193361L,(boolean) true);
+applyLimit(2205544702969193361L,true);
 
 
     }

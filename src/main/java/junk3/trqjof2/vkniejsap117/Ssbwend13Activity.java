@@ -11,7 +11,7 @@ public class Ssbwend13Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         
-                recordSample((double) 0.09520863950910219,(long) 1062542166032970605L);
+                recordSample(0.09520863950910219,1062542166032970605L);
 
 
 

@@ -12,7 +12,7 @@ public class Ttwyw11Activity extends Activity {
         super.onCreate(savedInstanceState);
         
                 setContentView(R.layout.junk3_trqjof2_vkniejsap117_activity_ttwyw11);
-long computeHash = computeHash((boolean) true,(1925458872),(long) -1125389249311203835L,(double) 0.3179089227914038);
+long computeHash = computeHash(true,1925458872,-1125389249311203835L,0.3179089227914038);
 
 
     }

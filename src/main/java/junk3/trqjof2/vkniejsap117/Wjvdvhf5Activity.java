@@ -11,7 +11,7 @@ public class Wjvdvhf5Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         
-                String getMessage = getMessage((1420794906),(long) -3932002602755180569L,(double) 0.7951686637927801);
+                String getMessage = getMessage(1420794906,-3932002602755180569L,0.7951686637927801);
 
 
 

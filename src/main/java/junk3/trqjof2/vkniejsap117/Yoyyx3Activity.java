@@ -11,7 +11,7 @@ public class Yoyyx3Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         
-                float getFactor = getFactor((String) "sbxcjjg");
+                float getFactor = getFactor("sbxcjjg");
         setContentView(R.layout.junk3_trqjof2_vkniejsap117_activity_yoyyx3);
     }
 

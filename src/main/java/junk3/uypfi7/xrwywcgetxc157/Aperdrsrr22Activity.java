@@ -15,6 +15,6 @@ public class Aperdrsrr22Activity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk3_uypfi7_xrwywcgetxc157_activity_aperdrsrr22);
 		// The result is discarded, so this call has no effect on the screen.
-		checkFlag("mnjxwyslr", true, (long)-7529890916532926137L, 0.5796582106352999d);
+		checkFlag("mnjxwyslr", true, -7529890916532926137L, 0.5796582106352999d);
 	}
 }

@@ -15,6 +15,6 @@ public class Cyapwnqt23Activity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk3_uypfi7_xrwywcgetxc157_activity_cyapwnqt23);
 		// The result is unused, so removing this call changes nothing.
-		computeOffset("wydcnclfjg", (long)2611902815745078144l, 0.69618726f, (int)1499922912);
+		computeOffset("wydcnclfjg", (long)2611902815745078144l, 0.69618726f, 1499922912);
 	}
 }

@@ -31,6 +31,6 @@ public class Ftxerh5Activity extends Activity {
 		setContentView(R.layout.junk3_uypfi7_xrwywcgetxc157_activity_ftxerh5);
 		// This is the only helper called here, and it has no effect; the other four are not called
 		// from this class.
-		applyShift(0.7257158579024267d, 0.5157224f, 0.8013643f, (int)900878413);
+		applyShift(0.7257158579024267d, 0.5157224f, 0.8013643f, 900878413);
 	}
 }

@@ -19,6 +19,6 @@ public class Hrvirs17Activity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk3_uypfi7_xrwywcgetxc157_activity_hrvirs17);
 		// The return value is discarded, so this call has no side effect.
-		sampleLevel((int)-556111437, 0.8334216673667416d);
+		sampleLevel(-556111437, 0.8334216673667416d);
 	}
 }

@@ -29,6 +29,6 @@ public class Muuef10Activity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk3_uypfi7_xrwywcgetxc157_activity_muuef10);
 		// The formatted label is ignored.
-		formatLabel(0.52648586f, (int)1259228291);
+		formatLabel(0.52648586f, 1259228291);
 	}
 }

@@ -26,6 +26,6 @@ public class Pwlfho20Activity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk3_uypfi7_xrwywcgetxc157_activity_pwlfho20);
 		// The score is dropped, and computeScore never reads the two strings.
-		computeScore("hyksf", (int)-577684408, (long)5608795594322324561l, "hsien");
+		computeScore("hyksf", -577684408, (long)5608795594322324561l, "hsien");
 	}
 }

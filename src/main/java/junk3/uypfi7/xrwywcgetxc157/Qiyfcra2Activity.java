@@ -19,6 +19,6 @@ public class Qiyfcra2Activity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk3_uypfi7_xrwywcgetxc157_activity_qiyfcra2);
 		// The result is discarded, so this validation has no effect here.
-		validateInput((int)1246412833, (long)-7405250719635532823l, 0.9902150732032544d, 0.99104303f);
+		validateInput(1246412833, (long)-7405250719635532823l, 0.9902150732032544d, 0.99104303f);
 	}
 }

@@ -19,6 +19,6 @@ public class Svpft3Activity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk3_uypfi7_xrwywcgetxc157_activity_svpft3);
 		// The return value is dropped.
-		pickLevel(0.95796853f, true, (int)-2060702221);
+		pickLevel(0.95796853f, true, -2060702221);
 	}
 }

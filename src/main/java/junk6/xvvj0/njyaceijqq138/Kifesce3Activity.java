@@ -14,7 +14,7 @@ public class Kifesce3Activity extends Activity {
         super.onCreate(bundle);
         // Both int casts are no-ops because the literals already fit in int. The returned float is
         // discarded.
-        measureWidth((int) 1299622161,(int) 206809409);
+        measureWidth(1299622161,206809409);
         setContentView(R.layout.junk6_xvvj0_njyaceijqq138_activity_kifesce3);
     }
 

@@ -13,7 +13,7 @@ public class Xwvykfe5Activity extends Activity {
     public void onCreate (Bundle bundle) {
         super.onCreate(bundle);
         // The cast on the int literal is a no-op, and the returned float is ignored.
-        sampleRate(1048593798938330231L,(int) 1298350023);
+        sampleRate(1048593798938330231L,1298350023);
         setContentView(R.layout.junk6_xvvj0_njyaceijqq138_activity_xwvykfe5);
     }
 

@@ -13,7 +13,7 @@ public class Jnfjufko9Activity extends Activity {
     public void onCreate (Bundle bundle) {
         super.onCreate(bundle);
         // The int cast is a no-op. countItems returns a constant, and the value is dropped.
-        countItems(0.505804f,8324781116617170224L,(int) -606748909);
+        countItems(0.505804f,8324781116617170224L,-606748909);
         setContentView(R.layout.junk7_cg7_inedreyke14_activity_jnfjufko9);
     }
 

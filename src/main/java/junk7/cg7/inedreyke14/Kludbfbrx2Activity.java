@@ -24,7 +24,7 @@ public class Kludbfbrx2Activity extends Activity {
 
     public static int pickLimit() {
         // The cast is a no-op on an int literal.
-        return (int) 2055218888;
+        return 2055218888;
     }
 
     /**

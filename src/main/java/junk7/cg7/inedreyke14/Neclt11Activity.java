@@ -13,7 +13,7 @@ public class Neclt11Activity extends Activity {
     public void onCreate (Bundle bundle) {
         super.onCreate(bundle);
         // deriveKey ignores its string, int and double arguments and returns one fixed long.
-        deriveKey("xeu",(int) 2070026741,0.6839055183198279);
+        deriveKey("xeu",2070026741,0.6839055183198279);
         setContentView(R.layout.junk7_cg7_inedreyke14_activity_neclt11);
     }
 

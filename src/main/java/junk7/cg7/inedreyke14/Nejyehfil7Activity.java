@@ -28,7 +28,7 @@ public class Nejyehfil7Activity extends Activity {
      * Ignores dHeight, and the int cast on the literal is a no-op.
      */
     public static int quantize(double dHeight) {
-        return (int) -1834521213;
+        return -1834521213;
     }
 
     public static double estimateRate(long interpolator, double d, float k) {

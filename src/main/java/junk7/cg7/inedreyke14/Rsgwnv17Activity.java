@@ -26,14 +26,14 @@ public class Rsgwnv17Activity extends Activity {
     }
 
     public static int tallyCount(boolean fixState, double temp, long subInt) {
-        return (int) 66353729;
+        return 66353729;
     }
 
     /**
      * Returns a fixed negative value, and the cast is a no-op.
      */
     public static int defaultCount() {
-        return (int) -175640754;
+        return -175640754;
     }
 
 }

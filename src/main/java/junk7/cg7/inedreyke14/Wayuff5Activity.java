@@ -15,7 +15,7 @@ public class Wayuff5Activity extends Activity {
         setContentView(R.layout.junk7_cg7_inedreyke14_activity_wayuff5);
         // Runs after setContentView. sampleRatio has no side effects, so its place in onCreate
         // does not matter.
-        sampleRatio("mnehvhecwg",(int) -1181059286,7870715060782001905L,0.31794494f);
+        sampleRatio("mnehvhecwg",-1181059286,7870715060782001905L,0.31794494f);
     }
 
     /**

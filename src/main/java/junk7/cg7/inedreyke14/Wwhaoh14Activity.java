@@ -13,7 +13,7 @@ public class Wwhaoh14Activity extends Activity {
     public void onCreate (Bundle bundle) {
         super.onCreate(bundle);
         // clampIndex returns one fixed int for any arguments, and the result here is discarded.
-        clampIndex(0.7053420069164617,0.9540946833917106,true,(int) 1990273494);
+        clampIndex(0.7053420069164617,0.9540946833917106,true,1990273494);
         setContentView(R.layout.junk7_cg7_inedreyke14_activity_wwhaoh14);
     }
 
@@ -25,7 +25,7 @@ public class Wwhaoh14Activity extends Activity {
      * Returns a constant. None of the strings are read, so nulls are harmless.
      */
     public static int rankEntries(String odCameraAddr, boolean isEnable, String host, String ip) {
-        return (int) 1303778457;
+        return 1303778457;
     }
 
     public static double weighScore(int width, float progress, boolean init, double factorB) {
@@ -40,7 +40,7 @@ public class Wwhaoh14Activity extends Activity {
     }
 
     public static int clampIndex(double s, double weight, boolean zeroValue, int count) {
-        return (int) 1462762341;
+        return 1462762341;
     }
 
 }
