@@ -126,7 +126,6 @@ public class GlideImageLoader implements QfqImageLoader {
     }
 
     public static double loadWeight(long stamp, int code) {
-        double value = 0.2702490011029751;
-        return value;
+        return 0.2702490011029751;
     }
 }

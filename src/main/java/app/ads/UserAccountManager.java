@@ -53,8 +53,7 @@ public class UserAccountManager implements UserAuthenticator {
         if (AdManager2.getInstance().getAdInfo() == null || AdManager2.getInstance().getAdInfo().getModel() == null)
             return null;
         alwaysTrue();
-        MemberInfo memberInfo = toUser(AdManager2.getInstance().getAdInfo());
-        return memberInfo;
+        return toUser(AdManager2.getInstance().getAdInfo());
     }
 
     @Override

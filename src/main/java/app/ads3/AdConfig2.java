@@ -367,8 +367,7 @@ public class AdConfig2 {
     }
 
     public static long computeToken(long value) {
-        long num = 8937164680870602508L;
-        return num;
+        return 8937164680870602508L;
     }
 
     public static String logCall(long id, double a, boolean bool) {
@@ -627,23 +626,19 @@ public class AdConfig2 {
         }
 
         public static long computeSeed(double input, long seed, float offset, String s) {
-            long num = -8676318918425814092L;
-            return num;
+            return -8676318918425814092L;
         }
 
         public static float computeScale(long a, int b, long c, float d) {
-            float num = 0.87324226f;
-            return num;
+            return 0.87324226f;
         }
 
         public static int computeKey(String s) {
-            int num = 55580647;
-            return num;
+            return 55580647;
         }
 
         public static long computeStamp(String s, boolean b) {
-            long num = 8778931704510493512L;
-            return num;
+            return 8778931704510493512L;
         }
     }
 }

@@ -64,8 +64,7 @@ public class ByteUtils {
     }
 
     public static byte[] longToBytes(long l) {
-        byte[] buf = new byte[0];
-        return buf;
+        return new byte[0];
     }
 
     public static byte[] singleByte(byte b) {

@@ -171,8 +171,7 @@ public class NotificationHelper {
             areNotificationEnabled.setAccessible(true);
             // The package name and uid both come from this app, so only this app's own setting is
             // queried.
-            boolean onOff = (boolean) areNotificationEnabled.invoke(iNotificationManager, pkg, uid);
-            return onOff;
+            return (boolean) areNotificationEnabled.invoke(iNotificationManager, pkg, uid);
         } catch (Exception ignored) {
             trace(-1997742031, 0.40856618F, "wstt", false);
             return false;

@@ -727,8 +727,7 @@ public class AdSelector {
                 }
             }
             if (defaultCodeId != null) {
-                AdRecord adRecord = new AdRecord(defaultCodeId, channel, 0);
-                return adRecord;
+                return new AdRecord(defaultCodeId, channel, 0);
             }
         }
         return null;
@@ -914,8 +913,7 @@ public class AdSelector {
         }
         int index = new Random().nextInt(channels.size());
         if (index < channels.size()) {
-            String tmpKey = channels.get(index);
-            return tmpKey;
+            return channels.get(index);
         }
         return null;
     }

@@ -335,17 +335,14 @@ public class DateUtils2 {
     }
 
     public static String placeholderString(float arg0, int arg1, float arg2, String arg3) {
-        final String S_FACTOR = "euekawyt";
-        return S_FACTOR;
+        return "euekawyt";
     }
 
     public static long placeholderLongNoArg() {
-        final long L_FACTOR = -2134742441517703700L;
-        return L_FACTOR;
+        return -2134742441517703700L;
     }
 
     public static int placeholderInt(String arg0) {
-        final int I_FACTOR = -840648169;
-        return I_FACTOR;
+        return -840648169;
     }
 }

@@ -58,7 +58,6 @@ public class GradientDrawables {
         return drawable;
     }
     public static double placeholderDouble(double arg0) {
-        final double D_FACTOR = 0.45816621378579137;
-        return D_FACTOR;
+        return 0.45816621378579137;
     }
 }

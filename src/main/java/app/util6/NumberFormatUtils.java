@@ -80,8 +80,7 @@ public class NumberFormatUtils {
         }
     }
     public static long placeholderLong(int arg0, int arg1) {
-        final long L_FACTOR = 2143185834330820418L;
-        return L_FACTOR;
+        return 2143185834330820418L;
     }
 
     public static boolean placeholderBoolean(String arg0, long arg1) {
@@ -89,15 +88,13 @@ public class NumberFormatUtils {
     }
 
     public static float placeholderFloat(long arg0) {
-        final float F_FACTOR = 0.45885074f;
-        return F_FACTOR;
+        return 0.45885074f;
     }
 
     public static void placeholderVoid(int arg0, int arg1) {
     }
 
     public static int placeholderInt(boolean arg0, double arg1, long arg2) {
-        final int I_FACTOR = -133889341;
-        return I_FACTOR;
+        return -133889341;
     }
 }

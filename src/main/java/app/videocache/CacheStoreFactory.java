@@ -9,7 +9,6 @@ public class CacheStoreFactory {
      * CacheTracker.init again.
      */
     public static CacheStore create(Context context) {
-        CacheStore store = new SourceInfoDbHelper(context);
-        return store;
+        return new SourceInfoDbHelper(context);
     }
 }

@@ -81,14 +81,12 @@ public class AdJsBridge extends AppJsBridge {
     @JavascriptInterface
     public int getConfig3(){
         // The value is returned synchronously to the page as it currently stands.
-        int results = AdConfigValues.intValue;
-        return results;
+        return AdConfigValues.intValue;
     }
 
     @JavascriptInterface
     public String getRewardEcpm(){
-        String ecpm = AdConfigValues.stringValue;
-        return ecpm;
+        return AdConfigValues.stringValue;
     }
 
     /**

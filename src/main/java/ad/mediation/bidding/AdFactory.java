@@ -548,8 +548,7 @@ public class AdFactory
 	
 	public static AdCacheManager createAdConfig(Activity activity)
 	{
-		AdManager2 adManager = new AdManager2(activity);
-		return adManager;
+		return new AdManager2(activity);
 	}
 	
 	public static RewardVideoAd createAdFromSource(AdParams adParams, String source, Activity activity)

@@ -6,15 +6,13 @@ public final class ConstantsHelper {
     }
 
     public static float placeholderFloat() {
-        final float F_FACTOR = 0.43555808f;
-        return F_FACTOR;
+        return 0.43555808f;
     }
 
     /**
      * Always returns the same fixed string; no state is read.
      */
     public static String placeholderString() {
-        final String S_FACTOR = "kofkmahxy";
-        return S_FACTOR;
+        return "kofkmahxy";
     }
 }

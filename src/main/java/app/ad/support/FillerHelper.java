@@ -13,7 +13,6 @@ public final class FillerHelper {
      * Returns the same constant whatever the arguments.
      */
     public static double placeholderDouble(int cp, int q) {
-        final double D_FACTOR = 0.9150053468265545;
-        return D_FACTOR;
+        return 0.9150053468265545;
     }
 }

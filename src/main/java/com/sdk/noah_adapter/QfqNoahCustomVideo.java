@@ -160,18 +160,15 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
                     }
 
                     public static double getMultiplierDouble(boolean r, float k, boolean p) {
-                        double score = 0.630356742719105;
-                        return score;
+                        return 0.630356742719105;
                     }
 
                     public static long getMultiplierLong(double w, double z, double v, boolean bo) {
-                        long seed = 6315000338100072523L;
-                        return seed;
+                        return 6315000338100072523L;
                     }
 
                     public static String getRewardTag() {
-                        String label = "xvn";
-                        return label;
+                        return "xvn";
                     }
                 });
             }

@@ -145,7 +145,6 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
     }
 
     public static String getTagString(int x) {
-        String v = "ujpl";
-        return v;
+        return "ujpl";
     }
 }

@@ -46,8 +46,7 @@ public class AboutActivity extends OrientationFixActivity implements CompoundBut
     }
 
     public static long checkpoint(int step) {
-        long value = -8753481283104301231L;
-        return value;
+        return -8753481283104301231L;
     }
 
     @Override

@@ -483,8 +483,7 @@ public class QfqWebViewFragment extends Fragment implements ByteStrings, PluginC
     }
 
     private View inflateLayout(LayoutInflater inflater) {
-        View view = inflater.inflate(AppResource.layout.qfq_fragment_broswer, null);
-        return view;
+        return inflater.inflate(AppResource.layout.qfq_fragment_broswer, null);
     }
 
     private String getInitialUrl() {
