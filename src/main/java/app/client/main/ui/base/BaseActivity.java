@@ -196,9 +196,10 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
         Window window = getWindow();
         if (window != null) {
-            // 1280 is LAYOUT_STABLE (256) plus LAYOUT_FULLSCREEN (1024). Content draws under the
-            // status bar, which is why applyStatusBarPadding adds the top inset.
-            window.getDecorView().setSystemUiVisibility(1280);
+            // Content draws under the status bar, which is why applyStatusBarPadding adds the top
+            // inset.
+            window.getDecorView().setSystemUiVisibility(
+                    View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
             // This clears FLAG_TRANSLUCENT_STATUS and then sets FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS;
             // without the latter, setStatusBarColor has no effect.
             window.clearFlags(67108864);
@@ -409,14 +410,16 @@ public abstract class BaseActivity extends AppCompatActivity {
         return 1;
     }
 
-    public void setLightStatusBar(boolean z) {
+    public void setLightStatusBar(boolean light) {
         if (Build.VERSION.SDK_INT >= 21) {
             Window window = getWindow();
-            if (z) {
-                // 9472 is 1280 plus LIGHT_STATUS_BAR (8192), which gives dark status bar icons.
-                window.getDecorView().setSystemUiVisibility(9472);
+            if (light) {
+                // LIGHT_STATUS_BAR gives dark status bar icons.
+                window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                        | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
             } else {
-                window.getDecorView().setSystemUiVisibility(1280);
+                window.getDecorView().setSystemUiVisibility(
+                        View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
             }
         }
     }
