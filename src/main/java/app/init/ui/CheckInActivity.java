@@ -93,11 +93,11 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     public static void animScaleIn(View view) {
-        ScaleAnimation scaleAnimation2 = new ScaleAnimation(1.0f, 1.1f, 1.0f, 1.1f, 1, 0.5f, 1, 0.5f);
-        scaleAnimation2.setDuration(500L);
-        scaleAnimation2.setFillAfter(true);
-        scaleAnimation2.setRepeatMode(2);
-        scaleAnimation2.setRepeatCount(-1);
+        ScaleAnimation scaleAnimation = new ScaleAnimation(1.0f, 1.1f, 1.0f, 1.1f, 1, 0.5f, 1, 0.5f);
+        scaleAnimation.setDuration(500L);
+        scaleAnimation.setFillAfter(true);
+        scaleAnimation.setRepeatMode(2);
+        scaleAnimation.setRepeatCount(-1);
         AlphaAnimation alphaAnimation = new AlphaAnimation(1.0f, 0.9f);
         alphaAnimation.setDuration(500L);
         alphaAnimation.setRepeatCount(1);
@@ -105,7 +105,7 @@ public class CheckInActivity extends AppCompatActivity {
         alphaAnimation.setRepeatCount(-1);
         alphaAnimation.setFillAfter(true);
         AnimationSet animationSet = new AnimationSet(true);
-        animationSet.addAnimation(scaleAnimation2);
+        animationSet.addAnimation(scaleAnimation);
         animationSet.addAnimation(alphaAnimation);
         if (view != null) {
             view.startAnimation(animationSet);
@@ -146,8 +146,8 @@ public class CheckInActivity extends AppCompatActivity {
         AdLoader.loadInterstitialFor(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public static void forwardClaimReward(CheckInActivity activity, String str) {
-        activity.claimReward(str);
+    public static void forwardClaimReward(CheckInActivity activity, String adData) {
+        activity.claimReward(adData);
     }
 
     private void doCheckin() {
@@ -164,9 +164,9 @@ public class CheckInActivity extends AppCompatActivity {
         AdLoader.showAd(this.activityRef.get(), this.videoAdId);
         HttpRequestBuilder.createPost(AppUrls.getPageUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0).execute(new HttpRequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
 
-            private void applyResult(String str, int i, String str2) {
-                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(str2)) {
-                    CheckInActivity.showVideoAdOf(CheckInActivity.this, str, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            private void applyResult(String rewardToken, int i, String result) {
+                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(result)) {
+                    CheckInActivity.showVideoAdOf(CheckInActivity.this, rewardToken, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     CheckInActivity.reportStatisticsOf(CheckInActivity.this, i, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
@@ -181,8 +181,8 @@ public class CheckInActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onFinish(boolean z) {
-                super.onFinish(z);
+            public void onFinish(boolean isSuccess) {
+                super.onFinish(isSuccess);
             }
 
             @Override
@@ -232,20 +232,20 @@ public class CheckInActivity extends AppCompatActivity {
             }
         }, 2000L);
         int checkinKeepDays = value.getCheckinKeepDays();
-        String str;
+        String reward;
         if (checkinKeepDays != 4) {
             if (checkinKeepDays != 7) {
                 int coin = (value.getCheckinCoinList() == null || value.getCheckinCoinList().size() <= checkinKeepDays) ? 0 : value.getCheckinCoinList().get(checkinKeepDays);
-                str = coin > 0 ? String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(coin)) : StringDecoder.decode(new byte[]{}, new byte[]{});
+                reward = coin > 0 ? String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(coin)) : StringDecoder.decode(new byte[]{}, new byte[]{});
             } else {
-                str = StringDecoder.decode(new byte[]{}, new byte[]{});
+                reward = StringDecoder.decode(new byte[]{}, new byte[]{});
             }
         } else {
-            str = StringDecoder.decode(new byte[]{}, new byte[]{});
+            reward = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         Intent intent = new Intent(this.activityRef.get(), VideoRewardActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), reward);
         startActivity(intent);
     }
 
@@ -267,8 +267,8 @@ public class CheckInActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onResponse(boolean z, String str) {
-                if (z) {
+            public void onResponse(boolean success, String message) {
+                if (success) {
                     CheckInActivity.requestVideoRewardOf(CheckInActivity.this, rewardToken, sceneName);
                 } else {
                     CheckInActivity.this.finish();
@@ -277,8 +277,8 @@ public class CheckInActivity extends AppCompatActivity {
         });
     }
 
-    public static void showVideoAdOf(CheckInActivity activity, String str, String str2, String str3) {
-        activity.showVideoAd(str, str2, str3);
+    public static void showVideoAdOf(CheckInActivity activity, String rewardToken, String codeId, String sceneName) {
+        activity.showVideoAd(rewardToken, codeId, sceneName);
     }
 
     private void requestVideoReward(String rewardToken, String title) {
@@ -318,8 +318,8 @@ public class CheckInActivity extends AppCompatActivity {
         });
     }
 
-    public static void requestVideoRewardOf(CheckInActivity activity, String str, String str2) {
-        activity.requestVideoReward(str, str2);
+    public static void requestVideoRewardOf(CheckInActivity activity, String rewardToken, String title) {
+        activity.requestVideoReward(rewardToken, title);
     }
 
     private void updateCheckinUi() {
@@ -427,10 +427,10 @@ public class CheckInActivity extends AppCompatActivity {
 
     private void showRandomTip() {
         Random random = new Random();
-        String str = "";
+        String letters = "";
         // six random lowercase letters
         for (int i = 0; i < 6; i++) {
-            str = str + ((char) ((int) ((Math.random() * 26.0d) + 97.0d)));
+            letters = letters + ((char) ((int) ((Math.random() * 26.0d) + 97.0d)));
         }
         int nextInt = random.nextInt(899) + 100;
         int nextInt2 = random.nextInt(100);
@@ -442,7 +442,7 @@ public class CheckInActivity extends AppCompatActivity {
                 : nextInt2 > 61.25d && nextInt2 <= 70.0d ? StringDecoder.decode(new byte[]{}, new byte[]{})
                 : nextInt2 > 70.0d && nextInt2 <= 80.0d ? StringDecoder.decode(new byte[]{}, new byte[]{})
                 : StringDecoder.decode(new byte[]{}, new byte[]{});
-        SpannableStringBuilder builder = new SpannableStringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}) + str + nextInt + StringDecoder.decode(new byte[]{}, new byte[]{}) + decode + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        SpannableStringBuilder builder = new SpannableStringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}) + letters + nextInt + StringDecoder.decode(new byte[]{}, new byte[]{}) + decode + StringDecoder.decode(new byte[]{}, new byte[]{}));
         builder.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 14, decode.length() + 14, 33);
         this.tipTextView.setText(builder);
         this.tipDelaySec = random.nextInt(4) + 2;
@@ -473,9 +473,9 @@ public class CheckInActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onResponse(boolean z, String str) {
-                if (z) {
-                    CheckInActivity.forwardClaimReward(CheckInActivity.this, str);
+            public void onResponse(boolean success, String adData) {
+                if (success) {
+                    CheckInActivity.forwardClaimReward(CheckInActivity.this, adData);
                 } else {
                     CheckInActivity.this.finish();
                 }
@@ -483,12 +483,12 @@ public class CheckInActivity extends AppCompatActivity {
         });
     }
 
-    private void updateDays(int i) {
+    private void updateDays(int keepDays) {
         if (this.checkinData == null) {
             return;
         }
         bindCoinTexts();
-        updateDayStates(i);
+        updateDayStates(keepDays);
     }
 
     private void bindCoinTexts() {
@@ -501,33 +501,33 @@ public class CheckInActivity extends AppCompatActivity {
         }
     }
 
-    private void updateDayStates(int i) {
-        boolean z;
+    private void updateDayStates(int keepDays) {
+        boolean noneRemaining;
         if (this.checkinData.getCheckinRemain() == 0) {
-            z = true;
+            noneRemaining = true;
         } else {
-            z = false;
+            noneRemaining = false;
         }
         TextView[] textViewArr = this.dayStateViews;
-        int length = i > textViewArr.length ? textViewArr.length : i;
-        int i2 = 0;
-        while (i2 < length) {
-            int i3 = i2 + 1;
-            boolean z2 = i3 == 7;
-            TextView textView = this.dayStateViews[i2];
-            if (i3 != i || z) {
-                this.dayBgViews[i2].setBackgroundResource(i3 == 3 ? AppResources.drawable.five_gray : z2 ? AppResources.drawable.ten_gray : AppResources.drawable.tian_dark);
-                textView.setBackgroundResource(z2 ? AppResources.drawable.ten_gray_big : AppResources.drawable.tian_gray_bottom);
+        int length = keepDays > textViewArr.length ? textViewArr.length : keepDays;
+        int dayIndex = 0;
+        while (dayIndex < length) {
+            int day = dayIndex + 1;
+            boolean isLastDay = day == 7;
+            TextView textView = this.dayStateViews[dayIndex];
+            if (day != keepDays || noneRemaining) {
+                this.dayBgViews[dayIndex].setBackgroundResource(day == 3 ? AppResources.drawable.five_gray : isLastDay ? AppResources.drawable.ten_gray : AppResources.drawable.tian_dark);
+                textView.setBackgroundResource(isLastDay ? AppResources.drawable.ten_gray_big : AppResources.drawable.tian_gray_bottom);
                 textView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
-                textView.setBackgroundResource(z2 ? AppResources.drawable.ten_green_big : AppResources.drawable.tian_green_bottom);
+                textView.setBackgroundResource(isLastDay ? AppResources.drawable.ten_green_big : AppResources.drawable.tian_green_bottom);
                 textView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.checkinData.getCheckinRemain() + StringDecoder.decode(new byte[]{}, new byte[]{}));
-                LottieAnimationView lottieAnimationView = this.lottieViews[i2];
+                LottieAnimationView lottieAnimationView = this.lottieViews[dayIndex];
                 lottieAnimationView.setVisibility(View.VISIBLE);
                 lottieAnimationView.playAnimation();
                 lottieAnimationView.setRepeatCount(-1);
             }
-            i2 = i3;
+            dayIndex = day;
         }
     }
 
@@ -561,8 +561,8 @@ public class CheckInActivity extends AppCompatActivity {
                 this.countDownTimer = new CountDownTimer((long) (this.checkinData.getCheckinCountdown() * 1000), 1000L) {
 
                     @Override
-                    public void onTick(long j) {
-                        CheckInActivity.getCountdownView(CheckInActivity.this).setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + TimeFormatter.getInstance(CheckInActivity.this.getApplicationContext()).formatDuration(((int) j) / 1000));
+                    public void onTick(long millisUntilFinished) {
+                        CheckInActivity.getCountdownView(CheckInActivity.this).setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + TimeFormatter.getInstance(CheckInActivity.this.getApplicationContext()).formatDuration(((int) millisUntilFinished) / 1000));
                     }
 
                     @Override
@@ -577,11 +577,11 @@ public class CheckInActivity extends AppCompatActivity {
         }
     }
 
-    private void claimReward(String str) {
+    private void claimReward(String adData) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         HttpRequestBuilder request = HttpRequestBuilder.createPost(AppUrls.getPageUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
-        if (!TextUtils.isEmpty(str)) {
-            request.put(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+        if (!TextUtils.isEmpty(adData)) {
+            request.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adData);
             request.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
             request.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppBridge.toDays(4));
         }
@@ -614,8 +614,8 @@ public class CheckInActivity extends AppCompatActivity {
         });
     }
 
-    private TextView setTextById(@IdRes int i, CharSequence charSequence) {
-        TextView textView = (TextView) findViewById(i);
+    private TextView setTextById(@IdRes int id, CharSequence charSequence) {
+        TextView textView = (TextView) findViewById(id);
         textView.setText(charSequence);
         return textView;
     }
@@ -660,14 +660,14 @@ public class CheckInActivity extends AppCompatActivity {
         UserCoinManager.getInstance().getNavEvents().observe(this, activityConfig -> onCheckinDataChanged(activityConfig));
     }
 
-    public static void launchForResult(Activity activity, int i) {
+    public static void launchForResult(Activity activity, int requestCode) {
         if (isActive) {
             return;
         }
         Intent intent = new Intent(activity, CheckInActivity.class);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        activity.startActivityForResult(intent, i);
+        activity.startActivityForResult(intent, requestCode);
     }
 
     @Override
