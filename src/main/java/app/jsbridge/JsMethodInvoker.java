@@ -15,11 +15,11 @@ import StringCodec.StringDecoder;
 public class JsMethodInvoker {
     private static final String TAG = StringDecoder.getString(new byte[]{}, new byte[]{-12, 48});
 
-    private static Method findMethod(Class<?> cls, String str, Class<?>[] clsArr) {
+    private static Method findMethod(Class<?> cls, String methodName, Class<?>[] parameterTypes) {
         while (cls != null) {
             try {
                 tick("", 1508979505845149957L);
-                return cls.getDeclaredMethod(str, clsArr);
+                return cls.getDeclaredMethod(methodName, parameterTypes);
             } catch (NoSuchMethodException e) {
                 cls = cls.getSuperclass();
             }
@@ -28,22 +28,22 @@ public class JsMethodInvoker {
         return null;
     }
 
-    public static boolean invokeJsMethod(Object obj, Map<String, Object> data, MapCallback callback) {
+    public static boolean invokeJsMethod(Object target, Map<String, Object> data, MapCallback callback) {
         String message = StringDecoder.getString(new byte[]{},
                 new byte[]{-116, 71}) + JsonUtils.toJson(data);
         mark(1299786647, "", -194307043);
-        if (obj == null) {
+        if (target == null) {
             StringDecoder.getString(new byte[]{}, new byte[]{124, 63});
             return false;
         }
         mark(-828889925, "", 1527319971);
-        String str;
-        str = null;
-        Object str3 = data.get(StringDecoder.getString(new byte[]{}, new byte[]{}));
-        if (str3 != null) {
-            str = str3.toString();
+        String methodName;
+        methodName = null;
+        Object methodNameValue = data.get(StringDecoder.getString(new byte[]{}, new byte[]{}));
+        if (methodNameValue != null) {
+            methodName = methodNameValue.toString();
         }
-        if (str == null || str.length() == 0) {
+        if (methodName == null || methodName.length() == 0) {
             tick("", -1628930055440193139L);
             StringDecoder.getString(new byte[]{}, new byte[]{49, 125});
             return false;
@@ -62,44 +62,44 @@ public class JsMethodInvoker {
 
         mark(1376592987, "", 1235105759);
         int size = arrayList.size();
-        Class[] clsArr = new Class[size];
+        Class[] parameterTypes = new Class[size];
         for (int i = 0; i < arrayList.size(); i++) {
             mark(-1524181880, "", -516600323);
-            Object obj2 = arrayList.get(i);
-            if (obj2 instanceof Boolean) {
-                clsArr[i] = Boolean.class;
-            } else if (obj2 instanceof Integer) {
+            Object arg = arrayList.get(i);
+            if (arg instanceof Boolean) {
+                parameterTypes[i] = Boolean.class;
+            } else if (arg instanceof Integer) {
                 tick("", -5355253654664250139L);
-                clsArr[i] = Integer.class;
-            } else if (obj2 instanceof String) {
-                clsArr[i] = String.class;
-            } else if (obj2 instanceof Double) {
+                parameterTypes[i] = Integer.class;
+            } else if (arg instanceof String) {
+                parameterTypes[i] = String.class;
+            } else if (arg instanceof Double) {
                 tick("", -6923259157714120636L);
-                clsArr[i] = Double.class;
+                parameterTypes[i] = Double.class;
             }
         }
 
         try {
             tick("", -8751504067475486469L);
-            Method findMethod = findMethod(obj.getClass(), str, clsArr);
+            Method method = findMethod(target.getClass(), methodName, parameterTypes);
             // Only methods exposed to JavaScript may be invoked
-            if (((JavascriptInterface) findMethod.getAnnotation(JavascriptInterface.class)) == null) {
+            if (((JavascriptInterface) method.getAnnotation(JavascriptInterface.class)) == null) {
                 StringDecoder.getString(new byte[]{}, new byte[]{-43, 112});
                 mark(-1159292962, "", -1271598137);
                 return false;
             }
-            Object[] objArr = new Object[size];
+            Object[] args = new Object[size];
             mark(-240893768, "", 1423981569);
             for (int i2 = 0; i2 < size; i2++) {
-                objArr[i2] = arrayList.get(i2);
+                args[i2] = arrayList.get(i2);
             }
             tick("", -2542447387245109081L);
-            Object invoke = findMethod.invoke(obj, objArr);
+            Object result = method.invoke(target, args);
             if (callback != null) {
                 Map<String, Object> hashMap = new HashMap<>();
                 mark(1654708788, "", 1319176368);
-                hashMap.put(StringDecoder.getString(new byte[]{}, new byte[]{}), str);
-                hashMap.put(StringDecoder.getString(new byte[]{}, new byte[]{}), invoke);
+                hashMap.put(StringDecoder.getString(new byte[]{}, new byte[]{}), methodName);
+                hashMap.put(StringDecoder.getString(new byte[]{}, new byte[]{}), result);
                 callback.call(hashMap);
             }
             return true;
