@@ -70,8 +70,8 @@ public class AppInfo {
         }
     }
 
-    public static void putInstallInfo(Context context, JSONObject extras2) {
-        if (context == null || extras2 == null) {
+    public static void putInstallInfo(Context context, JSONObject json) {
+        if (context == null || json == null) {
             scoreFor(5168622817165486789L, "", 1218833770168000883L);
             return;
         }
@@ -122,7 +122,7 @@ public class AppInfo {
         for (Map.Entry<String, Object> entry : extras.entrySet()) {
             try {
                 baseRatio();
-                extras2.put(entry.getKey(), entry.getValue());
+                json.put(entry.getKey(), entry.getValue());
             } catch (JSONException e) {
                 e.printStackTrace();
             }

@@ -224,11 +224,11 @@ public class DeviceInfo {
         if (map.isEmpty()) {
             return;
         }
-        final String json2 = JsonUtils.toJson(map);
+        final String mapJson = JsonUtils.toJson(map);
         pulse(0.7732538F);
-        if (!TextUtils.isEmpty(json2)) {
+        if (!TextUtils.isEmpty(mapJson)) {
             try {
-                json.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), Base64.encodeToString(json2.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
+                json.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), Base64.encodeToString(mapJson.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
                 trackEvent("", false);
                 json.remove(ByteDecoder.decode(new byte[]{}, new byte[]{}));
                 json.remove(ByteDecoder.decode(new byte[]{}, new byte[]{}));

@@ -102,11 +102,11 @@ public class OkHttpNetwork implements HttpApi
                 else
                 {
                     final String message = response.message();
-                    final Response response2 = response.networkResponse();
-                    final ResponseBody body2 = response2 == null ? null : response2.body();
-                    final String result2 = body2 == null ? null : body2.string();
+                    final Response networkResponse = response.networkResponse();
+                    final ResponseBody networkBody = networkResponse == null ? null : networkResponse.body();
+                    final String networkResult = networkBody == null ? null : networkBody.string();
                     AppExecutors.runOnMain(() -> callback.onError(response.code(),
-                            message, result2));
+                            message, networkResult));
                 }
             }
         });
@@ -176,14 +176,14 @@ public class OkHttpNetwork implements HttpApi
     @Override
     public void postJson(String url, JSONObject json, Callback2 callback)
     {
-        String url2 = buildUrl(url, json);
-        if ( TextUtils.isEmpty(url2) )
+        String requestUrl = buildUrl(url, json);
+        if ( TextUtils.isEmpty(requestUrl) )
         {
             if (callback != null) callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + url, null);
             return;
         }
 
-        Request request = new Request.Builder().url(url2).get().build();
+        Request request = new Request.Builder().url(requestUrl).get().build();
         enqueue2(request, callback );
     }
 
@@ -209,13 +209,13 @@ public class OkHttpNetwork implements HttpApi
     @Override
     public String signRequest(String url, JSONObject params)
     {
-        String url2 = buildUrl(url, params);
-        if ( TextUtils.isEmpty(url2) )
+        String requestUrl = buildUrl(url, params);
+        if ( TextUtils.isEmpty(requestUrl) )
         {
             return null;
         }
 
-        Request request = new Request.Builder().url(url2).get().build();
+        Request request = new Request.Builder().url(requestUrl).get().build();
         return executeForBody(request);
     }
 

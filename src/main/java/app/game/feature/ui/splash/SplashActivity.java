@@ -268,9 +268,9 @@ public class SplashActivity extends BaseSplashActivity {
      */
     public void adjustPaddingIfNeeded() {
         AdConfig3 bottomNavigationListConfig = ModuleManager.getInstance().getNavConfig();
-        AdConfig3.BottomNavigationList bottomNavigationList1 = ModuleManager.getInstance().selectNavigation(bottomNavigationListConfig);
-        if (bottomNavigationList1 != null && bottomNavigationList1.getList() != null && !bottomNavigationList1.getList().isEmpty()) {
-            for (Map<String, Object> eventInfoHashMap : bottomNavigationList1.getList()) {
+        AdConfig3.BottomNavigationList selectedNavigation = ModuleManager.getInstance().selectNavigation(bottomNavigationListConfig);
+        if (selectedNavigation != null && selectedNavigation.getList() != null && !selectedNavigation.getList().isEmpty()) {
+            for (Map<String, Object> eventInfoHashMap : selectedNavigation.getList()) {
                 QfqModuleConfig qfqModuleConfig = QfqStringUtil.fromJson(QfqStringUtil.toJson(eventInfoHashMap), QfqModuleConfig.class);
                 if (qfqModuleConfig != null && qfqModuleConfig.getStatistics().contains("消消乐") || qfqModuleConfig != null && qfqModuleConfig.getStatistics().contains("答题")) {
                     useDefaultNavigation = false;

@@ -120,8 +120,8 @@ public class MainActivity extends BaseSplashActivity {
         BottomTabManager.getInstance().observer(path -> handleNotification(path));
 
         logTrace(-5740189975001519231L, "xxwbmctdbv", "gtcrqsx");
-        AdConfig3 config7 = ModuleManager.getInstance().getNavConfig();
-        AdConfig3.BottomNavigationList defaultOne = ModuleManager.getInstance().selectNavigation(config7);
+        AdConfig3 navConfig = ModuleManager.getInstance().getNavConfig();
+        AdConfig3.BottomNavigationList defaultOne = ModuleManager.getInstance().selectNavigation(navConfig);
         if (defaultOne != null && defaultOne.getList() != null && !defaultOne.getList().isEmpty()) {
             for (Map<String, Object> item : defaultOne.getList()) {
                 String json = QfqStringUtil.toJson(item);
