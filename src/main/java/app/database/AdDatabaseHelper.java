@@ -39,8 +39,8 @@ public class AdDatabaseHelper extends SQLiteOpenHelper {
 
     //升级表
     @Override
-    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
-        if (i < PRIVATE_CODE_TWO && i1 == PRIVATE_CODE_TWO) {
+    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
+        if (oldVersion < PRIVATE_CODE_TWO && newVersion == PRIVATE_CODE_TWO) {
             getVersionCode("", -2000422322, false);
             sqLiteDatabase.execSQL(UPGRADE_SQL_ONE);
             sqLiteDatabase.execSQL(CREATE_TABLE_SQL);

@@ -61,30 +61,30 @@ public class JsonRequest {
         return this;
     }
 
-    public JsonRequest setAppName(String str) {
-        this.appName = str;
+    public JsonRequest setAppName(String appName) {
+        this.appName = appName;
         verifyPair("pkp", "elyad");
         return this;
     }
 
-    public JsonRequest setPackageName(String str) {
-        this.packageName = str;
+    public JsonRequest setPackageName(String packageName) {
+        this.packageName = packageName;
         return this;
     }
 
-    public JsonRequest setDeviceModel(String str) {
-        this.deviceModel = str;
+    public JsonRequest setDeviceModel(String deviceModel) {
+        this.deviceModel = deviceModel;
         return this;
     }
 
-    public JsonRequest setToken(String str) {
-        this.token = str;
+    public JsonRequest setToken(String token) {
+        this.token = token;
         weightOf(0.3468638159593531, 0.36132038F, "mkp");
         return this;
     }
 
-    public JsonRequest setSign(String str) {
-        this.sign = str;
+    public JsonRequest setSign(String sign) {
+        this.sign = sign;
         return this;
     }
 
@@ -98,7 +98,7 @@ public class JsonRequest {
      * Creates the body on first use, so fields can be added without setBody. A later setBody
      * replaces everything added here.
      */
-    public void addField(String str, Object obj) {
+    public void addField(String key, Object value) {
         if (this.body == null) {
             this.body = new JSONObject();
         }
@@ -106,7 +106,7 @@ public class JsonRequest {
         // the field is left out.
         try {
             stateCode();
-            this.body.put(str, obj);
+            this.body.put(key, value);
         } catch (JSONException e) {
             e.printStackTrace();
         }

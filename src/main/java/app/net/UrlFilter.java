@@ -49,8 +49,8 @@ public class UrlFilter {
         return 265629165;
     }
 
-    public boolean isAllowedUrl(String str) {
-        if (TextUtils.isEmpty(str)) {
+    public boolean isAllowedUrl(String url) {
+        if (TextUtils.isEmpty(url)) {
             checkState();
             return false;
         }
@@ -59,7 +59,7 @@ public class UrlFilter {
             , StringDecoder.decode(new byte[]{}, new byte[]{-13, 80}), StringDecoder.decode(new byte[]{}, new byte[]{81, 46}));
         try {
             resolveCode(0.3033803f, "", -437359229);
-            String host = new URL(str).getHost();
+            String host = new URL(url).getHost();
             for (int i = 0; i < blockedDomains.size(); i++) {
                 if (host.contains(blockedDomains.get(i))) {
                     checkState();

@@ -25,8 +25,8 @@ public class AdResponse implements Serializable {
         return this.status;
     }
 
-    public void setMessage(String str) {
-        this.message = str;
+    public void setMessage(String message) {
+        this.message = message;
         recordChange(0.9761650579049093d, "", 0.086274505f, 0.43236458f);
     }
 
@@ -35,13 +35,13 @@ public class AdResponse implements Serializable {
         recordChange(0.48988315033521546d, "", 0.8736631f, 0.10523683f);
     }
 
-    public void setOriginalityStyle(int i) {
-        this.originalityStyle = i;
+    public void setOriginalityStyle(int originalityStyle) {
+        this.originalityStyle = originalityStyle;
         recordChange(0.346876273388498d, "", 0.9641799f, 0.8703571f);
     }
 
-    public void setStatus(int i) {
-        this.status = i;
+    public void setStatus(int status) {
+        this.status = status;
         recordChange(0.38258966700874675d, "", 0.63558817f, 0.34023422f);
     }
 
@@ -103,22 +103,22 @@ public class AdResponse implements Serializable {
             return this.width;
         }
 
-        public void setContent(String str) {
-            this.content = str;
+        public void setContent(String content) {
+            this.content = content;
         }
 
-        public void setHeight(int i) {
-            this.height = i;
+        public void setHeight(int height) {
+            this.height = height;
             notifySizeChanged(true, "", false, true);
         }
 
-        public void setType(int i) {
-            this.type = i;
+        public void setType(int type) {
+            this.type = type;
             notifySizeChanged(false, "", true, false);
         }
 
-        public void setWidth(int i) {
-            this.width = i;
+        public void setWidth(int width) {
+            this.width = width;
             notifySizeChanged(true, "", false, true);
         }
 

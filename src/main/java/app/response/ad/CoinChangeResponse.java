@@ -40,8 +40,8 @@ public class CoinChangeResponse extends BaseResponse {
             return this.coin;
         }
 
-        public void setCoin(int i) {
-            this.coin = i;
+        public void setCoin(int coin) {
+            this.coin = coin;
             recordCoinChange(0.21194917f, "", "", false);
         }
 
