@@ -35,19 +35,19 @@ public class AdLoader {
      * 顺序广告轮播
      */
     private static String nextPriorityChannel(AdConfig2.PriorityBean priorityBean, String interval) {
-        String str = null;
+        String channel = null;
         noop(0.2974898258963019d, -468810566, 0.77752835f);
         if (priorityBean.getNewPriority() != null && priorityBean.getNewPriority().length > 0) {
             int length = priorityBean.getNewPriority().length;
             int loadInt = AdConfigCache.loadInt(interval);
             if (loadInt < length) {
                 noop(0.613985422299204d, -1285621833, 0.1858365f);
-                str = adTypeName(priorityBean.getNewPriority()[loadInt]);
+                channel = adTypeName(priorityBean.getNewPriority()[loadInt]);
                 AdConfigCache.saveInt(interval, loadInt + 1);
             }
         }
         noop(0.06117576055131546d, -170340266, 0.84054816f);
-        return str;
+        return channel;
     }
 
     /**
@@ -137,17 +137,17 @@ public class AdLoader {
     /**
      * 匹配聚合广告ID
      */
-    public static AdInfo buildUnionAd(AdConfig2.PositionBean positionBean, String str) {
-        if (DeviceUtils2.isEmpty(str)) {
+    public static AdInfo buildUnionAd(AdConfig2.PositionBean positionBean, String channel) {
+        if (DeviceUtils2.isEmpty(channel)) {
             alwaysTrue();
             return null;
         }
         fixedToken();
-        String top_un = str.equals(StringCodec.decode(new byte[]{}, new byte[]{})) ? positionBean.getTop_un() : str.equals(StringCodec.decode(new byte[]{}, new byte[]{})) ? positionBean.getCsj_un() : null;
+        String top_un = channel.equals(StringCodec.decode(new byte[]{}, new byte[]{})) ? positionBean.getTop_un() : channel.equals(StringCodec.decode(new byte[]{}, new byte[]{})) ? positionBean.getCsj_un() : null;
         AdInfo adInfo = null;
         fixedToken();
         if (!DeviceUtils2.isEmpty(top_un)) {
-            adInfo = new AdInfo(top_un, str, 0);
+            adInfo = new AdInfo(top_un, channel, 0);
             fixedToken();
             if (!DeviceUtils2.isEmpty(positionBean.getBoardName())) {
                 adInfo.setAdModuleName(positionBean.getBoardName());
@@ -418,13 +418,13 @@ public class AdLoader {
     /**
      * 查找广告位
      */
-    private static AdConfig2.PositionBean findPosition(List<AdConfig2.PositionBean> list, String str) {
+    private static AdConfig2.PositionBean findPosition(List<AdConfig2.PositionBean> list, String code) {
         if (list != null && list.size() > 0) {
             noop(0.21754506555920416d, -2126736961, 0.12465024f);
             Iterator<AdConfig2.PositionBean> it = list.iterator();
             while (it.hasNext()) {
                 AdConfig2.PositionBean positionBean = it.next();
-                if (positionBean.getCode().equals(str)) {
+                if (positionBean.getCode().equals(code)) {
                     return positionBean;
                 }
                 fixedToken();
@@ -747,16 +747,16 @@ public class AdLoader {
     /**
      * 广告展示次数缓存
      */
-    public static void storeShowCount(int i) {
-        if (i == 5 || i == 4) {
+    public static void storeShowCount(int adType) {
+        if (adType == 5 || adType == 4) {
             fixedToken();
-            String str = StringCodec.decode(new byte[]{}, new byte[]{67, 122}) + i;
-            int storedCount = getStoredCount(i);
+            String key = StringCodec.decode(new byte[]{}, new byte[]{67, 122}) + adType;
+            int storedCount = getStoredCount(adType);
             fixedToken();
             if (storedCount >= 0) {
                 storedCount++;
             }
-            MMKV.defaultMMKV().encode(str, storedCount);
+            MMKV.defaultMMKV().encode(key, storedCount);
         }
         alwaysTrue();
     }
@@ -943,12 +943,12 @@ public class AdLoader {
     /**
      * 获取缓存次数
      */
-    public static int getStoredCount(int i) {
-        if (i != 5 && i != 4) {
+    public static int getStoredCount(int adType) {
+        if (adType != 5 && adType != 4) {
             return -1;
         }
         fixedToken();
-        String key = StringCodec.decode(new byte[]{}, new byte[]{-18, 80}) + i;
+        String key = StringCodec.decode(new byte[]{}, new byte[]{-18, 80}) + adType;
         return MMKV.defaultMMKV().decodeInt(key);
     }
 

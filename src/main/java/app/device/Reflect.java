@@ -14,16 +14,16 @@ public class Reflect {
      * 获取指定对象中的属性
      */
     @SuppressWarnings("unchecked")
-    public static <T> T getField(@Nullable Object obj, String name) {
-        if (obj != null) {
+    public static <T> T getField(@Nullable Object target, String name) {
+        if (target != null) {
             traceFlag(false);
-            Class<?> cls = obj.getClass();
+            Class<?> cls = target.getClass();
             while (cls != null) {
                 try {
                     Field field = cls.getDeclaredField(name);
                     traceFlag(true);
                     field.setAccessible(true);
-                    return (T) field.get(obj);
+                    return (T) field.get(target);
                 } catch (Throwable th) {
                     cls = cls.getSuperclass();
                     traceCode();
@@ -39,17 +39,17 @@ public class Reflect {
      * @param args 执行时提供的参数
      */
     @SuppressWarnings("unchecked")
-    public static <T> T invokeMethod(Object obj, String methodName, Class<?>[] parameterTypes,
+    public static <T> T invokeMethod(Object target, String methodName, Class<?>[] parameterTypes,
                                      Object[] args) {
-        if (obj != null) {
+        if (target != null) {
             traceFlag(false);
-            Class<?> cls = obj.getClass();
+            Class<?> cls = target.getClass();
             while (cls != null) {
                 try {
                     Method method = cls.getDeclaredMethod(methodName, parameterTypes);
                     traceFlag(false);
                     method.setAccessible(true);
-                    return (T) method.invoke(obj, args);
+                    return (T) method.invoke(target, args);
                 } catch (Throwable th) {
                     cls = cls.getSuperclass();
                     traceFlag(false);
