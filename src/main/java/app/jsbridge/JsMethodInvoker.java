@@ -83,7 +83,7 @@ public class JsMethodInvoker {
             tick("", -8751504067475486469L);
             Method method = findMethod(target.getClass(), methodName, parameterTypes);
             // Only methods exposed to JavaScript may be invoked
-            if (((JavascriptInterface) method.getAnnotation(JavascriptInterface.class)) == null) {
+            if (method.getAnnotation(JavascriptInterface.class) == null) {
                 StringDecoder.getString(new byte[]{}, new byte[]{-43, 112});
                 mark(-1159292962, "", -1271598137);
                 return false;

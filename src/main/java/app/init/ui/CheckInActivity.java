@@ -615,24 +615,24 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private TextView setTextById(@IdRes int id, CharSequence charSequence) {
-        TextView textView = (TextView) findViewById(id);
+        TextView textView = findViewById(id);
         textView.setText(charSequence);
         return textView;
     }
 
     private void initViews() {
-        this.tipTextView = (TextView) findViewById(AppResources.id.broastTv);
-        this.closeBtn = (ImageButton) findViewById(AppResources.id.iv_close);
+        this.tipTextView = findViewById(AppResources.id.broastTv);
+        this.closeBtn = findViewById(AppResources.id.iv_close);
         this.dayBgViews = new ImageView[]{findViewById(AppResources.id.iv_day1_bg), findViewById(AppResources.id.iv_day2_bg), findViewById(AppResources.id.iv_day3_bg), findViewById(AppResources.id.iv_day4_bg), findViewById(AppResources.id.iv_day5_bg), findViewById(AppResources.id.iv_day6_bg), findViewById(AppResources.id.iv_day7_bg)};
         this.lottieViews = new LottieAnimationView[]{findViewById(AppResources.id.lv_day1), findViewById(AppResources.id.lv_day2), findViewById(AppResources.id.lv_day3), findViewById(AppResources.id.lv_day4), findViewById(AppResources.id.lv_day5), findViewById(AppResources.id.lv_day6), findViewById(AppResources.id.lv_day7)};
         this.dayStateViews = new TextView[]{findViewById(AppResources.id.tv_day1_state), findViewById(AppResources.id.tv_day2_state), findViewById(AppResources.id.tv_day3_state), findViewById(AppResources.id.tv_day4_state), findViewById(AppResources.id.tv_day5_state), findViewById(AppResources.id.tv_day6_state), findViewById(AppResources.id.tv_day7_state)};
-        this.countdownView = (TextView) findViewById(AppResources.id.tv_check_in_info);
+        this.countdownView = findViewById(AppResources.id.tv_check_in_info);
         this.countdownView.setVisibility(View.GONE);
-        this.redPacketBtn = (ImageButton) findViewById(AppResources.id.btn_red_packet);
-        this.normalBtn = (Button) findViewById(AppResources.id.btn_normal);
+        this.redPacketBtn = findViewById(AppResources.id.btn_red_packet);
+        this.normalBtn = findViewById(AppResources.id.btn_normal);
         this.normalBtn.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_check_in_btn_normal)));
-        this.adContainer = (RoundFrameLayout) findViewById(AppResources.id.ad_container);
-        this.parentLayout = (LinearLayout) findViewById(AppResources.id.ll_parent);
+        this.adContainer = findViewById(AppResources.id.ad_container);
+        this.parentLayout = findViewById(AppResources.id.ll_parent);
     }
 
     @Override
