@@ -7,10 +7,12 @@ import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.os.Handler;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.view.animation.AlphaAnimation;
+import android.view.animation.Animation;
 import android.view.animation.AnimationSet;
 import android.view.animation.ScaleAnimation;
 import android.widget.Button;
@@ -25,6 +27,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -93,16 +96,16 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     public static void animScaleIn(View view) {
-        ScaleAnimation scaleAnimation = new ScaleAnimation(1.0f, 1.1f, 1.0f, 1.1f, 1, 0.5f, 1, 0.5f);
+        ScaleAnimation scaleAnimation = new ScaleAnimation(1.0f, 1.1f, 1.0f, 1.1f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         scaleAnimation.setDuration(500L);
         scaleAnimation.setFillAfter(true);
-        scaleAnimation.setRepeatMode(2);
-        scaleAnimation.setRepeatCount(-1);
+        scaleAnimation.setRepeatMode(Animation.REVERSE);
+        scaleAnimation.setRepeatCount(Animation.INFINITE);
         AlphaAnimation alphaAnimation = new AlphaAnimation(1.0f, 0.9f);
         alphaAnimation.setDuration(500L);
         alphaAnimation.setRepeatCount(1);
-        alphaAnimation.setRepeatMode(2);
-        alphaAnimation.setRepeatCount(-1);
+        alphaAnimation.setRepeatMode(Animation.REVERSE);
+        alphaAnimation.setRepeatCount(Animation.INFINITE);
         alphaAnimation.setFillAfter(true);
         AnimationSet animationSet = new AnimationSet(true);
         animationSet.addAnimation(scaleAnimation);
@@ -326,7 +329,7 @@ public class CheckInActivity extends AppCompatActivity {
         ActivityConfig activityConfig = this.checkinData;
         if (activityConfig != null) {
             AdHelper.loadBannerAd(this.activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}), this.adContainer, null);
-            this.closeBtn.setVisibility(this.checkinData.getCheckinCloseAble() == 1 ? 0 : 8);
+            this.closeBtn.setVisibility(this.checkinData.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
             this.closeBtn.setOnClickListener(new View.OnClickListener() {
 
                 public void onClick(View view) {
@@ -443,7 +446,7 @@ public class CheckInActivity extends AppCompatActivity {
                 : nextInt2 > 70.0d && nextInt2 <= 80.0d ? StringDecoder.decode(new byte[]{}, new byte[]{})
                 : StringDecoder.decode(new byte[]{}, new byte[]{});
         SpannableStringBuilder builder = new SpannableStringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}) + letters + nextInt + StringDecoder.decode(new byte[]{}, new byte[]{}) + decode + StringDecoder.decode(new byte[]{}, new byte[]{}));
-        builder.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 14, decode.length() + 14, 33);
+        builder.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 14, decode.length() + 14, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         this.tipTextView.setText(builder);
         this.tipDelaySec = random.nextInt(4) + 2;
         Runnable runnable = this.randomTipRunnable;
@@ -525,7 +528,7 @@ public class CheckInActivity extends AppCompatActivity {
                 LottieAnimationView lottieAnimationView = this.lottieViews[dayIndex];
                 lottieAnimationView.setVisibility(View.VISIBLE);
                 lottieAnimationView.playAnimation();
-                lottieAnimationView.setRepeatCount(-1);
+                lottieAnimationView.setRepeatCount(LottieDrawable.INFINITE);
             }
             dayIndex = day;
         }
