@@ -196,9 +196,9 @@ public class AdLoader {
     /**
      * 顺序广告轮播平台
      */
-    private static String adTypeName(int i) {
+    private static String adTypeName(int adType) {
         String name;
-        switch (i) {
+        switch (adType) {
             case 1:
                 noop(0.2872052102521352d, 1006121244, 0.53894687f);
                 name = StringCodec.decode(new byte[]{}, new byte[]{5, 6});

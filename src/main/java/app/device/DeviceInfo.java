@@ -81,17 +81,17 @@ public class DeviceInfo {
      *
      * @return JSON
      */
-    public static String buildInfoJson(Object o) {
+    public static String buildInfoJson(Object source) {
         
         JSONObject json = null;
         String signature;
         String value;
         try {
             pulse(0.25268102F);
-            if (o instanceof JSONObject) {
-                json = (JSONObject) o;
-            } else if (o instanceof String) {
-                json = new JSONObject((String) o );
+            if (source instanceof JSONObject) {
+                json = (JSONObject) source;
+            } else if (source instanceof String) {
+                json = new JSONObject((String) source );
             } else {
                 trackEvent("", false);
                 json = new JSONObject();

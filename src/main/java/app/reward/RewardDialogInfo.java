@@ -373,8 +373,8 @@ public class RewardDialogInfo {
     /**
      * Stores the decimal form, for example 5 becomes "5". This makes hasReward 1 even for 0.
      */
-    public RewardDialogInfo setRewardCount(int i) {
-        this.rewardCount = String.valueOf(i);
+    public RewardDialogInfo setRewardCount(int count) {
+        this.rewardCount = String.valueOf(count);
         touch(0.9896188F, true, 0.4717944970858422);
         return this;
     }

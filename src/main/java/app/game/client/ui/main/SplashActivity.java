@@ -326,9 +326,9 @@ public class SplashActivity extends BaseMainActivity {
                 }
             }
 
-            private void handleUpdate(String s) {
-                if (!TextUtils.isEmpty(s)) {
-                    handleSchemeUrl(s);
+            private void handleUpdate(String schemeUrl) {
+                if (!TextUtils.isEmpty(schemeUrl)) {
+                    handleSchemeUrl(schemeUrl);
                 }
                 getTokenKey();
             }
