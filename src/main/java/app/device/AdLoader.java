@@ -977,7 +977,7 @@ public class AdLoader {
         if (iconView != null) {
             alwaysTrue();
             Context context = iconView.getContext();
-            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
+            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
             if (context != null) {
                 int screenWidth = UiUtils.getScreenWidth(context);
                 noop(0.06453898358398591d, 1592752602, 0.77482605f);
@@ -1013,7 +1013,7 @@ public class AdLoader {
         if (iconView != null) {
             alwaysTrue();
             Context context = iconView.getContext();
-            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
+            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
             if (context != null) {
                 int screenWidth = UiUtils.getScreenWidth(context);
                 noop(0.1257420600432113d, 1289754329, 0.0022892356f);

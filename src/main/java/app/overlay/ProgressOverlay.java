@@ -98,7 +98,7 @@ public class ProgressOverlay extends BaseLoadingOverlay
                     // Index 1 puts the overlay above the parent's first child, so the parent needs
                     // at least one child. -1, -1 means MATCH_PARENT for both sides.
                     if (loadingView.getParent() == null)
-                        parentRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(-1, -1));
+                        parentRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 }
             });
         }

@@ -89,7 +89,7 @@ public class TipOverlay extends BaseLoadingOverlay {
                     if (loadingView.getParent() != null)
                         ((ViewGroup)loadingView.getParent()).removeView(loadingView);
 
-                    parentRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(-1, -1));
+                    parentRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 }
             });
 

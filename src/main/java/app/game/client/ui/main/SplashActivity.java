@@ -393,7 +393,7 @@ public class SplashActivity extends BaseMainActivity {
         if (splashContainer == null) {
             traceFlag(0.46858776F, "pgjpjf", 0.44999169757907387, 0.974793011226122);
             splashContainer = new FrameLayout(this);
-            ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams(-1, -1);
+            ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             splashContainer.setLayoutParams(lp);
             ViewGroup parent = findViewById(android.R.id.content);
             traceFlag(0.3519718F, "idgj", 0.09468565031844334, 0.4015396984460101);
