@@ -244,9 +244,9 @@ public class ModuleRegistry {
 
     private int resolveDefaultIndex(AppConfig.BottomNavigationList list) {
         List<Map<String, Object>> maps = list.getList();
-        int v1 = list.getDefaultIndex();
+        int legacyDefaultIndex = list.getDefaultIndex();
         int defIndex = list.getDefaultIndexV2();
-        defIndex = v1 > 0 && defIndex <= 0 ? v1 : defIndex;
+        defIndex = legacyDefaultIndex > 0 && defIndex <= 0 ? legacyDefaultIndex : defIndex;
         defIndex = defIndex < 0 || maps != null && defIndex >= maps.size() ? 0 : defIndex;
         return defIndex;
     }

@@ -189,17 +189,17 @@ public class CheckInActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onSuccess(JSONObject jSONObject) {
-                if (jSONObject != null) {
-                    int optInt = jSONObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    JSONObject data = jSONObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            public void onSuccess(JSONObject response) {
+                if (response != null) {
+                    int optInt = response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    JSONObject data = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     int optInt2 = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    String optString = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    String rewardToken = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     CheckInActivity.reportStatisticsOf(CheckInActivity.this, optInt, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     Activity activity = CheckInActivity.getActivityRef(CheckInActivity.this).get();
                     AdInfoBuilder reportUrl = new AdInfoBuilder().setDescription(StringDecoder.decode(new byte[]{}, new byte[]{})).setVideoUrl(optInt).setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setReportUrl(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(UserCoinManager.getInstance().getCoin()), Double.valueOf(UserCoinManager.getInstance().getCash())));
                     AdInfoBuilder callbackInfo = reportUrl.setCallbackUrl(StringDecoder.decode(new byte[]{}, new byte[]{})).setRetryCount(optInt2).setCallbackId(StringDecoder.decode(new byte[]{}, new byte[]{})).setInstallable(true);
-                    AdHelper.showAd(activity, CheckInActivity.getPageNameOf(CheckInActivity.this), callbackInfo.setEnabled(true), result -> applyResult(optString, optInt, result));
+                    AdHelper.showAd(activity, CheckInActivity.getPageNameOf(CheckInActivity.this), callbackInfo.setEnabled(true), result -> applyResult(rewardToken, optInt, result));
                     MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                 } else {
                     ToastUtils2.showToast(CheckInActivity.this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -285,13 +285,13 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void requestVideoReward(String rewardToken, String title) {
-        JSONObject jSONObject = new JSONObject();
+        JSONObject params = new JSONObject();
         try {
-            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardToken);
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardToken);
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        HttpRequestBuilder.createPost(AppUrls.getPageUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).setParams(jSONObject).execute(new HttpRequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
+        HttpRequestBuilder.createPost(AppUrls.getPageUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).setParams(params).execute(new HttpRequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
 
             @Override
             public void onError(int code, String msg, String data) {
@@ -300,16 +300,16 @@ public class CheckInActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onResponse(JSONObject jSONObject) {
-                super.onResponse(jSONObject);
+            public void onResponse(JSONObject response) {
+                super.onResponse(response);
                 try {
-                    int code = jSONObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
-                    JSONObject data = jSONObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    int code = response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
+                    JSONObject data = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     int amount = data != null ? data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) : 0;
                     if (code != 0 || data == null || amount <= 0) {
                         CheckInActivity.this.finish();
                     } else {
-                        JSONObject info = jSONObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        JSONObject info = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         AdHelper.showAdInfo(CheckInActivity.getActivityRef(CheckInActivity.this).get(), new AdInfoBuilder().setDescription(StringDecoder.decode(new byte[]{}, new byte[]{})).setVideoUrl(amount).setTitle(title).setReportUrl(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), info.getInt(StringDecoder.decode(new byte[]{}, new byte[]{})), info.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{})))).setEnabled(true));
                     }
                 } catch (Exception e) {
@@ -598,9 +598,9 @@ public class CheckInActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onSuccess(JSONObject jSONObject) {
-                if (jSONObject != null) {
-                    int optInt = jSONObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            public void onSuccess(JSONObject response) {
+                if (response != null) {
+                    int optInt = response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     CheckInActivity.reportStatisticsOf(CheckInActivity.this, optInt, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     Activity activity = CheckInActivity.getActivityRef(CheckInActivity.this).get();
                     AdInfoBuilder reportUrl = new AdInfoBuilder().setVideoUrl(optInt).setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
