@@ -60,15 +60,15 @@ public class ExtWebActivity extends BaseActivity {
 	}
 
 	private void initViews() {
-		webView = (BrowserWebView) findViewById(AppResource.id.tbsWebview);
+		webView = findViewById(AppResource.id.tbsWebview);
 		logEvent(0.8569095F,"",true,0.32524055F);
-		backIv = (ImageView) findViewById(AppResource.id.back_iv);
-		closeIv = (ImageView) findViewById(AppResource.id.close_iv);
-		titleTv = (TextView) findViewById(AppResource.id.title_tv);
-		progressBar = (ProgressBar) findViewById(AppResource.id.tbsProgress);
+		backIv = findViewById(AppResource.id.back_iv);
+		closeIv = findViewById(AppResource.id.close_iv);
+		titleTv = findViewById(AppResource.id.title_tv);
+		progressBar = findViewById(AppResource.id.tbsProgress);
 		logMark(0.7159033F,-1040187988618054306L);
-		refreshIv = (ImageView) findViewById(AppResource.id.refresh_iv);
-		toolbarRl = (RelativeLayout) findViewById(AppResource.id.toolbar_rl);
+		refreshIv = findViewById(AppResource.id.refresh_iv);
+		toolbarRl = findViewById(AppResource.id.toolbar_rl);
 		webView.errorView = (NetworkErrorView) findViewById(AppResource.id.netErrorView);
 		webView.errorView.reloadButton.setOnClickListener(createErrorRetryListener());
 		getDefaultRatio();

@@ -72,11 +72,11 @@ public class GiftRewardDialog extends AppCompatActivity {
     }
 
     private void initViews() {
-        circleImage = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
+        circleImage = findViewById(R.id.qfq_pull_dialog_circle_iv);
         stubFloat(0.7917762F, -471293821, 0.5316609F, 1710379355);
-        giftImage = (ImageView) findViewById(R.id.qfq_pull_dialog_gift_Iv);
-        titleText = (TextView) findViewById(R.id.qfq_pull_dialog_title_tv);
-        descText = (TextView) findViewById(R.id.qfq_pull_dialog_tip_tv);
+        giftImage = findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        titleText = findViewById(R.id.qfq_pull_dialog_title_tv);
+        descText = findViewById(R.id.qfq_pull_dialog_tip_tv);
 
         if (DeviceUtils2.isEnabled()) {
             stubString();
