@@ -46,9 +46,6 @@ public class AdFactory
 {
 	public static BannerLoader createFullScreenAd(AdParams adParams, Activity activity)
 	{
-		Activity activity2 = activity;
-		AdParams adParams2 = adParams;
-		
 		if(activity == null) 
 		{
 			trackEvent(0.8837618857307357D, "", -1646046047, 0.5898424F);
@@ -68,7 +65,7 @@ public class AdFactory
 
             if(!ads.callback.AdSdk.getDrawApi().isLocked())
             {	
-               AdRecord ablyAd = AdSelector.getAd(adParams2.getAdCode(), 2);
+               AdRecord ablyAd = AdSelector.getAd(adParams.getAdCode(), 2);
 
                trackEvent(0.7413122459016902D, "", -1204849207, 0.21098113F);
 
@@ -81,7 +78,7 @@ public class AdFactory
 					flag = ablyAd.getChannel().equals(StringDecryptor.decrypt(numArray, numArray2)) ? 1 : 0;
                     if(flag != 0)
                     {
-                    	bannerAd = new BannerExpressAdapter(adParams2, ablyAd, activity2);
+                    	bannerAd = new BannerExpressAdapter(adParams, ablyAd, activity);
                     }
                 }
             }
@@ -104,12 +101,9 @@ public class AdFactory
 	
 	public static FeedAd createSplashAd(AdParams adParams, Activity activity)
 	{
-		Activity activity2 = activity;
-		AdParams adParams2 = adParams;
-
-		AdRecord ablyAd = AdSelector.getAd(adParams2.getAdCode(), 0);
+		AdRecord ablyAd = AdSelector.getAd(adParams.getAdCode(), 0);
 		trackEvent(0.9729694354422136D, "", 1026794787, 0.8711448F);
-		return createForConfig(adParams2, ablyAd, activity2);
+		return createForConfig(adParams, ablyAd, activity);
 	}
 	
 	public static FeedAd createInterstitialAd(AdParams adParams, Activity activity)
@@ -146,13 +140,9 @@ public class AdFactory
 	
 	public static RewardVideoAd createFeedAd(AdRecord record, AdParams adParams, String source, Activity activity)
 	{
-		Activity activity2 = activity;
-		AdParams adParams2 = adParams;
-		AdRecord record2 = record;
-		
         boolean flag1 ;
         RewardVideoAd rewardVideoAd = null;
-		if(activity2 == null) 
+		if(activity == null) 
 		{			
 			return rewardVideoAd;    
 		}
@@ -163,17 +153,17 @@ public class AdFactory
 			return null;      
 		}
 		
-		if(AdUtils.isValidRecord(record2))
+		if(AdUtils.isValidRecord(record))
 		{	
 			  byte[] numArray = new byte[] {};
 	           
 			  byte[] numArray2 = new byte[] {};
 	           
-			  flag1 = record2.getChannel().equals(StringDecryptor.decrypt(numArray, numArray2)) ? true : false;
+			  flag1 = record.getChannel().equals(StringDecryptor.decrypt(numArray, numArray2)) ? true : false;
 			  
 			  if(flag1)
 			  {
-				return new RewardVideoAdapter3(adParams2, record2, activity2, true);
+				return new RewardVideoAdapter3(adParams, record, activity, true);
 			  }
 		}
 	
@@ -204,13 +194,9 @@ public class AdFactory
 	
 	public static RewardAdLoader createByChannel(AdRecord record, AdParams adParams, String source, Activity activity)
 	{    
-		Activity activity2 = activity;
-		AdParams adParams2 = adParams;
-		AdRecord record2 = record;
-		
         boolean flag1;
         RewardAdLoader rewardAdLoader = null;
-		if(activity2 == null) 
+		if(activity == null) 
 		{
 			trackEvent(0.37004602260628694D, "", -1822130312, 0.96707565F);
 			return null;    
@@ -233,7 +219,7 @@ public class AdFactory
 		}
 		
 		trackEvent(0.290173559014385D, "", -92705706, 0.6038359F);
-		if(!AdUtils.isValidRecord(record2))
+		if(!AdUtils.isValidRecord(record))
 		{
 			return rewardAdLoader;
 		}
@@ -243,10 +229,10 @@ public class AdFactory
 	           
 		  byte[] numArray2 = new byte[] {};
 	           
-		  flag1 = record2.getChannel().equals(StringDecryptor.decrypt(numArray, numArray2)) ? true : false;
+		  flag1 = record.getChannel().equals(StringDecryptor.decrypt(numArray, numArray2)) ? true : false;
 		  if(flag1)
 		  {
-			  rewardAdLoader = new RewardAdAdapter(adParams2, record2, activity2);
+			  rewardAdLoader = new RewardAdAdapter(adParams, record, activity);
 		  }
 		  else
 		  {
@@ -257,12 +243,12 @@ public class AdFactory
 		                
 					  byte[] numArray68 = new byte[] {};
 		                
-					flag1 = record2.getChannel().equals(StringDecryptor.decrypt(numArray67, numArray68)) ? true : false;
+					flag1 = record.getChannel().equals(StringDecryptor.decrypt(numArray67, numArray68)) ? true : false;
 					
 					if(flag1)
 					{
 						trackEvent(0.33716751182976124D, "", -734773049, 0.3041643F);
-						rewardAdLoader = new RewardVideoAdapter(adParams2, record2, activity2);
+						rewardAdLoader = new RewardVideoAdapter(adParams, record, activity);
 					}
 				}
 				
@@ -274,12 +260,12 @@ public class AdFactory
 							  byte[] numArray122 = new byte[] {};
 			                
 							  byte[] numArray123 = new byte[] {};
-								flag1 = record2.getChannel().equals(StringDecryptor.decrypt(numArray122, numArray123)) ? true : false;
+								flag1 = record.getChannel().equals(StringDecryptor.decrypt(numArray122, numArray123)) ? true : false;
 					  }
 					  
 					  if(flag1)
 					  {
-						  rewardAdLoader = new RewardVideoAdapter2(adParams2, record2, activity2);
+						  rewardAdLoader = new RewardVideoAdapter2(adParams, record, activity);
 					  }
 
 				}
@@ -290,12 +276,8 @@ public class AdFactory
 	
 	public static FeedAd createForConfig(AdParams adParams, AdRecord record, Activity activity)
 	{
-		Activity activity2 = activity;
-		AdParams adParams2 = adParams;
-		AdRecord record2 = record;
 		
-		
-		if(activity2 == null) 
+		if(activity == null) 
 		{
 			trackEvent(0.0318656580395964D, "", 1723046711, 0.5363019F);
 			return null;    
@@ -325,7 +307,7 @@ public class AdFactory
 		}
 		
 		trackEvent(0.42083459986273164D, "", -22448, 0.7930518F);
-		if(!AdUtils.isValidRecord(record2))
+		if(!AdUtils.isValidRecord(record))
 		{
 			trackEvent(0.2513247018293936D, "", 691762375, 0.33907402F);
 			return null;
@@ -336,10 +318,10 @@ public class AdFactory
 		           
 		  byte[] numArray2 = new byte[] {};
 		           
-		  boolean flag1 = record2.getChannel().equals(StringDecryptor.decrypt(numArray, numArray2)) ? true : false;
+		  boolean flag1 = record.getChannel().equals(StringDecryptor.decrypt(numArray, numArray2)) ? true : false;
 		  if(flag1)
 		  {
-			  return new TtFeedAdAdapter(adParams2, record2, activity2);
+			  return new TtFeedAdAdapter(adParams, record, activity);
 		  }
 		  else
 		  {
@@ -350,12 +332,12 @@ public class AdFactory
 		                
 					  byte[] numArray14 = new byte[] {};
 		                
-					flag1 = record2.getChannel().equals(StringDecryptor.decrypt(numArray13, numArray14)) ? true : false;
+					flag1 = record.getChannel().equals(StringDecryptor.decrypt(numArray13, numArray14)) ? true : false;
 					
 					if(flag1)
 					{
 						trackEvent(0.026494411335249657D, "", -777133356, 0.7040845F);
-						return new AnythinkNativeAd(adParams2, record2, activity2);
+						return new AnythinkNativeAd(adParams, record, activity);
 					}
 				}
 		  }
@@ -366,11 +348,8 @@ public class AdFactory
 	
 	public static RewardVideoAd createCustomFeedAd(AdParams adParams, Activity activity)
 	{
-		Activity activity2 = activity;
-		AdParams adParams2 = adParams;
 		
-		
-		if(activity2 == null) 
+		if(activity == null) 
 		{
 			trackEvent(0.6452670478222738D, "", 328848674, 0.5895085F);
 			return null;    
@@ -382,7 +361,7 @@ public class AdFactory
 		}
 		
 		trackEvent(0.4678546281837481D, "", 75681590, 0.52946895F);
-		AdRecord ablyAd = AdSelector.getAd(adParams2.getAdCode(), 7);
+		AdRecord ablyAd = AdSelector.getAd(adParams.getAdCode(), 7);
 		
 		RewardVideoAd rewardVideoAd = null;
 		if(AdUtils.isValidRecord(ablyAd))
@@ -395,7 +374,7 @@ public class AdFactory
 				channel = AdSelector.getRandomChannel(ablyAd.getChannel());
 			}
 			
-			rewardVideoAd = createFeedAd(ablyAd, adParams2, channel, activity2);
+			rewardVideoAd = createFeedAd(ablyAd, adParams, channel, activity);
 		}
 		
 		return rewardVideoAd;
@@ -411,13 +390,9 @@ public class AdFactory
 	
 	public static InterstitialAd createInterstitialByChannel(AdRecord record, AdParams adParams, Activity activity)
 	{
-		Activity activity2 = activity;
-		AdParams adParams2 = adParams;
-		AdRecord record2 = record;
-		
         boolean flag1;
         InterstitialAd fullScreenAd = null;
-		if(activity2 == null) 
+		if(activity == null) 
 		{
 			trackEvent(0.8118074612456082D, "", 1051026125, 0.75019133F);
 			return null;    
@@ -440,7 +415,7 @@ public class AdFactory
 		}
 		
 		trackEvent(0.566984269661702D, "", 323946959, 0.0054470897F);
-		if(!AdUtils.isValidRecord(record2))
+		if(!AdUtils.isValidRecord(record))
 		{
 			return null;
 		}
@@ -449,11 +424,11 @@ public class AdFactory
 	           
 		  byte[] numArray2 = new byte[] {};
 	           
-		  flag1 = record2.getChannel().equals(StringDecryptor.decrypt(numArray, numArray2)) ? true : false;
+		  flag1 = record.getChannel().equals(StringDecryptor.decrypt(numArray, numArray2)) ? true : false;
 
 		  if(flag1)
 		  {
-			  fullScreenAd = new InterstitialAdImpl(adParams2, record2, activity2);
+			  fullScreenAd = new InterstitialAdImpl(adParams, record, activity);
 		  }
 		  else
 		  {
@@ -464,12 +439,12 @@ public class AdFactory
 		                
 					  byte[] numArray68 = new byte[] {};
 		                
-					flag1 = record2.getChannel().equals(StringDecryptor.decrypt(numArray67, numArray68)) ? true : false;
+					flag1 = record.getChannel().equals(StringDecryptor.decrypt(numArray67, numArray68)) ? true : false;
 					
 					if(flag1)
 					{
 						trackEvent(0.7348676182248212D, "", -500270903, 0.5527717F);
-						return new InterstitialAdapter(adParams2, record2, activity2);
+						return new InterstitialAdapter(adParams, record, activity);
 					}
 				}
 		  }
@@ -479,12 +454,8 @@ public class AdFactory
 	
 	private static FullScreenAd createDrawByChannel(AdRecord record, AdParams adParams, Activity activity)
 	{
-		Activity activity2 = activity;
-		AdParams adParams2 = adParams;
-		AdRecord record2 = record;
 		
-		
-		if(activity2 == null) 
+		if(activity == null) 
 		{
 			trackEvent(0.8872893574710293D, "", -138488740, 0.95159453F);
 			return null;    
@@ -507,7 +478,7 @@ public class AdFactory
 		}
 			
 		trackEvent(0.7212504171004684D, "", -2034596224, 0.53735524F);
-		if(!AdUtils.isValidRecord(record2))
+		if(!AdUtils.isValidRecord(record))
 		{				
 			trackEvent(0.9793203463884604D, "", -633170253, 0.42877913F);
 			return null;
@@ -518,10 +489,10 @@ public class AdFactory
 	           
 		   byte[] numArray2 = new byte[] {};
 		   
-		  boolean flag1 = record2.getChannel().equals(StringDecryptor.decrypt(numArray, numArray2)) ? true : false;
+		  boolean flag1 = record.getChannel().equals(StringDecryptor.decrypt(numArray, numArray2)) ? true : false;
 		  if(flag1)
 		  {
-			  return new RewardAd(adParams2, record2, activity2);
+			  return new RewardAd(adParams, record, activity);
 		  }
 		  else
 		  {
@@ -532,12 +503,12 @@ public class AdFactory
 		                
 					 byte[] numArray68 = new byte[] {};
 		                
-					flag1 = record2.getChannel().equals(StringDecryptor.decrypt(numArray67, numArray68)) ? true : false;
+					flag1 = record.getChannel().equals(StringDecryptor.decrypt(numArray67, numArray68)) ? true : false;
 					
 					if(flag1)
 					{
 						trackEvent(0.40416118928371425D, "", 1329214446, 0.31782317F);
-						return new InterstitialAdAdapter(adParams2, record2, activity2);
+						return new InterstitialAdAdapter(adParams, record, activity);
 					}
 				}
 		  }
@@ -553,11 +524,8 @@ public class AdFactory
 	
 	public static RewardVideoAd createAdFromSource(AdParams adParams, String source, Activity activity)
 	{
-		Activity activity2 = activity;
-		AdParams adParams2 = adParams;
-		
 
-		if(activity2 == null) 
+		if(activity == null) 
 		{
 			trackEvent(0.011500397071113833D, "", -1723891012, 0.4079063F);
 			return null;    
@@ -576,10 +544,10 @@ public class AdFactory
 
 		RewardVideoAd rewardVideoAd = null;
 		trackEvent(0.5828729286451341D, "", 108560818, 0.4771307F);
-		AdRecord ablyAd = AdSelector.getAdForChannel(adParams2.getAdCode(), source, 7);
+		AdRecord ablyAd = AdSelector.getAdForChannel(adParams.getAdCode(), source, 7);
 		if(AdUtils.isValidRecord(ablyAd))
 		{
-			rewardVideoAd = createFeedAd(ablyAd, adParams2, null, activity2);
+			rewardVideoAd = createFeedAd(ablyAd, adParams, null, activity);
 		}
 		trackEvent(0.6272131296471458D, "", 275658868, 0.23435366F);
 		
@@ -589,11 +557,7 @@ public class AdFactory
 		
 	private static BannerAd createMediatedAd(AdRecord record, AdParams adParams, String source, Activity activity)
 	{
-		Activity activity2 = activity;
-		AdParams adParams2 = adParams;
-		AdRecord ablyAd = record;
-		
-		if(activity2 == null) 
+		if(activity == null) 
 		{        
 			return null;
 		}                 
@@ -620,18 +584,18 @@ public class AdFactory
 
 			return null;
 		}			
-		if(AdUtils.isValidRecord(ablyAd))
+		if(AdUtils.isValidRecord(record))
 		{									   	
 
 	        byte[] numArray11 = new byte[] {};
 	           
 	        byte[] numArray12 = new byte[] {};       
 				
-	        boolean flag2 = ablyAd.getChannel().equals(StringDecryptor.decrypt(numArray11, numArray12)) ? true : false;
+	        boolean flag2 = record.getChannel().equals(StringDecryptor.decrypt(numArray11, numArray12)) ? true : false;
 	        if(flag2)
 	        {
 	        	trackEvent(0.9393261826505774D, "", -13826028, 0.053789258F);
-	        	return new SplashAdAdapter(adParams2, ablyAd, activity2);
+	        	return new SplashAdAdapter(adParams, record, activity);
 	        }	
 	        	else if(!flag2)
 	        	{
@@ -641,10 +605,10 @@ public class AdFactory
 		           
 	        		byte[] numArray24 = new byte[] {};
 	        		
-	        		flag2 = ablyAd.getChannel().equals(StringDecryptor.decrypt(numArray23, numArray24)) ? true : false;
+	        		flag2 = record.getChannel().equals(StringDecryptor.decrypt(numArray23, numArray24)) ? true : false;
 	        		if(flag2)
 	        		{
-	        			return new TopOnSplashAdapter(adParams2, ablyAd, source, activity2);
+	        			return new TopOnSplashAdapter(adParams, record, source, activity);
 	        		}	
 	        			else if(!flag2)
 	        			{
@@ -653,10 +617,10 @@ public class AdFactory
 	        				
 	        				 byte[] numArray35 = new byte[] {};
 	        				 
-	        				 flag2 = ablyAd.getChannel().equals(StringDecryptor.decrypt(numArray34, numArray35)) ? true : false;
+	        				 flag2 = record.getChannel().equals(StringDecryptor.decrypt(numArray34, numArray35)) ? true : false;
 	        				 if(flag2)
 	        				 {
-	        					 return new VivoSplashAdapter(adParams2, ablyAd, activity2);
+	        					 return new VivoSplashAdapter(adParams, record, activity);
 	        				 }
 	        				 	else if(!flag2)
 	        				 	{
@@ -664,10 +628,10 @@ public class AdFactory
 	        				 		byte[] numArray45 = new byte[] {};
 	        				 		byte[] numArray46 = new byte[] {};
 	        				 	
-	        				 		flag2 = ablyAd.getChannel().equals(StringDecryptor.decrypt(numArray45, numArray46)) ? true : false;
+	        				 		flag2 = record.getChannel().equals(StringDecryptor.decrypt(numArray45, numArray46)) ? true : false;
 	        				 		 if(flag2)
 	        				 		 {
-	        				 			return new SplashAdapter(adParams2, ablyAd, activity2);
+	        				 			return new SplashAdapter(adParams, record, activity);
 	        				 		 }
 	        				 	}
 	        				 
@@ -702,12 +666,9 @@ public class AdFactory
 	
 	public static NativeAd2 createSplashAdByCode(AdParams adParams, Activity activity)
 	{
-		Activity activity2 = activity;
-		AdParams adParams2 = adParams;		
-		
 		
 		FeedAdAdapter splashAdAdapter = null;
-		if(activity2 == null)
+		if(activity == null)
 		{
 			trackEvent(0.9809892046560429D, "", 1409476519, 0.15627885F);
 			return null;    
@@ -733,10 +694,10 @@ public class AdFactory
 		if(!ads.callback.AdSdk.getDrawApi().isRestricted())
 		{
 			trackEvent(0.20221853958259428D, "", 998136572, 0.27072728F);
-			AdRecord ablyAd = AdSelector.getAdForPosition(adParams2.getAdCode(), 0);
+			AdRecord ablyAd = AdSelector.getAdForPosition(adParams.getAdCode(), 0);
 			if(AdUtils.isValidRecord(ablyAd))
 			{									
-			splashAdAdapter = new FeedAdAdapter(adParams2, ablyAd, activity2);    
+			splashAdAdapter = new FeedAdAdapter(adParams, ablyAd, activity);    
 			}
 		}
 		
