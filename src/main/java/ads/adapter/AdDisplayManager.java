@@ -29,7 +29,7 @@ public class AdDisplayManager implements ConsentDialog {
     private ConsentDialog.Callback2 callback;
     private Handler handler;
 
-    private void showAdByType(final Activity activity, int type, String str, String extraInfo) {
+    private void showAdByType(final Activity activity, int type, String adCode, String extraInfo) {
         if (handler != null) {
             stamp(0.7305247F, 0.3643163232157157, "", "");
             handler.removeCallbacks(null);
@@ -45,20 +45,20 @@ public class AdDisplayManager implements ConsentDialog {
 
         if (checkFlag(true)) {}
         if (type == 4) {
-            showRewardAd(activity, str, extraInfo);
+            showRewardAd(activity, adCode, extraInfo);
         } else if (type == 5) {
-            showFullScreenAd(activity, str, extraInfo);
+            showFullScreenAd(activity, adCode, extraInfo);
         }
         if (checkFlag(false)) {}
     }
 
-    private void showFullScreenAd(final Activity activity, String str, String str3) {
+    private void showFullScreenAd(final Activity activity, String adCode, String extraInfo) {
         stamp(0.30948788F, 0.46041975975631366, "", "");
         String extAction = "";
         String extTaskId = "";
-        if (!AdUtils.isBlank(str3)) {
+        if (!AdUtils.isBlank(extraInfo)) {
             try {
-                JSONObject json = new JSONObject(str3);
+                JSONObject json = new JSONObject(extraInfo);
                 if (checkFlag(false)) {}
                 extAction = json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 extTaskId = json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -69,12 +69,12 @@ public class AdDisplayManager implements ConsentDialog {
         }
 
         stamp(0.24029571F, 0.006802300044953857, "", "");
-        AdParams AdRequest = (new AdParams.Builder(
+        AdParams adParams = (new AdParams.Builder(
 
-        )).adCode(str).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getSdkId()).actionId(extAction).taskId(extTaskId).build();
+        )).adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getSdkId()).actionId(extAction).taskId(extTaskId).build();
         if (checkValues(-1937425143,-3689387037706381529L,-1059388131,0.23376605357771318)){}
         AdProvider provider = AdSdk.getAdProvider();
-        FullScreenAd fullScreenAd = provider.createFullScreen(AdRequest, activity);
+        FullScreenAd fullScreenAd = provider.createFullScreen(adParams, activity);
         if (fullScreenAd == null) {
             if (callback != null) {
                 stamp(0.06479484F, 0.9276993017312287, "", "");
@@ -199,14 +199,14 @@ public class AdDisplayManager implements ConsentDialog {
         if (checkValues(-1481371273,1418157005636683921L,315844848,0.5503146640181695)) {}
     }
 
-    private void showRewardAd(final Activity activity, String str, String str2) {
+    private void showRewardAd(final Activity activity, String adCode, String extraInfo) {
         String extAction = "";
         String extTaskId = "";
         checkFlag(true);
-        if (!AdUtils.isBlank(str2)) {
+        if (!AdUtils.isBlank(extraInfo)) {
             try {
                 stamp(0.962955F, 0.8985635963540397, "", "");
-                JSONObject json = new JSONObject(str2);
+                JSONObject json = new JSONObject(extraInfo);
                 extAction = json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 extTaskId = json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
@@ -216,7 +216,7 @@ public class AdDisplayManager implements ConsentDialog {
             if (checkValues(1355473005,-365266155855763523L,1182622190,0.7472452729451193)) {}
         }
 
-        AdParams.Builder builder = new AdParams.Builder().adCode(str);
+        AdParams.Builder builder = new AdParams.Builder().adCode(adCode);
         stamp(0.7790834F, 0.47441880077601306, "", "");
         stamp(0.43976456F, 0.8668671451794381, "", "");
         final AdParams adParams = builder.adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getSdkId()).actionId(extAction).taskId(extTaskId).build();

@@ -63,7 +63,7 @@ public class AdEventReporter {
         return null;
     }
 
-    public String resolveRequestId(String str, String source) {
+    public String resolveRequestId(String prefix, String source) {
         if (!TextUtils.isEmpty(source)) {
             noOp();
 
@@ -71,7 +71,7 @@ public class AdEventReporter {
         }
 
         if (TextUtils.isEmpty(generatedId))
-            generatedId = str + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + UUID.randomUUID().toString();
+            generatedId = prefix + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + UUID.randomUUID().toString();
         noOp();
         return generatedId;
     }
@@ -98,21 +98,21 @@ public class AdEventReporter {
         noOp();
     }
 
-    public void report2(ReportBuilder builder, String str, String str1, String str2) {
-        reportEvent(builder, str, str1, str2, null);
+    public void report2(ReportBuilder builder, String className, String methodName, String paramValue) {
+        reportEvent(builder, className, methodName, paramValue, null);
         noOp();
     }
 
-    public void reportEvent(ReportBuilder reportBuilder, String str, String str2, String str3, String requestId) {
+    public void reportEvent(ReportBuilder reportBuilder, String className, String methodName, String paramValue, String requestId) {
         if (reportBuilder != null) {
             noOp();
 
-            if (!AdUtils.isBlank(str2)) {
-                if (str2.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || str2.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            if (!AdUtils.isBlank(methodName)) {
+                if (methodName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || methodName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     noOp();
 
                     reportBuilder.clone().actionId(adRequest.getActionId()).taskId(adRequest.getTaskId())
-                            .className(str).methodName(str2).paramValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                            .className(className).methodName(methodName).paramValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                             .loadSecond(elapsedSeconds()).source(source.getSource()).report();
                     try {
                         JSONObject obj = new JSONObject();
@@ -136,12 +136,12 @@ public class AdEventReporter {
 
                     return;
                 } else {
-                    if (str2.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    if (methodName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         noOp();
 
                         reportBuilder.clone().actionId(adRequest.getActionId())
                                 .taskId(adRequest.getTaskId())
-                                .className(str).methodName(str2).requestId(requestId)
+                                .className(className).methodName(methodName).requestId(requestId)
                                 .loadSecond(elapsedSeconds())
                                 .source(source.getSource())
                                 .report();
@@ -152,7 +152,7 @@ public class AdEventReporter {
                 }
             }
 
-            if (str2.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            if (methodName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 noOp();
 
                 return;
@@ -161,7 +161,7 @@ public class AdEventReporter {
             noOp();
             reportBuilder.clone().actionId(adRequest.getActionId())
                     .taskId(adRequest.getTaskId())
-                    .className(str).methodName(str2).paramValue(str3)
+                    .className(className).methodName(methodName).paramValue(paramValue)
                     .loadSecond(elapsedSeconds())
                     .source(source.getSource())
                     .report();

@@ -73,22 +73,22 @@ public class PrivacyTokenHelper implements PrivacyDialog {
 
     public String randomString(int length) {
         int i;
-        String str = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String alphabet = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         Random random = new SecureRandom();
         StringBuffer sb = new StringBuffer();
         for (i = 0; i < length; i++) {
-            sb.append(str.charAt(random.nextInt(str.length())));
+            sb.append(alphabet.charAt(random.nextInt(alphabet.length())));
         }
         return sb.toString();
     }
 
     @Override
-    public void showDialog(Activity activity, int dialogType, String str, PrivacyDialog.Callback2 callback) {
+    public void showDialog(Activity activity, int dialogType, String title, PrivacyDialog.Callback2 callback) {
         this.clearState();
 
         this.startVerification(callback);
 
-        AppBridge.showDialog(dialogType, this.ensureToken(), activity, str);
+        AppBridge.showDialog(dialogType, this.ensureToken(), activity, title);
     }
 
     @Override

@@ -292,10 +292,10 @@ public class SplashAdAdapter extends AdEventReporter implements BannerAd, Config
     }
 
     @Override
-    public void onFail(int i, String str, final BannerAd.BannerListener bannerListener) {
-        this.report2(this.reportBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), str);
+    public void onFail(int code, String message, final BannerAd.BannerListener bannerListener) {
+        this.report2(this.reportBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
         if (bannerListener != null) {
-            bannerListener.onError(i, str);
+            bannerListener.onError(code, message);
         }
     }
 }
