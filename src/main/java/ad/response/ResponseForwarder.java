@@ -25,7 +25,7 @@ public final class ResponseForwarder implements AdResponseListener {
     }
 
     @Override
-    public final void onResponse(boolean flag, String str) {
-        this.delegate.advanceProgress(this.callback, flag, str);
+    public final void onResponse(boolean success, String message) {
+        this.delegate.advanceProgress(this.callback, success, message);
     }
 }

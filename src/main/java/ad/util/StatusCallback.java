@@ -10,7 +10,7 @@ import app.ad.model.AdDisplayInfo;
  */
 public interface StatusCallback extends Listener {
     @Override
-    void onMessage(String str);
+    void onMessage(String msg);
 
     @Override
     public void onEvent(AdDisplayInfo info);

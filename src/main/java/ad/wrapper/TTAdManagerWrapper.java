@@ -31,12 +31,12 @@ public class TTAdManagerWrapper implements TTAdManager {
     @Override public String getPluginVersion() { return delegate.getPluginVersion(); }
     @Override public String getSDKVersion() { return delegate.getSDKVersion(); }
     @Override public int getThemeStatus() { return delegate.getThemeStatus(); }
-    @Override public void register(Object obj) { delegate.register(obj); }
+    @Override public void register(Object object) { delegate.register(object); }
     @Override public void requestPermissionIfNecessary(Context context) { delegate.requestPermissionIfNecessary(context); }
-    @Override public void setThemeStatus(int i) { delegate.setThemeStatus(i); }
+    @Override public void setThemeStatus(int status) { delegate.setThemeStatus(status); }
     @Override public boolean tryShowInstallDialogWhenExit(Activity activity, ExitInstallListener listener) { return delegate.tryShowInstallDialogWhenExit(activity, listener); }
-    @Override public void unregister(Object obj) { delegate.unregister(obj); }
-    @Override public String getBiddingToken(AdSlot adSlot, boolean z, int i) { return delegate.getBiddingToken(adSlot, z,i); }
+    @Override public void unregister(Object object) { delegate.unregister(object); }
+    @Override public String getBiddingToken(AdSlot adSlot, boolean isSplash, int adType) { return delegate.getBiddingToken(adSlot, isSplash,adType); }
 
     public boolean verifyPlayableOnly(String s, int width, String s2, String s3, String s4) {
         return delegate.onlyVerityPlayable(s,width, s2,s3,s4);

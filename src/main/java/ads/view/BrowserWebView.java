@@ -58,8 +58,8 @@ public class BrowserWebView extends WebView implements TextListener {
         //下载监听
         this.setDownloadListener(new DownloadListener() {
             @Override
-            public void onDownloadStart(String s, String s1, String s2, String s3, long l) {
-                DownloadUtil.enqueueDownload(getContext(), s);
+            public void onDownloadStart(String url, String s1, String s2, String s3, long l) {
+                DownloadUtil.enqueueDownload(getContext(), url);
             }
         });
     }

@@ -881,9 +881,9 @@ public class WebActivity extends BaseActivity implements ByteStrings, PluginCont
         return webActivity.url;
     }
 
-    public static String setCookies(WebActivity webActivity, String str) {
-        webActivity.cookies = str;
-        return str;
+    public static String setCookies(WebActivity webActivity, String cookies) {
+        webActivity.cookies = cookies;
+        return cookies;
     }
 
     public static String getCookies(WebActivity webActivity) {
