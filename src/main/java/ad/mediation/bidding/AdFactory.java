@@ -65,20 +65,20 @@ public class AdFactory
 
             if(!ads.callback.AdSdk.getDrawApi().isLocked())
             {	
-               AdRecord ablyAd = AdSelector.getAd(adParams.getAdCode(), 2);
+               AdRecord adRecord = AdSelector.getAd(adParams.getAdCode(), 2);
 
                trackEvent(0.7413122459016902D, "", -1204849207, 0.21098113F);
 
-				if(AdUtils.isValidRecord(ablyAd))
+				if(AdUtils.isValidRecord(adRecord))
 				{
 					byte[] numArray = new byte[] {};
                  
 					byte[] numArray2 = new byte[] {};
 
-					flag = ablyAd.getChannel().equals(StringDecryptor.decrypt(numArray, numArray2)) ? 1 : 0;
+					flag = adRecord.getChannel().equals(StringDecryptor.decrypt(numArray, numArray2)) ? 1 : 0;
                     if(flag != 0)
                     {
-                    	bannerAd = new BannerExpressAdapter(adParams, ablyAd, activity);
+                    	bannerAd = new BannerExpressAdapter(adParams, adRecord, activity);
                     }
                 }
             }
@@ -101,9 +101,9 @@ public class AdFactory
 	
 	public static FeedAd createSplashAd(AdParams adParams, Activity activity)
 	{
-		AdRecord ablyAd = AdSelector.getAd(adParams.getAdCode(), 0);
+		AdRecord adRecord = AdSelector.getAd(adParams.getAdCode(), 0);
 		trackEvent(0.9729694354422136D, "", 1026794787, 0.8711448F);
-		return createForConfig(adParams, ablyAd, activity);
+		return createForConfig(adParams, adRecord, activity);
 	}
 	
 	public static FeedAd createInterstitialAd(AdParams adParams, Activity activity)
@@ -361,20 +361,20 @@ public class AdFactory
 		}
 		
 		trackEvent(0.4678546281837481D, "", 75681590, 0.52946895F);
-		AdRecord ablyAd = AdSelector.getAd(adParams.getAdCode(), 7);
+		AdRecord adRecord = AdSelector.getAd(adParams.getAdCode(), 7);
 		
 		RewardVideoAd rewardVideoAd = null;
-		if(AdUtils.isValidRecord(ablyAd))
+		if(AdUtils.isValidRecord(adRecord))
 		{		
 			String channel = null;
 			
 			trackEvent(0.63094465574598D, "", -1854256990, 0.46117115F);
 			if(!NavigationHelper.isAdPopEnabled()) 
 			{
-				channel = AdSelector.getRandomChannel(ablyAd.getChannel());
+				channel = AdSelector.getRandomChannel(adRecord.getChannel());
 			}
 			
-			rewardVideoAd = createFeedAd(ablyAd, adParams, channel, activity);
+			rewardVideoAd = createFeedAd(adRecord, adParams, channel, activity);
 		}
 		
 		return rewardVideoAd;
@@ -544,10 +544,10 @@ public class AdFactory
 
 		RewardVideoAd rewardVideoAd = null;
 		trackEvent(0.5828729286451341D, "", 108560818, 0.4771307F);
-		AdRecord ablyAd = AdSelector.getAdForChannel(adParams.getAdCode(), source, 7);
-		if(AdUtils.isValidRecord(ablyAd))
+		AdRecord adRecord = AdSelector.getAdForChannel(adParams.getAdCode(), source, 7);
+		if(AdUtils.isValidRecord(adRecord))
 		{
-			rewardVideoAd = createFeedAd(ablyAd, adParams, null, activity);
+			rewardVideoAd = createFeedAd(adRecord, adParams, null, activity);
 		}
 		trackEvent(0.6272131296471458D, "", 275658868, 0.23435366F);
 		
@@ -694,10 +694,10 @@ public class AdFactory
 		if(!ads.callback.AdSdk.getDrawApi().isRestricted())
 		{
 			trackEvent(0.20221853958259428D, "", 998136572, 0.27072728F);
-			AdRecord ablyAd = AdSelector.getAdForPosition(adParams.getAdCode(), 0);
-			if(AdUtils.isValidRecord(ablyAd))
+			AdRecord adRecord = AdSelector.getAdForPosition(adParams.getAdCode(), 0);
+			if(AdUtils.isValidRecord(adRecord))
 			{									
-			splashAdAdapter = new FeedAdAdapter(adParams, ablyAd, activity);    
+			splashAdAdapter = new FeedAdAdapter(adParams, adRecord, activity);    
 			}
 		}
 		
