@@ -813,14 +813,14 @@ public class AdHelper {
         }
         JsonObject jsonObject = new JsonObject();
         JsonObject jsonObject2 = new JsonObject();
-        jsonObject2.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), (Number) 3);
-        jsonObject2.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), (Number) Integer.valueOf(showType));
+        jsonObject2.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), 3);
+        jsonObject2.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(showType));
         jsonObject2.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), tag);
         jsonObject.add(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject2);
         if (type == 1) {
             JsonObject jsonObject3 = new JsonObject();
             jsonObject3.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), notPassRate);
-            jsonObject3.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), (Number) Integer.valueOf(passCount));
+            jsonObject3.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(passCount));
             jsonObject3.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), selectedVoice);
             jsonObject.add(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject3);
         }
