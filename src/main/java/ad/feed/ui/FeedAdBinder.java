@@ -135,7 +135,7 @@ public class FeedAdBinder {
       if (templateView.findViewWithTag(BaseApplication.instance.getResources().getString(qfq_tag_gm_native_video)) == null) {
 
         trace("");
-        ViewGroup viewGroup = (ViewGroup) templateView.findViewWithTag(BaseApplication.instance.getResources().getString(qfq_tag_gm_native_main_content));
+        ViewGroup viewGroup = templateView.findViewWithTag(BaseApplication.instance.getResources().getString(qfq_tag_gm_native_main_content));
 
         FrameLayout video = (FrameLayout) LayoutInflater.from(BaseApplication.instance).inflate(qfq_ad_tt_video, viewGroup, false);
 
