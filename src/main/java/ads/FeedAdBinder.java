@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.bytedance.sdk.openadsdk.TTAdConstant;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
@@ -115,32 +116,32 @@ public class FeedAdBinder {
         String logDes = StringDecoder.decode(new byte[]{}, new byte[]{}) + ttFeedAd.getImageMode();
         int imageType = ttFeedAd.getImageMode();
         switch (imageType) {
-            case 3: // 大图模式
+            case TTAdConstant.IMAGE_MODE_LARGE_IMG: // 大图模式
                 {
                     int type = inflateAdLayout(activity, root, AppResources.string.qfq_tag_gm_native_type_large, AppResources.layout.qfq_ad_large_pic);
                     bindPictureAd(activity, mediationAdType, root, type, ttFeedAd, nativeAd, callback);
                 }
                 break;
-            case 5: // 视频广告
-            case 15: // 视频广告
+            case TTAdConstant.IMAGE_MODE_VIDEO: // 视频广告
+            case TTAdConstant.IMAGE_MODE_VIDEO_VERTICAL: // 视频广告
                 {
                     int type = inflateAdLayout(activity, root, AppResources.string.qfq_tag_gm_native_type_video, AppResources.layout.qfq_ad_large_video);
                     bindVideoAd(activity, mediationAdType, root, type, ttFeedAd, nativeAd, callback);
                 }
                 break;
-            case 16: //竖版图片广告样式
+            case TTAdConstant.IMAGE_MODE_VERTICAL_IMG: //竖版图片广告样式
                 {
                     int type = inflateAdLayout(activity, root, AppResources.string.qfq_tag_gm_native_type_vertical, AppResources.layout.qfq_ad_vertical_pic);
                     bindPictureAd(activity, mediationAdType, root, type, ttFeedAd, nativeAd, callback);
                 }
                 break;
-            case 2: //小图模式
+            case TTAdConstant.IMAGE_MODE_SMALL_IMG: //小图模式
                 {
                     int type = inflateAdLayout(activity, root, AppResources.string.qfq_tag_gm_native_type_small, AppResources.layout.qfq_ad_small_pic);
                     bindPictureAd(activity, mediationAdType, root, type, ttFeedAd, nativeAd, callback);
                 }
                 break;
-            case 4: //组图模式
+            case TTAdConstant.IMAGE_MODE_GROUP_IMG: //组图模式
                 {
                     int type = inflateAdLayout(activity, root, AppResources.string.qfq_tag_gm_native_type_group, AppResources.layout.qfq_ad_group_pic);
                     bindGroupAd(activity, mediationAdType, root, type, ttFeedAd, nativeAd, callback);
@@ -252,7 +253,7 @@ public class FeedAdBinder {
         // 设置交互按钮文案
         if (viewHolder.callToActionView != null) {
             switch (ttFeedAd.getInteractionType()) {
-                case 4:
+                case TTAdConstant.INTERACTION_TYPE_DOWNLOAD:
                     viewHolder.callToActionView.setVisibility(View.VISIBLE);
                     if (viewHolder.callToActionView instanceof Button) {
                         ((Button) viewHolder.callToActionView).setText(TextUtils.isEmpty(buttonText) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : buttonText);
@@ -260,7 +261,7 @@ public class FeedAdBinder {
                         ((TextView) viewHolder.callToActionView).setText(TextUtils.isEmpty(buttonText) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : buttonText);
                     }
                     break;
-                case 5:
+                case TTAdConstant.INTERACTION_TYPE_DIAL:
                     viewHolder.callToActionView.setVisibility(View.VISIBLE);
                     if (viewHolder.callToActionView instanceof Button) {
                         ((Button) viewHolder.callToActionView).setText(StringDecoder.decode(new byte[]{}, new byte[]{}));

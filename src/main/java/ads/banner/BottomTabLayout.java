@@ -333,7 +333,7 @@ public class BottomTabLayout extends LinearLayout {
         }
         QfqImageUtil.load(holder.icon, imageUrl, 0, 0, 0, AppResources.drawable.icon_default_tab);
         if (config.isProtruding()) {
-            holder.root.setBackgroundColor(0);
+            holder.root.setBackgroundColor(Color.TRANSPARENT);
             // 特殊点击事件
             holder.icon.setOnClickListener(view -> onIconClick(index, view));
             holder.title.setOnClickListener(view -> onTextClick(index, view));
