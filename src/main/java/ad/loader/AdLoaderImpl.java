@@ -132,17 +132,17 @@ public class AdLoaderImpl implements QfqAdLoader {
     }
 
     @Override
-    public void loadVideo(Activity activity, int source, String positionId, QfqVideoCallback2 callback2) {
+    public void loadVideo(Activity activity, int source, String positionId, QfqVideoCallback2 callback) {
         AdHelper.loadVideoByAdType(activity, source, positionId, new RewardVideoShowListener() {
             @Override
             public void onVideoShow() {
-                if (callback2 != null) callback2.onAdShow();
+                if (callback != null) callback.onAdShow();
             }
 
             @Override
             public void onResponse(boolean isOk, String msg) {
-                if (callback2 != null) {
-                    callback2.onFinish(isOk);
+                if (callback != null) {
+                    callback.onFinish(isOk);
                 }
             }
         });

@@ -67,9 +67,9 @@ public class TTAdNativeWrapper implements TTAdNative {
     }
 
     @Override
-    public void loadSplashAd(AdSlot adSlot, SplashAdListener splashAdListener, int i) {
+    public void loadSplashAd(AdSlot adSlot, SplashAdListener splashAdListener, int timeout) {
         AdReporter.recordRequest(adSlot.getCodeId(), 7);
-        delegate.loadSplashAd(adSlot, new ad.wrapper.listener.SplashAdWrapper(splashAdListener, adSlot.getCodeId(), 7), i);
+        delegate.loadSplashAd(adSlot, new ad.wrapper.listener.SplashAdWrapper(splashAdListener, adSlot.getCodeId(), 7), timeout);
     }
 
     @Override

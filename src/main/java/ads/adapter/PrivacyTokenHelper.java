@@ -49,12 +49,12 @@ public class PrivacyTokenHelper implements PrivacyDialog {
         // the pending result is keyed by the hashed token
         BidCallbackManager.getInstance().addPending(this.getPath(), new BidCallbackManager.BidCallback() {
             @Override
-            public void onResult(String s) {
-                if (!AdUtils.isBlank(s)) {
-                    if (!s.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) &&
-                            !s.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            public void onResult(String result) {
+                if (!AdUtils.isBlank(result)) {
+                    if (!result.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) &&
+                            !result.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         if (PrivacyTokenHelper.this.callback != null) {
-                            PrivacyTokenHelper.this.callback.onConsentResult(randomToken, s);
+                            PrivacyTokenHelper.this.callback.onConsentResult(randomToken, result);
                         }
                     } else if (PrivacyTokenHelper.this.callback != null) {
                         PrivacyTokenHelper.this.callback.onDialogClose();

@@ -191,8 +191,8 @@ public class AdLoaderAdapter implements QfqAdLoader {
     public void loadVideo(Activity activity, int type, String adCode, QfqVideoCallback2 callback) {
         AdRouter.showAdByType(activity, type, adCode, new RewardVideoShowListener() {
             @Override
-            public void onResponse(boolean b, String info) {
-                if (callback != null) callback.onFinish(b);
+            public void onResponse(boolean success, String info) {
+                if (callback != null) callback.onFinish(success);
             }
 
             @Override

@@ -243,23 +243,23 @@ public class WebActivity extends BaseActivity implements ByteStrings, PluginCont
         webView.setWebViewClient(new WebViewClient() {
 
             @Override
-            public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
+            public void onPageStarted(WebView webView, String url, Bitmap bitmap) {
                 if(jsBridge != null) {
                     jsBridge.init();
                 }
                 setLoadingVisibility(WebActivity.this, View.VISIBLE);
                 getWebView(WebActivity.this).errorView.setVisibility(View.GONE);
-                super.onPageStarted(webView, s, bitmap);
+                super.onPageStarted(webView, url, bitmap);
             }
 
             @Override
-            public void onPageFinished(WebView webView, String s) {
+            public void onPageFinished(WebView webView, String url) {
                 if(jsBridge != null) {
                     jsBridge.init();
                 }
                 setLoadingVisibility(WebActivity.this, View.GONE);
                 getSwipeRefreshLayout(WebActivity.this).setRefreshing(false);
-                super.onPageFinished(webView, s);
+                super.onPageFinished(webView, url);
             }
 
             @Override public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
@@ -839,8 +839,8 @@ public class WebActivity extends BaseActivity implements ByteStrings, PluginCont
         webActivity.finishWithBottomAnim();
     }
 
-    public static void setLoadingVisibility(WebActivity webActivity,int i) {
-        webActivity.setLoadingVisible(i);
+    public static void setLoadingVisibility(WebActivity webActivity,int visibility) {
+        webActivity.setLoadingVisible(visibility);
     }
 
     public static ValueCallback setFilePathCallback(WebActivity webActivity, ValueCallback valueCallback) {
