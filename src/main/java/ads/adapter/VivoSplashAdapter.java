@@ -25,7 +25,7 @@ import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAdListener;
 public class VivoSplashAdapter extends AdEventReporter implements
         BannerAd {
 
-    private com.vivo.mobilead.unified.base.AdParams adRequest2;
+    private com.vivo.mobilead.unified.base.AdParams vivoAdParams;
 
     private UnifiedVivoSplashAd splash;
 
@@ -60,7 +60,7 @@ public class VivoSplashAdapter extends AdEventReporter implements
         builder.setBackUrlInfo(new BackUrlInfo(backUrl1, backUrl2));
         builder.setSplashOrientation(1);
 
-        adRequest2 = builder.build();
+        vivoAdParams = builder.build();
     }
 
     @Override
@@ -105,7 +105,7 @@ public class VivoSplashAdapter extends AdEventReporter implements
             public void onAdFailed(@NonNull VivoAdError error) {
                 callback.onError(error.getCode(), error.getMsg());
             }
-        }, adRequest2);
+        }, vivoAdParams);
         this.splash.loadAd();
     }
 }
