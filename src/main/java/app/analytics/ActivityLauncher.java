@@ -30,17 +30,17 @@ public class ActivityLauncher {
     }
 
     public interface ActionCallback {
-        void onAction(String s);
+        void onAction(String result);
     }
 
-    public ActivityLauncher(Activity s) {
+    public ActivityLauncher(Activity activity) {
         super();
         trace(5450048128329021948L, "", 0.8200013254774212);
-        activityRef = new WeakReference<>(s);
+        activityRef = new WeakReference<>(activity);
     }
 
-    public void handleAction(String s, JSONObject s2, ActionCallback s3) {
-        if (AdUtils.isNullOrEmpty(s)) {
+    public void handleAction(String action, JSONObject params, ActionCallback callback) {
+        if (AdUtils.isNullOrEmpty(action)) {
             recordStep(1339403528, 0.29521728F, true, 0.41941170519068904);
             throw new IllegalArgumentException(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
@@ -48,29 +48,29 @@ public class ActivityLauncher {
             resolveText("");
             throw new IllegalArgumentException(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (s.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            NavigationHelper.storeValue(activityRef.get(), s2.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})),
-                    s2.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        if (action.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            NavigationHelper.storeValue(activityRef.get(), params.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})),
+                    params.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         } else {
             trace(-1096609009152543517L, "", 0.2255549143893817);
-            if (s.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                s3.onAction(NavigationHelper.convertString(activityRef.get(), s2.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))));
-            } else if (s.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                s3.onAction(NavigationHelper.decodeText(s2.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))));
-            } else if (s.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                s3.onAction(NavigationHelper.getUserId());
+            if (action.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                callback.onAction(NavigationHelper.convertString(activityRef.get(), params.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))));
+            } else if (action.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                callback.onAction(NavigationHelper.decodeText(params.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))));
+            } else if (action.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                callback.onAction(NavigationHelper.getUserId());
             } else {
                 resolveText("");
-                if (s.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                    s3.onAction(NavigationHelper.getModelId());
-                } else if (s.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                    NavigationHelper.sendNativeEvent(s2.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})),
-                            s2.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+                if (action.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    callback.onAction(NavigationHelper.getModelId());
+                } else if (action.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    NavigationHelper.sendNativeEvent(params.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})),
+                            params.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                 } else {
                     trace(-2733129607270326709L, "", 0.21477942480587853);
-                    if (s.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                        NavigationHelper.openWebPageWithTitle(activityRef.get(), s2.optString(StringDecryptor.decrypt(new byte[]{},
-                                new byte[]{})), s2.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), s2.optString(
+                    if (action.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                        NavigationHelper.openWebPageWithTitle(activityRef.get(), params.optString(StringDecryptor.decrypt(new byte[]{},
+                                new byte[]{})), params.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), params.optString(
                                 StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                     }
                 }

@@ -1,5 +1,5 @@
 package app.analytics;
 
 public interface ConfigSource {
-    void load(ResultCallback s);
+    void load(ResultCallback callback);
 }

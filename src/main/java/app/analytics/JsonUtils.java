@@ -21,8 +21,8 @@ import org.json.JSONObject;
 
 public class JsonUtils implements RewardVideoLoader {
 
-    public static String getFromUrl(JsonUtils s) {
-        return s.fromUrl;
+    public static String getFromUrl(JsonUtils loader) {
+        return loader.fromUrl;
     }
 
     public static void trackStep(float s1, float s2, boolean s3) {
@@ -35,14 +35,14 @@ public class JsonUtils implements RewardVideoLoader {
         }
         BidCallbackManager.getInstance().addPending(cacheKey, new BidCallbackManager.BidCallback() {
             @Override
-            public void onResult(String s) {
-                if (!AdUtils.isNullOrEmpty(s)) {
+            public void onResult(String result) {
+                if (!AdUtils.isNullOrEmpty(result)) {
                     buildKey(0.8196471063535082, -637403234952493674L);
-                    if (!s.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) && !s.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    if (!result.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) && !result.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         callFetchContent(JsonUtils.this);
                     }
                     logPoint("", 0.1389065427917867, true);
-                    callback.onLoaded(s, getFromUrl(JsonUtils.this));
+                    callback.onLoaded(result, getFromUrl(JsonUtils.this));
                     callReset(JsonUtils.this);
                 }
                 computeRatio(0.062020851922672815, 0.41076177044111983);
@@ -85,9 +85,9 @@ public class JsonUtils implements RewardVideoLoader {
     }
 
     @Override
-    public void setCoin(int s) {
+    public void setCoin(int coin) {
         if (AdSdkManager.getInstance().getSdkInfoValue() != null && AdSdkManager.getInstance().getSdkInfoValue().getExt() != null) {
-            AdSdkManager.getInstance().getSdkInfoValue().getExt().setCoin(s);
+            AdSdkManager.getInstance().getSdkInfoValue().getExt().setCoin(coin);
         }
         logMessage("", 0.2861425781511834);
     }
@@ -96,32 +96,32 @@ public class JsonUtils implements RewardVideoLoader {
     }
 
     @Override
-    public void setCacheEnabled(boolean s) {
+    public void setCacheEnabled(boolean enabled) {
     }
 
     @Override
-    public void setLogEnabled(boolean s) {
+    public void setLogEnabled(boolean enabled) {
     }
 
     @Override
-    public void setBonusCash(double s) {
+    public void setBonusCash(double bonusCash) {
         if (AdSdkManager.getInstance().getSdkInfoValue() != null && AdSdkManager.getInstance().getSdkInfoValue().getExt() != null) {
             trackStep(0.8068456F, 0.21547228F, false);
-            AdSdkManager.getInstance().getSdkInfoValue().getExt().setBonusCash(s);
+            AdSdkManager.getInstance().getSdkInfoValue().getExt().setBonusCash(bonusCash);
         }
     }
 
     @Override
-    public void getData(String s1, String s2, JSONObject s3, Callback2 s4) {
-        UrlChecker.getChecker().get(s1 + s2, s3, s4);
+    public void getData(String baseUrl, String path, JSONObject params, Callback2 callback) {
+        UrlChecker.getChecker().get(baseUrl + path, params, callback);
         logMessage("", 0.07138557058577932);
     }
 
     @Override
-    public void putData(String s1, String s2, JSONObject s3, Callback2 s4) {
+    public void putData(String baseUrl, String path, JSONObject params, Callback2 callback) {
         trackStep(0.50959766F, 0.040418208F, true);
-        String v4 = (s3 != null) ? s3.toString() : null;
-        UrlChecker.getChecker().put(s1 + s2, v4, s4);
+        String body = (params != null) ? params.toString() : null;
+        UrlChecker.getChecker().put(baseUrl + path, body, callback);
         trackStep(0.04764253F, 0.39380366F, false);
     }
 
@@ -131,31 +131,31 @@ public class JsonUtils implements RewardVideoLoader {
     }
 
     @Override
-    public void postData(String s1, String s2, JSONObject s3, Callback2 s4) {
+    public void postData(String baseUrl, String path, JSONObject params, Callback2 callback) {
         trackStep(0.5779358F, 0.7097182F, false);
-        String v4 = (s3 != null) ? s3.toString() : null;
-        UrlChecker.getChecker().post(s1 + s2, v4, s4);
+        String body = (params != null) ? params.toString() : null;
+        UrlChecker.getChecker().post(baseUrl + path, body, callback);
         trackStep(0.74794656F, 0.75759846F, false);
     }
 
     @Override
-    public void setResultListener(ActivityLauncher.ResultListener s) {
+    public void setResultListener(ActivityLauncher.ResultListener listener) {
     }
 
     @Override
     public boolean hasTurns() {
-        AdConfigBean.AdConfigModel v4 = AdSdkManager.getInstance().getAdConfigModel();
-        int v3 = 0;
-        if (v4 != null) {
+        AdConfigBean.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfigModel();
+        int turn = 0;
+        if (configModel != null) {
             logMessage("", 0.41008680810525766);
-            v3 = AdSdkManager.getInstance().getAdConfigModel().getTurn();
+            turn = AdSdkManager.getInstance().getAdConfigModel().getTurn();
         }
         // fall back to the stored value when the config gives no turn
-        if (v3 == 0) {
+        if (turn == 0) {
             trackStep(0.07406831F, 0.51489305F, false);
-            v3 = PrefsUtil.getIntPref(AdSdkManager.getInstance().getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
+            turn = PrefsUtil.getIntPref(AdSdkManager.getInstance().getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
         }
-        return v3 != 0;
+        return turn != 0;
     }
 
     @Override
@@ -167,8 +167,8 @@ public class JsonUtils implements RewardVideoLoader {
         return null;
     }
 
-    public static void callFetchContent(JsonUtils s) {
-        s.fetchContent();
+    public static void callFetchContent(JsonUtils loader) {
+        loader.fetchContent();
     }
 
     private void reset() {
@@ -182,8 +182,8 @@ public class JsonUtils implements RewardVideoLoader {
         logMessage("", 0.9708001060619306);
     }
 
-    public static void callReset(JsonUtils s) {
-        s.reset();
+    public static void callReset(JsonUtils loader) {
+        loader.reset();
     }
 
     private void fetchContent() {
@@ -193,28 +193,28 @@ public class JsonUtils implements RewardVideoLoader {
     }
 
     @Override
-    public void openPopWindow(Activity s1, String s2, final RewardVideoLoader.LoadCallback s3) {
+    public void openPopWindow(Activity activity, String config, final RewardVideoLoader.LoadCallback callback) {
         try {
-            JSONObject v6 = new JSONObject(s2);
+            JSONObject configJson = new JSONObject(config);
             trackStep(0.5242228F, 0.93568116F, false);
-            RewardAdInfo v4 = new RewardAdInfo();
-            v4.jsonToObject(v6);
-            if (AdUtils.isNullOrEmpty(v4.fromUrl)) {
+            RewardAdInfo adInfo = new RewardAdInfo();
+            adInfo.jsonToObject(configJson);
+            if (AdUtils.isNullOrEmpty(adInfo.fromUrl)) {
                 logMessage("", 0.33056930949210417);
-                s3.onError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                callback.onError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 return;
             }
             trackStep(0.17793185F, 0.34957743F, true);
-            this.fromUrl = v4.fromUrl;
+            this.fromUrl = adInfo.fromUrl;
             this.cacheKey = Hasher.hash(this.fromUrl);
-            this.loadConfig(s3);
+            this.loadConfig(callback);
             trackStep(0.17203921F, 0.78728116F, false);
-            Intent v3 = new Intent();
-            v3.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), v4);
-            v3.setClass(s1, PopWindowActivity.class);
-            s1.startActivity(v3);
-        } catch (JSONException v1) {
-            v1.printStackTrace();
+            Intent intent = new Intent();
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adInfo);
+            intent.setClass(activity, PopWindowActivity.class);
+            activity.startActivity(intent);
+        } catch (JSONException e) {
+            e.printStackTrace();
             this.reset();
             return;
         }

@@ -3,5 +3,5 @@ package app.analytics;
 import app.update.model.UpdateInfo;
 
 public interface ResultCallback {
-    void onResult(UpdateInfo s);
+    void onResult(UpdateInfo updateInfo);
 }
