@@ -29,13 +29,13 @@ public abstract class BaseResponse implements Serializable {
         this.ext = resExt;
     }
 
-    public void setMsg(String str) {
-        this.msg = str;
+    public void setMsg(String msg) {
+        this.msg = msg;
         touch("");
     }
 
-    public void setStatus(int i) {
-        this.status = i;
+    public void setStatus(int status) {
+        this.status = status;
         touch("");
     }
 
@@ -90,31 +90,31 @@ public abstract class BaseResponse implements Serializable {
             return this.ts;
         }
 
-        public void setBonusCash(double d) {
-            this.bonusCash = d;
+        public void setBonusCash(double bonusCash) {
+            this.bonusCash = bonusCash;
             computeCode();
         }
 
-        public void setCoin(int i) {
-            this.coin = i;
+        public void setCoin(int coin) {
+            this.coin = coin;
         }
 
-        public void setLtype(int i) {
-            this.ltype = i;
+        public void setLtype(int ltype) {
+            this.ltype = ltype;
             markChanged(-1319139530, false);
         }
 
-        public void setSystime(String str) {
-            this.systime = str;
+        public void setSystime(String systime) {
+            this.systime = systime;
         }
 
-        public void setToken(String str) {
-            this.token = str;
+        public void setToken(String token) {
+            this.token = token;
             markChanged(-658575017, true);
         }
 
-        public void setTs(String str) {
-            this.ts = str;
+        public void setTs(String ts) {
+            this.ts = ts;
             markChanged(-1906612428, false);
         }
 
