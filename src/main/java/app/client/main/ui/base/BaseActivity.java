@@ -12,6 +12,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import androidx.annotation.IdRes;
@@ -202,13 +203,13 @@ public abstract class BaseActivity extends AppCompatActivity {
                     View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
             // This clears FLAG_TRANSLUCENT_STATUS and then sets FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS;
             // without the latter, setStatusBarColor has no effect.
-            window.clearFlags(67108864);
-            window.addFlags(Integer.MIN_VALUE);
+            window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.setStatusBarColor(getThemeColor());
         }
         // On API 26, a translucent or floating activity that requests a fixed orientation makes
         // the framework throw, so the orientation is cleared instead of set.
-        if (Build.VERSION.SDK_INT == 26 && isTranslucent()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucent()) {
             clearFixedOrientation();
         } else if (getResources().getConfiguration().orientation != getOrientationMode()) {
             setRequestedOrientation(getOrientationMode());
@@ -237,9 +238,9 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     @Override
     public boolean onKeyDown(int i, KeyEvent keyEvent) {
-        // Key code 4 is KEYCODE_BACK. Returning true swallows it when allowBackPress refuses,
-        // matching onBackPressed.
-        if (4 == i && !allowBackPress()) {
+        // Returning true swallows KEYCODE_BACK when allowBackPress refuses, matching
+        // onBackPressed.
+        if (KeyEvent.KEYCODE_BACK == i && !allowBackPress()) {
             return true;
         }
         return super.onKeyDown(i, keyEvent);
@@ -262,7 +263,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public void setRequestedOrientation(int i) {
         // In the same API 26 case, orientation requests are dropped, including those from
         // subclasses.
-        if (Build.VERSION.SDK_INT == 26 && isTranslucent()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucent()) {
             return;
         }
         super.setRequestedOrientation(i);
@@ -272,8 +273,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         int[] iArr = getBackgroundColors();
         int i = 0;
         if (iArr != null && iArr.length > 0) {
-            // 16908290 is android.R.id.content.
-            View findViewById = findViewById(16908290);
+            View findViewById = findViewById(android.R.id.content);
             if (iArr.length == 1) {
                 findViewById.setBackgroundColor(iArr[0]);
             } else {
@@ -295,7 +295,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (getIntent() == null) {
             return null;
         }
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             return getIntent().getSerializableExtra(str, cls);
         }
         // Below API 33 the cast is unchecked, so a wrong type surfaces as a ClassCastException
@@ -411,7 +411,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public void setLightStatusBar(boolean light) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = getWindow();
             if (light) {
                 // LIGHT_STATUS_BAR gives dark status bar icons.
