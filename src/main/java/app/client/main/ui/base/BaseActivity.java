@@ -124,17 +124,17 @@ public abstract class BaseActivity extends AppCompatActivity {
     // Asks the framework via reflection whether the window theme is translucent or floating.
     private boolean isTranslucent() {
         // Any reflection failure yields false, so the API 26 handling is skipped.
-        boolean z = false;
+        boolean translucent = false;
         try {
             TypedArray obtainStyledAttributes = obtainStyledAttributes((int[]) Class.forName("com.android.internal.R$styleable").getField("Window").get(null));
             Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             method.setAccessible(true);
-            z = ((Boolean) method.invoke(null, obtainStyledAttributes)).booleanValue();
+            translucent = ((Boolean) method.invoke(null, obtainStyledAttributes)).booleanValue();
             method.setAccessible(false);
-            return z;
+            return translucent;
         } catch (Exception e) {
             e.printStackTrace();
-            return z;
+            return translucent;
         }
     }
 
@@ -237,13 +237,13 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     @Override
-    public boolean onKeyDown(int i, KeyEvent keyEvent) {
+    public boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
         // Returning true swallows KEYCODE_BACK when allowBackPress refuses, matching
         // onBackPressed.
-        if (KeyEvent.KEYCODE_BACK == i && !allowBackPress()) {
+        if (KeyEvent.KEYCODE_BACK == keyCode && !allowBackPress()) {
             return true;
         }
-        return super.onKeyDown(i, keyEvent);
+        return super.onKeyDown(keyCode, keyEvent);
     }
 
     @Override
@@ -260,47 +260,47 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     @Override
-    public void setRequestedOrientation(int i) {
+    public void setRequestedOrientation(int requestedOrientation) {
         // In the same API 26 case, orientation requests are dropped, including those from
         // subclasses.
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucent()) {
             return;
         }
-        super.setRequestedOrientation(i);
+        super.setRequestedOrientation(requestedOrientation);
     }
 
     public void applyBackgroundColors() {
-        int[] iArr = getBackgroundColors();
-        int i = 0;
-        if (iArr != null && iArr.length > 0) {
-            View findViewById = findViewById(android.R.id.content);
-            if (iArr.length == 1) {
-                findViewById.setBackgroundColor(iArr[0]);
+        int[] colors = getBackgroundColors();
+        int statusBarColor = 0;
+        if (colors != null && colors.length > 0) {
+            View contentView = findViewById(android.R.id.content);
+            if (colors.length == 1) {
+                contentView.setBackgroundColor(colors[0]);
             } else {
-                findViewById.setBackground(GradientDrawables.createVerticalGradient(iArr));
+                contentView.setBackground(GradientDrawables.createVerticalGradient(colors));
             }
             if (getWindow() != null) {
                 Window window = getWindow();
                 // With a gradient, the status bar gets 0 (transparent) so the gradient shows
                 // through. For example, {red} gives a red bar and {red, blue} a transparent one.
-                if (iArr.length == 1) {
-                    i = iArr[0];
+                if (colors.length == 1) {
+                    statusBarColor = colors[0];
                 }
-                window.setStatusBarColor(i);
+                window.setStatusBarColor(statusBarColor);
             }
         }
     }
 
-    public <T extends Serializable> T getIntentSerializable(String str, Class<T> cls) {
+    public <T extends Serializable> T getIntentSerializable(String key, Class<T> cls) {
         if (getIntent() == null) {
             return null;
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            return getIntent().getSerializableExtra(str, cls);
+            return getIntent().getSerializableExtra(key, cls);
         }
         // Below API 33 the cast is unchecked, so a wrong type surfaces as a ClassCastException
         // where the result is used.
-        return (T) getIntent().getSerializableExtra(str);
+        return (T) getIntent().getSerializableExtra(key);
     }
 
     public View findToolbarContainer() {
@@ -340,8 +340,8 @@ public abstract class BaseActivity extends AppCompatActivity {
         this.handler.postDelayed(() -> finishTask(), 100L);
     }
 
-    public TextView setTextViewText(@IdRes int i, CharSequence charSequence) {
-        TextView textView = (TextView) findViewById(i);
+    public TextView setTextViewText(@IdRes int id, CharSequence charSequence) {
+        TextView textView = (TextView) findViewById(id);
         if (textView != null) {
             textView.setText(charSequence);
         }
@@ -352,10 +352,10 @@ public abstract class BaseActivity extends AppCompatActivity {
         return getClass().getName();
     }
 
-    public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener onMenuItemClickListener, int i) {
+    public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener onMenuItemClickListener, int menuResId) {
         ToolbarView toolbarView = (ToolbarView) findViewById(ResourceIds.id.view_toolbar);
         if (toolbarView != null) {
-            toolbarView.setMenuItemClickListener(onMenuItemClickListener, i);
+            toolbarView.setMenuItemClickListener(onMenuItemClickListener, menuResId);
         }
     }
 
