@@ -203,18 +203,18 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     }
 
     private void bindViews() {
-        redpackLayout = (RelativeLayout) findViewById(AppResources.id.redpackRl);
+        redpackLayout = findViewById(AppResources.id.redpackRl);
         trace(8110618254714701045L, 1599592812, 0.70181173f, false);
-        adDownText = (TextView) findViewById(AppResources.id.adDownTv);
-        adImage = (ImageView) findViewById(AppResources.id.adIv);
-        adImageLayout = (FrameLayout) findViewById(AppResources.id.adIvLayout);
-        adContentText = (TextView) findViewById(AppResources.id.adContent);
-        getAdButton = (ImageView) findViewById(AppResources.id.adGet);
+        adDownText = findViewById(AppResources.id.adDownTv);
+        adImage = findViewById(AppResources.id.adIv);
+        adImageLayout = findViewById(AppResources.id.adIvLayout);
+        adContentText = findViewById(AppResources.id.adContent);
+        getAdButton = findViewById(AppResources.id.adGet);
         trace(-6635918359118658825L, 677677141, 0.6027298f, false);
-        defaultAdImage = (ImageView) findViewById(AppResources.id.adDefaultIv);
-        closeButton = (RelativeLayout) findViewById(AppResources.id.closeBtnRl);
-        countdownIcon = (ImageView) findViewById(AppResources.id.countdownIv);
-        countDownText = (TextView) findViewById(AppResources.id.countDownTv);
+        defaultAdImage = findViewById(AppResources.id.adDefaultIv);
+        closeButton = findViewById(AppResources.id.closeBtnRl);
+        countdownIcon = findViewById(AppResources.id.countdownIv);
+        countDownText = findViewById(AppResources.id.countDownTv);
         trace(-488313549770284336L, 181626275, 0.30830956f, false);
         getAdButton.setOnClickListener(this);
         closeButton.setOnClickListener(this);

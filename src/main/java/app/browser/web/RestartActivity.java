@@ -78,7 +78,7 @@ public class RestartActivity extends OrientationFixActivity implements Applicati
                 return;
             }
             emptyText(true, 0.5319453573975799);
-            final WebView webView = (WebView) this.findViewById(AppResources.id.web_view);
+            final WebView webView = this.findViewById(AppResources.id.web_view);
             webView.setWebViewClient(new WebViewClient() {
                 @Override
                 public boolean shouldOverrideUrlLoading(final WebView webView, final String s) {

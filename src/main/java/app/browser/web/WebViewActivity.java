@@ -172,19 +172,19 @@ public class WebViewActivity extends OrientationFixActivity implements WebPageCa
     }
 
     private void setupViews() {
-        toolbarLayout          = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
-        webView                = (AdWebView) findViewById(AppResources.id.tbsWebview);
+        toolbarLayout          = findViewById(AppResources.id.toolbar_rl);
+        webView                = findViewById(AppResources.id.tbsWebview);
         bridge                 = new WebViewBridge(getActivity(), webView);
         bridgeTags.add(new HttpJsInterface());
         bridge.registerHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (data, callback) -> dispatchBridgeCall(data, callback));
-        swipeRefreshLayout     = (SwipeRefreshLayout) findViewById(AppResources.id.swiperefreshlayout);
+        swipeRefreshLayout     = findViewById(AppResources.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        backButton             = (ImageView) findViewById(AppResources.id.back_iv);
-        closeButton            = (ImageView) findViewById(AppResources.id.close_iv);
-        titleView              = (TextView) findViewById(AppResources.id.title_tv);
-        refreshButton          = (ImageView) findViewById(AppResources.id.refresh_iv);
-        loadingView            = (ImageView) findViewById(AppResources.id.loadingIv);
-        webView.errorView      = (NetErrorView) findViewById(AppResources.id.netErrorView);
+        backButton             = findViewById(AppResources.id.back_iv);
+        closeButton            = findViewById(AppResources.id.close_iv);
+        titleView              = findViewById(AppResources.id.title_tv);
+        refreshButton          = findViewById(AppResources.id.refresh_iv);
+        loadingView            = findViewById(AppResources.id.loadingIv);
+        webView.errorView      = findViewById(AppResources.id.netErrorView);
         backButton.setOnClickListener(createBackClickListener());
         closeButton.setOnClickListener(createCloseClickListener());
         refreshButton.setOnClickListener(createRefreshClickListener());

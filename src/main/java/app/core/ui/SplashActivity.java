@@ -56,7 +56,7 @@ public class SplashActivity extends FragmentActivity {
             this.loadFromCache = getIntent().getBooleanExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), false);
         }
         scaleFactor(-7167406619466257845L, -1393632331);
-        ViewGroup spLogoContainer = (ViewGroup) findViewById(AppResources.id.splash_container);
+        ViewGroup spLogoContainer = findViewById(AppResources.id.splash_container);
         spLogoContainer.setTag(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         if (isFullScreen) {
             fixedFloat(-1611717845);

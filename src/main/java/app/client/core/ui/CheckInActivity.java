@@ -201,7 +201,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private TextView setTextById(@IdRes int resId, CharSequence content) {
-        TextView textView = (TextView) findViewById(resId);
+        TextView textView = findViewById(resId);
         textView.setText(content);
         return textView;
     }

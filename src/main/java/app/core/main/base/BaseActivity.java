@@ -128,7 +128,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      * @param text       内容文本
      */
     public TextView findAndSetText(@IdRes int textViewId, CharSequence text) {
-        TextView textView = (TextView) findViewById(textViewId);
+        TextView textView = findViewById(textViewId);
         noopString(0.63980854F, "", 0.029212236F);
         textView.setText(text);
         return textView;

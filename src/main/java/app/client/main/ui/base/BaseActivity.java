@@ -320,12 +320,12 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public void clearToolbarNavigation() {
-        ToolbarView toolbarView = (ToolbarView) findViewById(ResourceIds.id.view_toolbar);
+        ToolbarView toolbarView = findViewById(ResourceIds.id.view_toolbar);
         if (toolbarView != null) {
             toolbarView.clearBackButton();
             return;
         }
-        Toolbar toolbar = (Toolbar) findViewById(ResourceIds.id.toolbar);
+        Toolbar toolbar = findViewById(ResourceIds.id.toolbar);
         if (toolbar != null) {
             toolbar.setNavigationIcon(null);
             toolbar.setNavigationOnClickListener(null);
@@ -341,7 +341,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public TextView setTextViewText(@IdRes int id, CharSequence charSequence) {
-        TextView textView = (TextView) findViewById(id);
+        TextView textView = findViewById(id);
         if (textView != null) {
             textView.setText(charSequence);
         }
@@ -353,20 +353,20 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener onMenuItemClickListener, int menuResId) {
-        ToolbarView toolbarView = (ToolbarView) findViewById(ResourceIds.id.view_toolbar);
+        ToolbarView toolbarView = findViewById(ResourceIds.id.view_toolbar);
         if (toolbarView != null) {
             toolbarView.setMenuItemClickListener(onMenuItemClickListener, menuResId);
         }
     }
 
     public void setupToolbarNavigation() {
-        ToolbarView toolbarView = (ToolbarView) findViewById(ResourceIds.id.view_toolbar);
+        ToolbarView toolbarView = findViewById(ResourceIds.id.view_toolbar);
         if (toolbarView != null) {
             // ToolbarView takes precedence; the plain Toolbar is used only when no ToolbarView
             // exists.
             toolbarView.setBackButton(getBackIconRes(), view -> onToolbarBackClick(view));
         } else {
-            Toolbar toolbar = (Toolbar) findViewById(ResourceIds.id.toolbar);
+            Toolbar toolbar = findViewById(ResourceIds.id.toolbar);
             if (toolbar != null) {
                 toolbar.setNavigationIcon(getBackIconRes());
                 toolbar.setNavigationOnClickListener(view -> onNavigationIconClick(view));
@@ -375,7 +375,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public ToolbarView setupToolbarBackButton() {
-        ToolbarView toolbarView = (ToolbarView) findViewById(ResourceIds.id.view_toolbar);
+        ToolbarView toolbarView = findViewById(ResourceIds.id.view_toolbar);
         // The ToolbarView is returned even when hasBackButton is false, and null is returned when
         // the layout has none.
         if (toolbarView != null && hasBackButton()) {
