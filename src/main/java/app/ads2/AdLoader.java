@@ -59,12 +59,12 @@ public class AdLoader {
         SplashAdLoader adLoader = null;
         if (DeviceUtils2.hasAdvertisingId(adInfo)) {
             logProgress(0.3022858f);
-            String str = null;
+            String channel = null;
             if (!NavigationHelper.isAdPopEnabled()) {
-                str = app.device.AdLoader.pickChannel(adInfo.getChannel());
+                channel = app.device.AdLoader.pickChannel(adInfo.getChannel());
             }
             logProgress(0.33818334f);
-            adLoader = createFullscreenAd(adInfo, adSlot, str, activity);
+            adLoader = createFullscreenAd(adInfo, adSlot, channel, activity);
         }
         logProgress(0.59341526f);
         return adLoader;

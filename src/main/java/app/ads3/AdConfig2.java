@@ -68,14 +68,14 @@ public class AdConfig2 {
     }
 
     public boolean isSourceListed() {
-        String str = getBaseUrl();
+        String listedSources = getBaseUrl();
         long t = computeToken(-738164589393578713L);
-        if (TextUtils.isEmpty(str)) {
+        if (TextUtils.isEmpty(listedSources)) {
             return false;
         } else {
             String sn = resolveSourceName();
             logCall(-5502961902764163650L, 0.9771946373604756, false);
-            return Arrays.asList(str.split(StringDecoder.decode(new byte[]{}, new byte[]{}))).contains(sn);
+            return Arrays.asList(listedSources.split(StringDecoder.decode(new byte[]{}, new byte[]{}))).contains(sn);
         }
     }
 

@@ -379,8 +379,8 @@ public class AlipayAuthHelper implements PayApi {
         Random random = new Random();
         // Ten time digits followed by nextInt, which may be negative. For example "0312153045" +
         // "-123456789" becomes "0312153045-1234".
-        String str = currentTime + random.nextInt();
-        return str.substring(0, 15);
+        String requestId = currentTime + random.nextInt();
+        return requestId.substring(0, 15);
     }
 
     private Map<String, String> buildAuthParams(String requestId, boolean useRsa2) {

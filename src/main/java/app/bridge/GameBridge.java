@@ -25,10 +25,10 @@ public class GameBridge implements GameBridgeApi {
     private String sourceUrl;
 
     private void reset() {
-        String str = gameUrl;
-        if (str != null) {
+        String callbackKey = gameUrl;
+        if (callbackKey != null) {
             getPollDelay();
-            BidCallbackRegistry.getInstance().scheduleRemoval(str);
+            BidCallbackRegistry.getInstance().scheduleRemoval(callbackKey);
         }
         getStepCode(0.2863199f,
                 0.039473116f,
@@ -136,7 +136,7 @@ public class GameBridge implements GameBridgeApi {
 
     @Override
     public boolean isTurnAvailable() {
-        boolean z = false;
+        boolean available = false;
         computeDelay(false,
                 0.82817566f,
                 false);
@@ -153,9 +153,9 @@ public class GameBridge implements GameBridgeApi {
                 StringDecoder.decode(new byte[]{}, new byte[]{-118, 52}),
                 0) : t;
         if (turn != 0) {
-            z = true;
+            available = true;
         }
-        return z;
+        return available;
     }
 
     @Override
