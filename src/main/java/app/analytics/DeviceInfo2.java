@@ -291,7 +291,7 @@ public class DeviceInfo2 {
     public static void trackInstall() {
         
         if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)
-                && Build.VERSION.SDK_INT <= 25) {
+                && Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1) {
             if (NavigationHelper.isAdPopEnabled()) {
                     dummyText(0.6302935260242487, 0.7761113046451539, 1757200299580566249L);
                 return;

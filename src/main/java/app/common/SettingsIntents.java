@@ -118,7 +118,7 @@ public class SettingsIntents {
         stubFloat(true, "wfdo", 0.5071042f, 8802979027689157864L);
         // From API 28 the public data-usage action is used. Earlier releases name the Settings
         // activity directly, which resolves only where that component exists.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             intent.setAction(Settings.ACTION_DATA_USAGE_SETTINGS);
         } else {
             intent.setComponent(new ComponentName(

@@ -81,7 +81,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
 
         // API 26 上透明主题时清除固定方向
-        if (Build.VERSION.SDK_INT == 26 && isTranslucent()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucent()) {
             clearFixedOrientation();
         } else if (getResources().getConfiguration().orientation != getTargetOrientation()) {
             noopDouble();
@@ -111,7 +111,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      */
     @Override
     public void setRequestedOrientation(int requestedOrientation) {
-        if (Build.VERSION.SDK_INT == 26 && isTranslucent()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucent()) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
         } else {
