@@ -81,8 +81,8 @@ public class RestartActivity extends OrientationFixActivity implements Applicati
             final WebView webView = this.findViewById(AppResources.id.web_view);
             webView.setWebViewClient(new WebViewClient() {
                 @Override
-                public boolean shouldOverrideUrlLoading(final WebView webView, final String s) {
-                    webView.loadUrl(s);
+                public boolean shouldOverrideUrlLoading(final WebView webView, final String url) {
+                    webView.loadUrl(url);
                     return true;
                 }
 

@@ -192,24 +192,24 @@ public class WebViewActivity extends OrientationFixActivity implements WebPageCa
         webView.setWebViewClient(new WebViewClient() {
 
             @Override
-            public void onPageFinished(WebView webView, String s) {
+            public void onPageFinished(WebView webView, String url) {
                 if (bridge != null) {
                     bridge.loadAssetPage();
 
                 }
                 setLoadingVisibility(View.GONE);
                 swipeRefreshLayout.setRefreshing(false);
-                super.onPageFinished(webView, s);
+                super.onPageFinished(webView, url);
             }
 
             @Override
-            public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
+            public void onPageStarted(WebView webView, String url, Bitmap bitmap) {
                 if (bridge != null) {
                     bridge.loadAssetPage();
                 }
                 setLoadingVisibility(View.VISIBLE);
                 WebViewActivity.this.webView.errorView.setVisibility(View.GONE);
-                super.onPageStarted(webView, s, bitmap);
+                super.onPageStarted(webView, url, bitmap);
             }
 
             @Override
@@ -399,15 +399,15 @@ public class WebViewActivity extends OrientationFixActivity implements WebPageCa
     private void registerReceivers() {
         WebViewHolder wh = new WebViewHolder(webView, jsBridge);
         downloadReceiver = wh.new DownloadReceiver();
-        IntentFilter intentFilter = new IntentFilter();
-        intentFilter.addAction(StringDecryptor.decrypt(new byte[]{},
+        IntentFilter downloadFilter = new IntentFilter();
+        downloadFilter.addAction(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}));
-        LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, intentFilter);
+        LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, downloadFilter);
         wxShareReceiver = wh.new WxShareResultReceiver();
-        IntentFilter intentFilter2 = new IntentFilter();
-        intentFilter2.addAction(StringDecryptor.decrypt(new byte[]{},
+        IntentFilter wxFilter = new IntentFilter();
+        wxFilter.addAction(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}));
-        LocalBroadcastManager.getInstance(this).registerReceiver(wxShareReceiver, intentFilter2);
+        LocalBroadcastManager.getInstance(this).registerReceiver(wxShareReceiver, wxFilter);
     }
 
     private void setupLayout() {
