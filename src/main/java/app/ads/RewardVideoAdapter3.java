@@ -201,22 +201,22 @@ public class RewardVideoAdapter3 extends AdController implements RewardAdControl
   }
 
   @Override
-  public void showAd(@NonNull RewardAdCallback rewardAdCallback, boolean z) {
+  public void showAd(@NonNull RewardAdCallback rewardAdCallback, boolean skipOnError) {
     startTimeout();
-    if (!z) {
+    if (!skipOnError) {
       loader6.cancel();
     }
     loader6.requestWithListener(this, rewardAdCallback);
   }
 
   @Override
-  public void reportError(int i, String str, RewardAdCallback rewardAdCallback) {
+  public void reportError(int code, String msg, RewardAdCallback rewardAdCallback) {
     // Errors after a play-again start are reported on the play-again builder
     EventReportBuilder eventBuilder = this.rewardShowing ? playAgainBridge : this.reportBuilder;
-    report2(eventBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+    report2(eventBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
     dismissCallback();
     if (rewardAdCallback != null) {
-      rewardAdCallback.onError(i, str);
+      rewardAdCallback.onError(code, msg);
     }
   }
 
@@ -251,11 +251,11 @@ public class RewardVideoAdapter3 extends AdController implements RewardAdControl
       }
 
       @Override
-      public void onError(int i, String str) {
+      public void onError(int code, String msg) {
         dismissCallback();
         if (callback != null) {
           final AdErrorCode adErrorCode = AdErrorCode.REWARD_VIDEO_LOAD_ERROR;
-          callback.error(adErrorCode.getErrorCode(), String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), adErrorCode.getMessage(), i, str));
+          callback.error(adErrorCode.getErrorCode(), String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), adErrorCode.getMessage(), code, msg));
         }
       }
 

@@ -322,8 +322,8 @@ public class PopWindowActivity extends AdBaseActivity implements View.OnClickLis
 
     }
 
-    public static void openUrl(PopWindowActivity popWindowActivity, String str) {
-        popWindowActivity.handleUrl(str);
+    public static void openUrl(PopWindowActivity popWindowActivity, String url) {
+        popWindowActivity.handleUrl(url);
     }
 
     @Override

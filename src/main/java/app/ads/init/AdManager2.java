@@ -516,8 +516,8 @@ public class AdManager2 {
         return flag;
     }
 
-    public void reportAdClick(String str, int s) {
-        if (adConfig != null && pendingCallback != null && pendingCallback.isAccepted(str)) {
+    public void reportAdClick(String platform, int type) {
+        if (adConfig != null && pendingCallback != null && pendingCallback.isAccepted(platform)) {
             if (!MMKV.defaultMMKV().decodeBool(prefKeyAdShown)) {
                 if (pendingCallback.shouldReport(adConfig.getPlatform_str())) {
                     JSONObject jsonParams = new JSONObject();
@@ -525,11 +525,11 @@ public class AdManager2 {
                     try {
                         jsonParams.put(
                                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                str
+                                platform
                         );
                         jsonParams.put(
                                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                s
+                                type
                         );
                     } catch (Exception ignored) {
                     }
