@@ -81,8 +81,8 @@ public class SplashAdapter2 extends AdController implements SplashAd2 {
       }
 
       @Override
-      public void onAdFailedToLoad(int i) {
-        splashAdListener.onError(i, StringDecoder.decode(new byte[]{}, new byte[]{}));
+      public void onAdFailedToLoad(int errorCode) {
+        splashAdListener.onError(errorCode, StringDecoder.decode(new byte[]{}, new byte[]{}));
       }
 
       @Override

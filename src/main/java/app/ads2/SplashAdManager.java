@@ -204,18 +204,18 @@ public class SplashAdManager {
                 }
 
                 @Override
-                public void onError(int i, String s) {
+                public void onError(int code, String message) {
                     SplashAd2 sf = finalSplashAd;
                     if (sf instanceof SplashMediationAdapter) {
                         emptyText();
-                        ((SplashMediationAdapter) finalSplashAd).reportError(i, s, null);
+                        ((SplashMediationAdapter) finalSplashAd).reportError(code, message, null);
                     } else if (sf instanceof SplashAdAdapter) {
-                        ((SplashAdAdapter) sf).reportError(i, s, null);
+                        ((SplashAdAdapter) sf).reportError(code, message, null);
                     }
 
                     fallbackCode(-1137378353, 0.6823250366020859D);
                     if (listener != null) {
-                        listener.onError(i, s);
+                        listener.onError(code, message);
                     }
                 }
 

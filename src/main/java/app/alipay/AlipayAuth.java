@@ -114,8 +114,8 @@ public class AlipayAuth implements AuthProvider {
 						}
 
 						@Override
-						public void onErrorResponse(String s) {
-							String logText = "getThirdAppId 支付宝授权失败：" + s;
+						public void onErrorResponse(String error) {
+							String logText = "getThirdAppId 支付宝授权失败：" + error;
 							if (callback != null) callback.onResult(false, "获取支付宝平台应用id失败");
 						}
 					});
@@ -276,8 +276,8 @@ public class AlipayAuth implements AuthProvider {
 							}
 
 							@Override
-							public void onErrorResponse(String s) {
-								String logText = "getThirdAppId 支付宝签名为空：" + s;
+							public void onErrorResponse(String error) {
+								String logText = "getThirdAppId 支付宝签名为空：" + error;
 								finishCallback(false, "获取支付宝签名为空");
 							}
 						});
@@ -390,8 +390,8 @@ public class AlipayAuth implements AuthProvider {
 							}
 
 							@Override
-							public void onErrorResponse(String s) {
-								String logText = "bindAlipay 支付宝授权失败: " + s;
+							public void onErrorResponse(String error) {
+								String logText = "bindAlipay 支付宝授权失败: " + error;
 								finishCallback(false, "绑定支付宝失败！");
 							}
 						});

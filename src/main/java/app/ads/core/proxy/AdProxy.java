@@ -1031,13 +1031,13 @@ public class AdProxy {
         cpuAdView = new CpuAdView(activity, name, cpuPosition, adRequestParam, new CpuAdView.CpuAdViewInternalStatusListener() {
 
             @Override
-            public void loadDataError(String s) {
+            public void loadDataError(String errorMessage) {
                 if (callback != null) {
                     blank();
-                    callback.onAdError(0, s);
+                    callback.onAdError(0, errorMessage);
                 }
                 AdProxy.getTag();
-                String logMsg = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + s;
+                String logMsg = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + errorMessage;
             }
 
             @Override
@@ -1048,13 +1048,13 @@ public class AdProxy {
             }
 
             @Override
-            public void onAdImpression(String s) {
+            public void onAdImpression(String requestId) {
                 if (callback != null) {
                     blank();
                     callback.onAdShow();
                 }
                 AdProxy.getTag();
-                String logMsg = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + s;
+                String logMsg = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + requestId;
             }
 
             @Override
@@ -1064,9 +1064,9 @@ public class AdProxy {
             }
 
             @Override
-            public void onContentImpression(String s) {
+            public void onContentImpression(String requestId) {
                 AdProxy.getTag();
-                String logMsg = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + s;
+                String logMsg = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + requestId;
                 blank();
             }
 

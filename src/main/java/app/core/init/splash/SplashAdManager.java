@@ -211,14 +211,14 @@ public class SplashAdManager {
         callbacks.add(callback);
     }
 
-    public void addCallbackAt(int i, SplashCallback callback) {
+    public void addCallbackAt(int index, SplashCallback callback) {
         if (callback == null) {
             return;
         }
         if (callbacks.contains(callback)) {
             return;
         }
-        callbacks.add(i, callback);
+        callbacks.add(index, callback);
     }
 
     private void registerLifecycle(Application application, boolean flag) {
