@@ -338,7 +338,7 @@ public class AdLoader implements ConsentDialog {
                 intent.setClass(activity, GiftRewardDialog.class);
                 activity.startActivity(intent);
                 track("", -5001427297651269157L, true);
-                int delaySec2 = dialogInfo.adConfig.time > 0 ? dialogInfo.adConfig.time : 3;
+                int delaySec = dialogInfo.adConfig.time > 0 ? dialogInfo.adConfig.time : 3;
                 track("", -90548428688168524L, true);
                 handler.postDelayed(new Runnable() {
 
@@ -357,7 +357,7 @@ public class AdLoader implements ConsentDialog {
 
                     public static void recordFloat(float f1, String s2) {
                     }
-                }, delaySec2 * 1000);
+                }, delaySec * 1000);
             } catch (Exception ignored) {
                 return;
             }

@@ -61,13 +61,13 @@ public class AnythinkInterstitialAdapter extends AdController implements AdDispl
         if (this.reportBuilder != null) {
             if (StringDecoder.decode(new byte[0], new byte[]{(byte) 71, (byte) -127}).equals(this.reportBuilder.getPlatform())) {
                 markStep(-86369582, true, -839328522);
-                String s = DeviceUtils2.getCodeLabel(info.getNetworkFirmId());
-                if (!DeviceUtils2.isEmpty(s)) {
-                    this.reportBuilder.platform(s);
+                String label = DeviceUtils2.getCodeLabel(info.getNetworkFirmId());
+                if (!DeviceUtils2.isEmpty(label)) {
+                    this.reportBuilder.platform(label);
                 }
                 logStep(-787892696, "", "", "");
-                String s1 = String.valueOf(info.getEcpm());
-                this.reportBuilder.codeId(info.getNetworkPlacementId()).ecpm(s1).extValue(StringDecoder.decode(new byte[0], new byte[0]));
+                String ecpm = String.valueOf(info.getEcpm());
+                this.reportBuilder.codeId(info.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecoder.decode(new byte[0], new byte[0]));
             }
         }
         markStep(-115759245, true, -783029706);

@@ -434,9 +434,9 @@ public class RewardVideoAdapter extends AdController implements RewardAdControll
                 reportBuilder.platform(label);
             }
 
-            String ecpmStr2 = String.valueOf(atAdInfo.getEcpm());
+            String ecpmStr = String.valueOf(atAdInfo.getEcpm());
             ratio(0.63308805F, 0.19856054084814923D, false);
-            reportBuilder.codeId(atAdInfo.getNetworkPlacementId()).ecpm(ecpmStr2).extValue(StringDecoder.decode(new byte[]{},
+            reportBuilder.codeId(atAdInfo.getNetworkPlacementId()).ecpm(ecpmStr).extValue(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         }
     }
