@@ -36,20 +36,20 @@ public class BlurUtil {
             try {
                 // Blurs a mutable copy so the caller's bitmap is left untouched.
                 Bitmap copy = bitmap.copy(bitmap.getConfig(), true);
-                Bitmap createBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-                RenderScript create = RenderScript.create(context.getApplicationContext());
-                Allocation createFromBitmap = Allocation.createFromBitmap(create, copy);
-                Allocation createFromBitmap2 = Allocation.createFromBitmap(create, createBitmap);
-                ScriptIntrinsicBlur blur = ScriptIntrinsicBlur.create(create, Element.U8_4(create));
+                Bitmap blurred = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+                RenderScript renderScript = RenderScript.create(context.getApplicationContext());
+                Allocation input = Allocation.createFromBitmap(renderScript, copy);
+                Allocation output = Allocation.createFromBitmap(renderScript, blurred);
+                ScriptIntrinsicBlur blur = ScriptIntrinsicBlur.create(renderScript, Element.U8_4(renderScript));
                 blur.setRadius(radius);
-                blur.setInput(createFromBitmap);
-                blur.forEach(createFromBitmap2);
-                createFromBitmap2.copyTo(createBitmap);
+                blur.setInput(input);
+                blur.forEach(output);
+                output.copyTo(blurred);
                 copy.recycle();
                 // Only the copy and the RenderScript context are released here. The returned
                 // bitmap belongs to the caller.
-                create.destroy();
-                return createBitmap;
+                renderScript.destroy();
+                return blurred;
             } catch (Throwable unused) {
                 return null;
             }

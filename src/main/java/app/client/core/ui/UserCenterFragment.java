@@ -156,10 +156,10 @@ public class UserCenterFragment extends UserCenterFragment2 {
                                 + StringDecryptor.decryptString(new byte[]{}, new byte[]{})
                 );
                 ((TextView) findViewById(AppResources.id.dailyBeanTv)).setText(userInfoBean.ext.getToday() + "");
-                String str = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + userInfoBean.ext.getToday() + StringDecryptor.decryptString(new byte[]{}, new byte[]{});
-                SpannableStringBuilder spannableString = new SpannableStringBuilder(str);
+                String todayText = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + userInfoBean.ext.getToday() + StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+                SpannableStringBuilder spannableString = new SpannableStringBuilder(todayText);
                 ForegroundColorSpan colorSpan = new ForegroundColorSpan(Color.parseColor(StringDecryptor.decryptString(new byte[]{}, new byte[]{})));
-                spannableString.setSpan(colorSpan, 4, str.length() - 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                spannableString.setSpan(colorSpan, 4, todayText.length() - 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                 logStep(0.5847541903412556, "", "", -463119006);
                 ((TextView) findViewById(AppResources.id.dailyBeanTv)).setText(spannableString);
             }
