@@ -11,15 +11,15 @@ import app.net.AdListener2;
 public interface GameBridgeApi {
     void setListener(Callback2 callback2);
 
-    void launchGame(Activity activity2,
-            String str,
-            LoadCallback loadCallback);
+    void launchGame(Activity activity,
+            String fromUrl,
+            LoadCallback callback);
 
     double getBonusCash2();
 
-    void setCoin2(int i);
+    void setCoin2(int coin);
 
-    void setBonusCash2(double d);
+    void setBonusCash2(double amount);
 
     void setLoggingEnabled(boolean enabled);
 
@@ -34,24 +34,24 @@ public interface GameBridgeApi {
     AppConfig getTemplate2();
 
     void postJson(String baseUrl,
-            String baseUrl2,
+            String path,
             JSONObject body,
-            AdListener2 templateListener);
+            AdListener2 listener);
 
     void getJson(String baseUrl,
-            String baseUrl2,
+            String path,
             JSONObject body,
-            AdListener2 templateListener);
+            AdListener2 listener);
 
     void putJson(String baseUrl,
-            String baseUrl2,
+            String path,
             JSONObject body,
-            AdListener2 templateListener);
+            AdListener2 listener);
 
     interface LoadCallback {
-        void onError(String str);
+        void onError(String message);
 
-        void onSuccess(String str,
-                String str2);
+        void onSuccess(String url,
+                String sourceUrl);
     }
 }
