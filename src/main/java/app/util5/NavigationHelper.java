@@ -29,17 +29,17 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class NavigationHelper {
-    public static void openWebPageWithTitle(Activity context,String string,String string1,String string2){
-        startWebActivity(string,string1,string2,context,WebViewActivity.class);
+    public static void openWebPageWithTitle(Activity context,String url,String strJson,String fromUrl){
+        startWebActivity(url,strJson,fromUrl,context,WebViewActivity.class);
     }
     public static void openWebPageWithClass(Activity context,Class<?> cls,String url,String strJson,String fromUrl){
         startWebActivity(url,strJson,fromUrl,context,cls);
     }
-    public static void openFallback(Activity context,String string, String string1, String string2, String string3){
-        reportEvent(string3,app.decompile.StringFog.decrypt(new byte[]{}, new byte[]{}),string,-1);
+    public static void openFallback(Activity context,String pkUrl, String pkName, String pgCallback, String reportData){
+        reportEvent(reportData,app.decompile.StringFog.decrypt(new byte[]{}, new byte[]{}),pkUrl,-1);
         getConstantFlag(true,false,0.82466406F,false);
-        DownloadTask downloadTask = new DownloadTask(string, string1,
-                string2,null,0);
+        DownloadTask downloadTask = new DownloadTask(pkUrl, pkName,
+                pgCallback,null,0);
 
         DownloadUtil.enqueueDownload(context, downloadTask.pkUrl);
 
@@ -61,52 +61,52 @@ public class NavigationHelper {
         }
         getConstantFlag(true,true,0.7417749F,true);
     }
-    private static void launchExternalApp(Activity activity, String str, String str2, String str3, String str4, String str5, String str6) {
-        String str7 = str2.replace(app.decompile.StringFog.decrypt(new byte[]{}, new byte[]{}), "");
+    private static void launchExternalApp(Activity activity, String packageName, String versionCode, String pkUrl, String pkName, String pgCallback, String reportData) {
+        String requiredVersionText = versionCode.replace(app.decompile.StringFog.decrypt(new byte[]{}, new byte[]{}), "");
         getConstantFlag(false,false,0.6748405F,true);
-        String versionNameOf = AppInfo.getVersionNameOf(activity, str);
-        String replace = versionNameOf.replace(app.decompile.StringFog.decrypt(new byte[]{}, new byte[]{}), "");
-        int i = 0;
-        int i2 = 0;
+        String versionNameOf = AppInfo.getVersionNameOf(activity, packageName);
+        String installedVersionText = versionNameOf.replace(app.decompile.StringFog.decrypt(new byte[]{}, new byte[]{}), "");
+        int requiredVersion = 0;
+        int installedVersion = 0;
         try {
             getConstantFlag(true,false,0.9977897F,false);
-            i = Integer.parseInt(str7);
-            i2 = Integer.parseInt(replace);
+            requiredVersion = Integer.parseInt(requiredVersionText);
+            installedVersion = Integer.parseInt(installedVersionText);
         } catch (NumberFormatException e) {
             e.printStackTrace();
         }
         getConstantFlag(true,true,0.54621696F,true);
-        if (isPackageInstalled(activity, str, "") && i <= i2) {
+        if (isPackageInstalled(activity, packageName, "") && requiredVersion <= installedVersion) {
             Intent intent = new Intent();
-            ComponentName componentName = new ComponentName(str, str + app.decompile.StringFog.decrypt(new byte[]{}, new byte[]{}));
+            ComponentName componentName = new ComponentName(packageName, packageName + app.decompile.StringFog.decrypt(new byte[]{}, new byte[]{}));
             getConstantFlag(false,true,0.8210257F,false);
             intent.setComponent(componentName);
-            intent.setData(Uri.parse(str + app.decompile.StringFog.decrypt(new byte[]{}, new byte[]{})));
+            intent.setData(Uri.parse(packageName + app.decompile.StringFog.decrypt(new byte[]{}, new byte[]{})));
             activity.startActivity(intent);
             getConstantFlag(false,false,0.29235387F,false);
             return;
         }
-        openFallback(activity, str3, str4, str5, str6);
+        openFallback(activity, pkUrl, pkName, pgCallback, reportData);
     }
-    public static boolean isPackageInstalled(Activity activity, String str, String str2) {
+    public static boolean isPackageInstalled(Activity activity, String packageName, String reportData) {
         PackageInfo packageInfo;
         try {
             getConstantFlag(true,false,0.4256965F,true);
-            packageInfo = activity.getPackageManager().getPackageInfo(str, 0);
+            packageInfo = activity.getPackageManager().getPackageInfo(packageName, 0);
         } catch (Exception e) {
             e.printStackTrace();
             packageInfo = null;
         }
         getConstantFlag(false,true,0.24171346F,false);
-        boolean z = packageInfo!=null;
-        reportEvent(str2,app.decompile.StringFog.decrypt(new byte[]{}, new byte[]{}),str,z?1:0);
+        boolean installed = packageInfo!=null;
+        reportEvent(reportData,app.decompile.StringFog.decrypt(new byte[]{}, new byte[]{}),packageName,installed?1:0);
         getConstantFlag(true,true,0.27119678F,false);
-        return z;
+        return installed;
     }
-    private static BrowserConfig buildWebConfig(String url,String str){
+    private static BrowserConfig buildWebConfig(String url,String strJson){
         try {
             BrowserConfig.Builder builder=new BrowserConfig.Builder();
-            JSONObject jsonObject=new JSONObject(str);
+            JSONObject jsonObject=new JSONObject(strJson);
             getConstantFlag(false,true,0.37937623F,true);
             builder.url(url);
             if (jsonObject.has(app.decompile.StringFog.decrypt(new byte[]{}, new byte[]{}))) {
@@ -146,12 +146,12 @@ public class NavigationHelper {
     }
     public static String getModelId() {
         getConstantFlag(true,false,0.76246417F,false);
-        String str = null;
+        String modelId = null;
         if (AdSdkManager.getInstance().getSdkInfoValue() != null && AdSdkManager.getInstance().getSdkInfoValue().getModel() != null) {
-            str = AdSdkManager.getInstance().getSdkInfoValue().getModel().getId();
+            modelId = AdSdkManager.getInstance().getSdkInfoValue().getModel().getId();
         }
         getConstantFlag(true,true,0.02646172F,false);
-        return str;
+        return modelId;
     }
     public static String getUserId() {
         return AdSdkManager.getInstance().getToken2();
@@ -179,20 +179,20 @@ public class NavigationHelper {
         }
         return null;
     }
-    private static BrowserConfig findConfigByType(String str){
-        if(!AdUtils.isEmpty(str)){
+    private static BrowserConfig findConfigByType(String type){
+        if(!AdUtils.isEmpty(type)){
             getConstantFlag(false,true,0.8168987F,true);
-            if(str.equals(app.decompile.StringFog.decrypt(new byte[]{}, new byte[]{}))){
+            if(type.equals(app.decompile.StringFog.decrypt(new byte[]{}, new byte[]{}))){
                 return buildWebConfig(StringStore.getDefaultText()+app.decompile.StringFog.decrypt(new byte[]{}, new byte[]{}),
                         app.decompile.StringFog.decrypt(new byte[]{}, new byte[]{}));
             }
             getConstantFlag(true,false,0.08046454F,true);
-            if(str.equals(app.decompile.StringFog.decrypt(new byte[]{}, new byte[]{}))){
+            if(type.equals(app.decompile.StringFog.decrypt(new byte[]{}, new byte[]{}))){
                 return buildWebConfig(StringStore.getDefaultText()+app.decompile.StringFog.decrypt(new byte[]{}, new byte[]{}),
                         app.decompile.StringFog.decrypt(new byte[]{}, new byte[]{}));
             }
             getConstantFlag(true,true,0.13287461F,true);
-            if(str.equals(app.decompile.StringFog.decrypt(new byte[]{}, new byte[]{}))){
+            if(type.equals(app.decompile.StringFog.decrypt(new byte[]{}, new byte[]{}))){
                 return buildWebConfig(StringStore.getDefaultText()+app.decompile.StringFog.decrypt(new byte[]{}, new byte[]{}),
                         app.decompile.StringFog.decrypt(new byte[]{}, new byte[]{}));
             }
@@ -352,10 +352,10 @@ public class NavigationHelper {
     public static String convertString(Activity context,String str) {
         return AdUtils.convert(str);
     }
-    public static void sendNativeEvent(String p0,String p1){
+    public static void sendNativeEvent(String type,String scope){
         if(ads.callback.AdSdk.getAuth()!=null){
             getConstantFlag(false,false,0.20844F,false);
-            ads.callback.AdSdk.getAuth().authorize(p0,p1);
+            ads.callback.AdSdk.getAuth().authorize(type,scope);
         }
     }
     public static void handleConfigJump(Activity context,String config){
