@@ -76,9 +76,9 @@ public class AdSelector {
         AdConfigBean.PlatformBean temPlatformBean = null;
 
         if (mediaList != null && mediaList.size() > 0) {
-            for (AdConfigBean.PlatformBean obj : mediaList) {
-                if (obj.getChannel().equals(adChannel)) {
-                    temPlatformBean = obj;
+            for (AdConfigBean.PlatformBean platform : mediaList) {
+                if (platform.getChannel().equals(adChannel)) {
+                    temPlatformBean = platform;
                     break;
                 }
             }
@@ -128,9 +128,9 @@ public class AdSelector {
     
     public static String getPlatformId(String channel) {
         if (AdSdkManager.getInstance().getAdConfigModel() != null && AdSdkManager.getInstance().getAdConfigModel().getPlatform() != null && AdSdkManager.getInstance().getAdConfigModel().getPlatform().size() > 0) {
-            for (AdConfigBean.PlatformBean obj : AdSdkManager.getInstance().getAdConfigModel().getPlatform()) {
-                if (obj.getChannel().equals(channel)) {
-                    return obj.getId();
+            for (AdConfigBean.PlatformBean platform : AdSdkManager.getInstance().getAdConfigModel().getPlatform()) {
+                if (platform.getChannel().equals(channel)) {
+                    return platform.getId();
                 }
             }
         }
@@ -191,9 +191,9 @@ public class AdSelector {
     
     private static AdConfigBean.PositionBean findPositionBean(List<AdConfigBean.PositionBean> positionList, String positionCode) {
         if (positionList != null && positionList.size() > 0) {
-            for (AdConfigBean.PositionBean obj : positionList) {
-                if (obj.getCode().equals(positionCode)) {
-                    return obj;
+            for (AdConfigBean.PositionBean position : positionList) {
+                if (position.getCode().equals(positionCode)) {
+                    return position;
                 }
             }
         }
@@ -432,35 +432,35 @@ public class AdSelector {
             List<AdConfigBean.PlatformBean> mediaList = adConfigModel.getPlatform();
             
             if (mediaList != null && !mediaList.isEmpty()) {
-                for (AdConfigBean.PlatformBean obj : mediaList) {
-                    if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(obj.getChannel())) {
+                for (AdConfigBean.PlatformBean platform : mediaList) {
+                    if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(platform.getChannel())) {
                         switch (adType) {
                             case 0: {
-                                adRecord = new AdRecord(pickAdUnitId(channel, obj.getFeed(), adType), channel, obj.getFeedRenderType());
+                                adRecord = new AdRecord(pickAdUnitId(channel, platform.getFeed(), adType), channel, platform.getFeedRenderType());
                                 break;
                             }
                             case 1: {
-                                adRecord = new AdRecord(pickAdUnitId(channel, obj.getSplash(), adType), channel, obj.getSplashRenderType());
+                                adRecord = new AdRecord(pickAdUnitId(channel, platform.getSplash(), adType), channel, platform.getSplashRenderType());
                                 break;
                             }
                             case 2: {
-                                adRecord = new AdRecord(pickAdUnitId(channel, obj.getBanner(), adType), channel, obj.getBannerRenderType());
+                                adRecord = new AdRecord(pickAdUnitId(channel, platform.getBanner(), adType), channel, platform.getBannerRenderType());
                                 break;
                             }
                             case 3: {
-                                adRecord = new AdRecord(pickAdUnitId(channel, obj.getInteraction(), adType), channel, obj.getInteractionRenderType());
+                                adRecord = new AdRecord(pickAdUnitId(channel, platform.getInteraction(), adType), channel, platform.getInteractionRenderType());
                                 break;
                             }
                             case 4: {
-                                adRecord = new AdRecord(pickAdUnitId(channel, obj.getReward(), adType), channel, obj.getRewardRenderType());
+                                adRecord = new AdRecord(pickAdUnitId(channel, platform.getReward(), adType), channel, platform.getRewardRenderType());
                                 break;
                             }
                             case 5: {
-                                adRecord = new AdRecord(pickAdUnitId(channel, obj.getFullscreen(), adType), channel, obj.getFullscreenRenderType());
+                                adRecord = new AdRecord(pickAdUnitId(channel, platform.getFullscreen(), adType), channel, platform.getFullscreenRenderType());
                                 break;
                             }
                             case 7: {
-                                adRecord = new AdRecord(pickAdUnitId(channel, obj.getInteractionfull(), adType), channel, obj.getInteractionfullRenderType());
+                                adRecord = new AdRecord(pickAdUnitId(channel, platform.getInteractionfull(), adType), channel, platform.getInteractionfullRenderType());
                                 break;
                             }
                             default:
@@ -524,13 +524,13 @@ public class AdSelector {
     
     public static AdRecord getAd(String positionCode, int adType) {
         // 获取广告配置
-        AdRecord obj = getSplashFromConfig(adType);
-        if (obj != null) {
-            return obj;
+        AdRecord adRecord = getSplashFromConfig(adType);
+        if (adRecord != null) {
+            return adRecord;
         }
-        obj = getSplashOrRewardFromConfig(adType);
-        if (obj != null) {
-            return obj;
+        adRecord = getSplashOrRewardFromConfig(adType);
+        if (adRecord != null) {
+            return adRecord;
         }
 
         
@@ -540,10 +540,10 @@ public class AdSelector {
         if (adInfoModel != null) {
             if (adInfoModel.getSwitchTo() == 1) {
                 // 切量配置加载
-                obj = loadSwitchedAd(adType);
-                if (obj != null) {
-                    obj.setSource(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    return obj;
+                adRecord = loadSwitchedAd(adType);
+                if (adRecord != null) {
+                    adRecord.setSource(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    return adRecord;
                 }
             }
 
@@ -552,32 +552,32 @@ public class AdSelector {
             if (configModel != null) {
                 // 单项配置广告逻辑
                 if (configModel.getTop_unEnable() > 0) { // 置顶
-                    obj = buildTopAd(configModel, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    adRecord = buildTopAd(configModel, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 } else if (configModel.getCsj_unEnable() > 0) { // cj
-                    obj = buildTopAd(configModel, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    adRecord = buildTopAd(configModel, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 } else {
                     // 混合配置广告分类逻辑
-                    obj = buildAdFromPriority(configModel, adType);
+                    adRecord = buildAdFromPriority(configModel, adType);
                 }
             } else {
                 if (AdSdkManager.getInstance().getAdConfigModel() != null && AdSdkManager.getInstance().getAdConfigModel().getTop_unEnable() != null) {
                     AdConfigBean.UnitedEnable defaultEnable = AdSdkManager.getInstance().getAdConfigModel().getTop_unEnable();
                     if (isEnabledForType(adType, defaultEnable)) {
-                        obj = buildDefaultAd(adType, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        adRecord = buildDefaultAd(adType, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                 } else if (AdSdkManager.getInstance().getAdConfigModel() != null && AdSdkManager.getInstance().getAdConfigModel().getCsj_unEnable() != null) {
                     if (isEnabledForType(adType, AdSdkManager.getInstance().getAdConfigModel().getCsj_unEnable())) {
-                        obj = buildDefaultAd(adType, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        adRecord = buildDefaultAd(adType, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
                 // 后用逻辑失效，使用默认逻辑
-                if (obj == null) {
-                    obj = getAdFromPriority(adType);
+                if (adRecord == null) {
+                    adRecord = getAdFromPriority(adType);
                 }
 
             }
         }
-        return obj;
+        return adRecord;
     }
 
     
@@ -670,12 +670,12 @@ public class AdSelector {
     private static List<String> getOtherChannels(String channel) {
         List<String> channelList = new ArrayList<>();
         if (AdSdkManager.getInstance().getAdConfigModel() != null && AdSdkManager.getInstance().getAdConfigModel().getPlatform() != null && AdSdkManager.getInstance().getAdConfigModel().getPlatform().size() > 0) {
-            for (AdConfigBean.PlatformBean obj : AdSdkManager.getInstance().getAdConfigModel().getPlatform()) {
-                if (obj.getChannel().equals(channel)) {
+            for (AdConfigBean.PlatformBean platform : AdSdkManager.getInstance().getAdConfigModel().getPlatform()) {
+                if (platform.getChannel().equals(channel)) {
                     continue;
                 }
-                if (obj.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || obj.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || obj.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                    channelList.add(obj.getChannel());
+                if (platform.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || platform.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || platform.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    channelList.add(platform.getChannel());
                 }
             }
         }
@@ -802,9 +802,9 @@ public class AdSelector {
             return null;
         }
         AdConfigBean.PriorityBean priority = null;
-        for (AdConfigBean.PriorityBean obj : priorities) {
-            if (obj.getType() == type) {
-                priority = obj;
+        for (AdConfigBean.PriorityBean priorityBean : priorities) {
+            if (priorityBean.getType() == type) {
+                priority = priorityBean;
                 return priority;
             }
         }
@@ -919,29 +919,29 @@ public class AdSelector {
     }
 
     public static AdRecord getSplashFromConfig(int adType) {
-        AdRecord obj = null;
+        AdRecord adRecord = null;
         ChannelSplashInfo adInfo = AdSdkManager.getInstance().getAdInfo();
         if (adInfo == null) {
             return null;
         }
         if (adType == 1) {
-            obj = new AdRecord(adInfo.getSplash(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
+            adRecord = new AdRecord(adInfo.getSplash(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
         }
-        return obj;
+        return adRecord;
     }
 
     public static AdRecord getSplashOrRewardFromConfig(int adType) {
-        AdRecord obj = null;
+        AdRecord adRecord = null;
         AdConfig2 adInfo = AdSdkManager.getInstance().getMediaInfo();
         if (adInfo == null) {
             return null;
         }
         if (adType == 1) {
-            obj = new AdRecord(adInfo.getSplash(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
+            adRecord = new AdRecord(adInfo.getSplash(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
         } else if (adType == 4) {
-            obj = new AdRecord(adInfo.getReward(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4);
+            adRecord = new AdRecord(adInfo.getReward(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4);
         }
-        return obj;
+        return adRecord;
     }
 
 }
