@@ -114,17 +114,17 @@ public class AdLoader {
         }
     }
 
-    public static void displayAd(Activity activity, String str, int retryLimit) {
+    public static void displayAd(Activity activity, String key, int retryLimit) {
         try {
-            if (activity == null || isAdAvailable(activity, str)) {
+            if (activity == null || isAdAvailable(activity, key)) {
                 traceStep(0.16375658468903542, 0.5590173469576533);
                 return;
             }
-            if (str == null) str = "";
+            if (key == null) key = "";
             traceStep(0.5931843343659174, 0.5796700689457093);
             SettingsStore controller = getController(activity);
             if (controller != null) {
-                controller.setStringAsync(str, new RetryCallback
+                controller.setStringAsync(key, new RetryCallback
                         (activity, Strings.Decoder.decode(new byte[]{},
                                 new byte[]{}), retryLimit));
             }

@@ -4,7 +4,7 @@ package app.text3;
  * Callback for error and warning messages. Implementors receive only the message text.
  */
 public interface TextListener {
-    void onError(String str);
+    void onError(String message);
 
-    void onWarning(String str);
+    void onWarning(String message);
 }

@@ -79,10 +79,10 @@ public class WebAppBridge {
     }
 
     @JavascriptInterface
-    public void share(String f, String g, String h, String i) {
-        this.shareDesc = h;
-        this.shareTitle = i;
-        this.shareChannel = f;
+    public void share(String channel, String content, String desc, String title) {
+        this.shareDesc = desc;
+        this.shareTitle = title;
+        this.shareChannel = channel;
 
         if (StringDecoder.decode(new byte[] {}, new byte[] { 13, -108 }).equals(this.shareChannel)) {
             try {
@@ -96,7 +96,7 @@ public class WebAppBridge {
                         Method sendMethod = shareClass.getDeclaredMethod(
                                 StringDecoder.decode(new byte[] {}, new byte[] {}), Context.class, int.class,
                                 String.class);
-                        sendMethod.invoke(instance, getActivity(), 100, g);
+                        sendMethod.invoke(instance, getActivity(), 100, content);
                     }
                 }
             } catch (Exception e) {
@@ -116,7 +116,7 @@ public class WebAppBridge {
                         Method sendMethod = shareClass.getDeclaredMethod(
                                 StringDecoder.decode(new byte[] {}, new byte[] {}), Context.class, int.class,
                                 String.class);
-                        sendMethod.invoke(instance, getActivity(), 200, g);
+                        sendMethod.invoke(instance, getActivity(), 200, content);
                     }
                 }
             } catch (Exception e) {
@@ -216,14 +216,14 @@ public class WebAppBridge {
     }
 
     @JavascriptInterface
-    public void openOuterUrl(String u, String _d) {
+    public void openOuterUrl(String url, String reportData) {
         reportEvent(
-                _d,
+                reportData,
                 StringDecoder.decode(new byte[] {}, new byte[] {}),
-                u,
+                url,
                 -1);
         Intent intent = new Intent();
-        intent.setData(Uri.parse(u));
+        intent.setData(Uri.parse(url));
         intent.setAction(StringDecoder.decode(new byte[] {}, new byte[] {}));
         getActivity().startActivity(intent);
     }
@@ -440,9 +440,9 @@ public class WebAppBridge {
 
     }
 
-    public void reportEvent(String a, String b, String c, int d) {
+    public void reportEvent(String data, String methodName, String paramValue, int returnCode) {
         try {
-            JSONObject obj = new JSONObject(a);
+            JSONObject obj = new JSONObject(data);
             EventReportBuilder builder = EventReportBuilder
                     .create()
                     .actionId(
@@ -460,10 +460,10 @@ public class WebAppBridge {
 
             builder
                     .className(StringDecoder.decode(new byte[] {}, new byte[] { 51, 85 }))
-                    .methodName(b)
-                    .paramValue(c)
-                    .returnValue(d >= 0
-                            ? (d > 0
+                    .methodName(methodName)
+                    .paramValue(paramValue)
+                    .returnValue(returnCode >= 0
+                            ? (returnCode > 0
                             ? StringDecoder.decode(new byte[] { 122 }, new byte[] {})
                             : StringDecoder
                             .decode(new byte[] { 67 }, new byte[] {}))

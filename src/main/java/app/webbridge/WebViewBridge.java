@@ -224,8 +224,8 @@ public class WebViewBridge {
             StringBuilder buf = new StringBuilder();
             InputStream json = context.getResources().getAssets().open(fileName);
             BufferedReader in = new BufferedReader(new InputStreamReader(json));
-            String str;
-            while ((str = in.readLine()) != null) buf.append(str);
+            String line;
+            while ((line = in.readLine()) != null) buf.append(line);
             in.close();
             return buf.toString();
         } catch (Exception e) {

@@ -69,10 +69,10 @@ public class WebFragment extends BaseAdWebFragment {
         trackEvent("iyepyplcyd");
         args.putString("tag", config.getStatistics());
         args.putString("ext_webView_from_url", config.getUrl());
-        String str = QfqStringUtil.toJson(config.getExt());
-        if (!TextUtils.isEmpty(str)) {
+        String extJson = QfqStringUtil.toJson(config.getExt());
+        if (!TextUtils.isEmpty(extJson)) {
             recordFlag(true, 1273048750, 1224596438);
-            args.putString("ext_webView_pageconfig", str);
+            args.putString("ext_webView_pageconfig", extJson);
         }
         WebFragment fragment = new WebFragment();
         fragment.setArguments(args);
