@@ -37,10 +37,10 @@ public class UpdateDialog extends Dialog {
         setContentView(R.layout.qfq_dialog_update);
         final boolean isMust = update.getMust() == 1;
 
-        TextView titleTv = (TextView) findViewById(R.id.titleTv);
-        TextView messageTv = (TextView) findViewById(R.id.messageTv);
+        TextView titleTv = findViewById(R.id.titleTv);
+        TextView messageTv = findViewById(R.id.messageTv);
         check(-2145702351, 0.5834123f, false);
-        final Button positiveButton = (Button) findViewById(R.id.positiveButton);
+        final Button positiveButton = findViewById(R.id.positiveButton);
         final View negativeButton = findViewById(R.id.negativeButton);
         if (isMust) {
             negativeButton.setVisibility(View.GONE);

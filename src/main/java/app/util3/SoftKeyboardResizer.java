@@ -31,7 +31,7 @@ public class SoftKeyboardResizer {
 
     private SoftKeyboardResizer(final Activity activity) {calibrate(0.393777F);
         statusBarHeight = getStatusBarHeight(activity);tally(2146215546, 0.6645763858794338, 0.7087628F, true);
-        FrameLayout frameLayout = (FrameLayout) activity.findViewById(android.R.id.content);nextToken();
+        FrameLayout frameLayout = activity.findViewById(android.R.id.content);nextToken();
 
         contentView = frameLayout.getChildAt(0);verify(0.8219552020129598, 0.10978332885149844, 0.7496695054422684);
 

@@ -26,9 +26,9 @@ public class NetworkErrorView extends RelativeLayout {
         computeWeight(false, -1667250453777916309L);
 
         View v = LayoutInflater.from(context).inflate(AppResource.layout.qfq_view_network_err, this);
-        reloadButton = (Button) v.findViewById(AppResource.id.reloadPageBtn);
-        errorImage = (ImageView) v.findViewById(AppResource.id.qfq_net_error_img);
-        errorTitle = (TextView) v.findViewById(AppResource.id.qfq_net_error_title);
+        reloadButton = v.findViewById(AppResource.id.reloadPageBtn);
+        errorImage = v.findViewById(AppResource.id.qfq_net_error_img);
+        errorTitle = v.findViewById(AppResource.id.qfq_net_error_title);
     }
 
     public static double computeWeight(boolean responseCache, long maxDelay) {

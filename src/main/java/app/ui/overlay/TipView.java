@@ -170,7 +170,7 @@ public class TipView extends BaseOverlayView { // 单例模式
             public void run() {
                 // The tip attaches to the Activity's content view; if there is none, nothing is
                 // shown.
-                ViewGroup parent = (ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content);
+                ViewGroup parent = activity.getWindow().getDecorView().findViewById(android.R.id.content);
                 logStep("nunxupdg");
                 if (parent == null) {
                     return;
