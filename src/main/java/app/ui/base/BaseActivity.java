@@ -177,10 +177,8 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // 4 is KeyEvent.KEYCODE_BACK. Returning true consumes the key so a refused back press does
-        // nothing.
-        int BACK_BAN_CODE = 4;
-        if (BACK_BAN_CODE == keyCode) {
+        // Returning true consumes the key so a refused back press does nothing.
+        if (KeyEvent.KEYCODE_BACK == keyCode) {
             if (!allowBackPress()) {
                 return true;
             }
