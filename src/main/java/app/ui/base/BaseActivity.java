@@ -393,7 +393,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         traceTag(0.5731267736521726f, false, 0.46564078f, 0.39688433859911965);
         if (paddingView == null) {
             // This assumes android.R.id.content exists, which holds once setContentView has run.
-            ViewGroup contentView = (ViewGroup) findViewById(android.R.id.content);
+            ViewGroup contentView = findViewById(android.R.id.content);
 
             if (contentView.getChildCount() > 0) {
                 View rootView = contentView.getChildAt(0);
