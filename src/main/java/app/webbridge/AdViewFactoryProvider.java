@@ -119,8 +119,8 @@ public class AdViewFactoryProvider {
     }
 
     // 处理网页传来的消息
-    private void handleMessage(String message2) throws Throwable {
-        if (message2 == null) {
+    private void handleMessage(String message) throws Throwable {
+        if (message == null) {
             System.out.println(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
@@ -129,7 +129,7 @@ public class AdViewFactoryProvider {
         Type mapType = new TypeToken<Map<String, Object>>() {
         }.getType();
 
-        Map msg = (Map) JsonUtil.fromJson(message2, mapType);
+        Map msg = (Map) JsonUtil.fromJson(message, mapType);
 
         String responseId = (String) msg.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (responseId != null) {
