@@ -342,14 +342,14 @@ public class QfqWebViewFragment extends Fragment implements ByteStrings, PluginC
                 }
 
                 @Override
-                public void onReceivedSslError(com.tencent.smtt.sdk.WebView arg0, SslErrorHandler arg1, SslError arg2) {
-                    super.onReceivedSslError(arg0, arg1, arg2);
+                public void onReceivedSslError(com.tencent.smtt.sdk.WebView view, SslErrorHandler sslErrorHandler, SslError sslError) {
+                    super.onReceivedSslError(view, sslErrorHandler, sslError);
                 }
 
                 @Override
-                    public void onReceivedError(com.tencent.smtt.sdk.WebView view, int i, String s, String s1) {
-                        super.onReceivedError(view, i, s, s1);
-                        ((X5WebView) webView).showError(activity, i, s1);
+                    public void onReceivedError(com.tencent.smtt.sdk.WebView view, int errorCode, String description, String failingUrl) {
+                        super.onReceivedError(view, errorCode, description, failingUrl);
+                        ((X5WebView) webView).showError(activity, errorCode, failingUrl);
                     }
 
                     @Override
@@ -737,16 +737,16 @@ public class QfqWebViewFragment extends Fragment implements ByteStrings, PluginC
     }
 
     @Override
-    public void handleJsMessage(int type, String string) {
+    public void handleJsMessage(int type, String jsonStr) {
 
         if (type == 1) {
-            if (!DeviceUtils2.isEmpty(string)) {
+            if (!DeviceUtils2.isEmpty(jsonStr)) {
                 try {
-                    JSONObject json = new JSONObject(string);
+                    JSONObject json = new JSONObject(jsonStr);
                     final AdDialogInfo dialogInfo = new AdDialogInfo();
                     dialogInfo.jsonToObject(json);
 
-                    if (!DeviceUtils2.isEmpty(string)){
+                    if (!DeviceUtils2.isEmpty(jsonStr)){
                         Intent intent = new Intent();
                         intent.putExtra(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), dialogInfo);
                         intent.setClass(getActivity(), GiftRewardDialog.class);
@@ -766,13 +766,13 @@ public class QfqWebViewFragment extends Fragment implements ByteStrings, PluginC
             }
         } else {
             JSONObject json;
-            if (type == 2 && !DeviceUtils2.isEmpty(string)) {
+            if (type == 2 && !DeviceUtils2.isEmpty(jsonStr)) {
                 try {
-                    json = new JSONObject(string);
+                    json = new JSONObject(jsonStr);
                     final AdDisplayInfo displayInfo = new AdDisplayInfo();
                     displayInfo.jsonToObject(json);
 
-                    if (!DeviceUtils2.isEmpty(string)) {
+                    if (!DeviceUtils2.isEmpty(jsonStr)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), displayInfo);
                         intent.setClass(getActivity(), CoinRewardDialog.class);
