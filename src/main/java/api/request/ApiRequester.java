@@ -82,8 +82,8 @@ public class ApiRequester implements SecurityService {
     }
 
     @Override
-    public void uploadData(JSONObject s, AdListener2 callback) {
-        sender.postJson(getBasePath() + StringDecoder.decode(new byte[]{}, new byte[]{}), s, callback);
+    public void uploadData(JSONObject data, AdListener2 callback) {
+        sender.postJson(getBasePath() + StringDecoder.decode(new byte[]{}, new byte[]{}), data, callback);
     }
 
     @Override
@@ -177,10 +177,10 @@ public class ApiRequester implements SecurityService {
     }
 
     @Override
-    public void sendRecord(JSONObject s, AdListener2 callback) {
+    public void sendRecord(JSONObject record, AdListener2 callback) {
         sender.postJson(
                 getBasePath() + StringDecoder.decode(new byte[]{}, new byte[]{}),
-                s,
+                record,
                 callback
         );
     }
@@ -293,14 +293,14 @@ public class ApiRequester implements SecurityService {
     }
 
     @Override
-    public String signData(String path, JSONObject s) {
-        return sender.buildUrl(path, s);
+    public String signData(String path, JSONObject data) {
+        return sender.buildUrl(path, data);
     }
 
     @Override
-    public void sendBeacon(JSONObject s, AdListener2 callback) {
+    public void sendBeacon(JSONObject beacon, AdListener2 callback) {
         sender.sendText(getBasePath() + StringDecoder.decode(new byte[]{}, new byte[]{106, -8}),
-                s.toString(), callback);
+                beacon.toString(), callback);
         fixedInt(-1099276397, -1881961611, 0.6415255F, 0.34524F);
     }
 
