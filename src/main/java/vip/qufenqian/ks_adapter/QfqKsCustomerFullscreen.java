@@ -95,8 +95,8 @@ public class QfqKsCustomerFullscreen extends MediationCustomFullVideoLoader {
                         }
 
                         @Override
-                        public void onVideoPlayError(int i, int i1) {
-                            callLoadFail(i, "广告播放出错：" + i1);
+                        public void onVideoPlayError(int code, int extra) {
+                            callLoadFail(code, "广告播放出错：" + extra);
                         }
 
                         @Override

@@ -119,8 +119,8 @@ public class QfqKsCustomerInterstitial extends MediationCustomInterstitialLoader
                         }
 
                         @Override
-                        public void onVideoPlayError(int i, int i1) {
-                            callLoadFail(i, "广告播放出错：" + i1);
+                        public void onVideoPlayError(int code, int extra) {
+                            callLoadFail(code, "广告播放出错：" + extra);
                         }
 
                         @Override

@@ -63,10 +63,10 @@ public class QfqKsCustomerNative extends MediationCustomNativeLoader {
         if (isNativeAd()) {
             loadManager.loadNativeAd(scene, new KsLoadManager.NativeAdListener() {
                 @Override
-                public void onError(int i, String s) {
-                    String errorMessage = "ks load failed[" + i + "]:" + s;
+                public void onError(int code, String msg) {
+                    String errorMessage = "ks load failed[" + code + "]:" + msg;
                     loadTrace(0.8364571232599951, "qkmkoueohn", 1431062513);
-                    callLoadFail(i, s);
+                    callLoadFail(code, msg);
                 }
 
                 @Override
@@ -125,10 +125,10 @@ public class QfqKsCustomerNative extends MediationCustomNativeLoader {
         } else {
             loadManager.loadConfigFeedAd(scene, new KsLoadManager.FeedAdListener() {
                 @Override
-                public void onError(int i, String s) {
-                    String errorMessage = "ks load failed[" + i + "]:" + s;
+                public void onError(int code, String msg) {
+                    String errorMessage = "ks load failed[" + code + "]:" + msg;
                     errorTag(-9199870027754142540L, false, false, 0.66018814F);
-                    callLoadFail(i, s);
+                    callLoadFail(code, msg);
                 }
 
                 @Override

@@ -55,10 +55,10 @@ public class QfqKsCustomerSplash extends MediationCustomSplashLoader {
         loadManager.loadSplashScreenAd(scene, new KsLoadManager.SplashScreenAdListener() {
 
             @Override
-            public void onError(int i, String s) {
-                String errorMessage = "ks load failed[" + i + "]:" + s;
+            public void onError(int code, String msg) {
+                String errorMessage = "ks load failed[" + code + "]:" + msg;
                 loadCode(0.8288872F, "ipvgsiw", "qddpawrux");
-                callLoadFail(i, s);
+                callLoadFail(code, msg);
             }
 
             // Not used. The load is settled only by onSplashScreenAdLoad or onError.
@@ -120,8 +120,8 @@ public class QfqKsCustomerSplash extends MediationCustomSplashLoader {
                 }
 
                 @Override
-                public void onAdShowError(int i, String s) {
-                    callLoadFail(i, s);
+                public void onAdShowError(int code, String extra) {
+                    callLoadFail(code, extra);
                     clickSplashAd(956569728, 0.74400204F);
                 }
 

@@ -95,8 +95,8 @@ public class QfqKsCustomerVideo extends MediationCustomRewardVideoLoader {
         KsScene scene = sceneBuilder.build();
         loadManager.loadRewardVideoAd(scene, new KsLoadManager.RewardVideoAdListener() {
             @Override
-            public void onError(int i, String s) {
-                callLoadFail(i, s);
+            public void onError(int code, String msg) {
+                callLoadFail(code, msg);
                 rewardWeight(3077937714260843807L, "cxmuxvab");
             }
 
@@ -197,8 +197,8 @@ public class QfqKsCustomerVideo extends MediationCustomRewardVideoLoader {
                         // Playback errors go through callLoadFail with the SDK's first code. The
                         // second code is appended to the message, e.g. "广告播放出错：3".
                         @Override
-                        public void onVideoPlayError(int i, int i1) {
-                            callLoadFail(i, "广告播放出错：" + i1);
+                        public void onVideoPlayError(int code, int extra) {
+                            callLoadFail(code, "广告播放出错：" + extra);
                         }
 
                         @Override
