@@ -20,7 +20,7 @@ public final class ResultCallbackAdapter implements ResultListener {
     }
 
     @Override
-    public void onMessage(String s) {
-        CallbackUtil.reportMessage(this, s);
+    public void onMessage(String message) {
+        CallbackUtil.reportMessage(this, message);
     }
 }

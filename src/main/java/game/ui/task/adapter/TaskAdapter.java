@@ -121,9 +121,9 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     }
 
     @Override
-    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int i) {
-        // Reads visibleItems by adapter position, so row i is the i-th enabled catalog item.
-        Catalog.Item item = visibleItems.get(i);
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+        // Reads visibleItems by adapter position, so row N is the N-th enabled catalog item.
+        Catalog.Item item = visibleItems.get(position);
         if (holder instanceof DayViewHolder) {
             String text = "";
             // Only index values 1 to 6 get a day label; any other index leaves the text empty.
@@ -216,7 +216,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 }
             }
 
-            // The handler captures this bind's item and position i.
+            // The handler captures this bind's item and position.
             QfqFunctionUtil.setClickEvent(((TaskViewHolder) holder).actionText, () -> {
                 // Tasks that are not yet due only show a toast and never change level.
                 if (item.notYetDue) {
@@ -230,12 +230,12 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     if (item.level == 0) {
                         item.level = 2;
                         item.score += 1;
-                        notifyItemChanged(i);
+                        notifyItemChanged(position);
                         String tasks = QfqStringUtil.toJson(catalog);
                         MMKV.defaultMMKV().encode("taskBean", tasks);
                     } else if (item.level == 2) {
                         item.level = 3;
-                        notifyItemChanged(i);
+                        notifyItemChanged(position);
                         // The level is set and the row refreshed before the listener gets the
                         // reward amount.
                         clickListener.onClick(item.priority);
@@ -249,7 +249,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     } else if (item.level == 2) {
                         // Position 1 tasks end at level 4, not 3, after their reward is claimed.
                         item.level = 4;
-                        notifyItemChanged(i);
+                        notifyItemChanged(position);
                         clickListener.onClick(item.priority);
                     }
 
@@ -279,15 +279,15 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         void onClick(int num);
     }
 
-    public void advanceProgress(Catalog.Item item, boolean b, String reward) {
-        updateProgress(item, b, reward);
+    public void advanceProgress(Catalog.Item item, boolean success, String reward) {
+        updateProgress(item, success, reward);
     }
 
-    private void updateProgress( Catalog.Item item, boolean b, String reward) {
-        // Nothing happens unless b is true. Then every position 1 task with the same index gains
-        // one point, capped at its rank. The level is left alone, so the switch to claimable
+    private void updateProgress( Catalog.Item item, boolean success, String reward) {
+        // Nothing happens unless success is true. Then every position 1 task with the same index
+        // gains one point, capped at its rank. The level is left alone, so the switch to claimable
         // happens at the next bind.
-        if (b) {
+        if (success) {
             // advance the ad-watching task of the same day by one step
             for (int i = 0; i < taskItems.size(); i++) {
                 Catalog.Item other = taskItems.get(i);
