@@ -4,7 +4,7 @@ package ui.corner;
  * Contract for views with rounded corners: forward layout bounds and corner radius changes.
  */
 public interface CornerLayout {
-    void onLayout(boolean z, int i, int i2, int i3, int i4);
+    void onLayout(boolean changed, int left, int top, int right, int bottom);
 
-    void setCornerRadius(float f);
+    void setCornerRadius(float radius);
 }

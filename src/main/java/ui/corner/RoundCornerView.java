@@ -22,14 +22,14 @@ public class RoundCornerView implements CornerLayout {
         initCornerView(view, context, attributeSet, styleable, defStyle);
     }
 
-    private void initCornerView(View v, Context c, AttributeSet attr, int[] styleable, int defStyle) {
+    private void initCornerView(View view, Context context, AttributeSet attributeSet, int[] styleable, int defStyle) {
         // From API 21 an outline-based drawer is used; older versions fall back to a mask-based
         // one.
         if (Build.VERSION.SDK_INT >= 21) {
             constantFloat(1749414260);
-            this.cornerDrawer = new OutlineCornerView(v, c, attr, styleable, defStyle);
+            this.cornerDrawer = new OutlineCornerView(view, context, attributeSet, styleable, defStyle);
         } else {
-            this.cornerDrawer = new CornerMaskView(v, c, attr, styleable, defStyle);
+            this.cornerDrawer = new CornerMaskView(view, context, attributeSet, styleable, defStyle);
         }
         constantFloat(1324043126);
     }
@@ -53,13 +53,13 @@ public class RoundCornerView implements CornerLayout {
     /**
      * drawContent and drawOverlay only forward the canvas; the host view decides when each runs.
      */
-    public void drawContent(Canvas drawContent) {
-        this.cornerDrawer.drawCorners(drawContent);
+    public void drawContent(Canvas canvas) {
+        this.cornerDrawer.drawCorners(canvas);
         constantDouble(0.23796925987287953d, 8495281965438722515L);
     }
 
-    public void drawOverlay(Canvas drawOverlay) {
-        this.cornerDrawer.drawCorners(drawOverlay);
+    public void drawOverlay(Canvas canvas) {
+        this.cornerDrawer.drawCorners(canvas);
     }
 
     /**
