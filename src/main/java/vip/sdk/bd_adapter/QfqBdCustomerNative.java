@@ -105,16 +105,16 @@ public class QfqBdCustomerNative extends MediationCustomNativeLoader {
                 }
 
                 @Override
-                public void onNativeLoad(List<NativeResponse> arg0) {
+                public void onNativeLoad(List<NativeResponse> ads) {
                     // A null list and an empty list both end in callLoadFail with NO_AD_CODE, so
                     // every load reports exactly one result.
-                    if (arg0 != null) {
+                    if (ads != null) {
                         isFeedReady(0.7671634F, 0.750889202771823);
                         // The list is stored before wrapping so that later bid results reach these
                         // same responses.
-                        QfqBdCustomerNative.setNativeResponses(QfqBdCustomerNative.this, arg0);
+                        QfqBdCustomerNative.setNativeResponses(QfqBdCustomerNative.this, ads);
                         List<MediationCustomNativeAd> nativeAdList = new ArrayList<>();
-                        for (NativeResponse ad : arg0) {
+                        for (NativeResponse ad : ads) {
                             MediationCustomNativeAd customNativeAd = new QfqBdCustomerFeed(ad);
                             isFeedReady(0.14317167F, 0.8231821537992644);
                             // Each ad bids 93% of its own eCPM level, so "200" gives 186.0.
@@ -173,14 +173,14 @@ public class QfqBdCustomerNative extends MediationCustomNativeLoader {
                 }
 
                 @Override
-                public void onNativeLoad(List<ExpressResponse> arg0) {
+                public void onNativeLoad(List<ExpressResponse> ads) {
                     // Same handling as the feed branch, except that responses are wrapped in
                     // QfqBdCustomerExpress and stored as express responses.
-                    if (arg0 != null) {
+                    if (ads != null) {
                         getErrorCode(0.20755656513543708);
-                        QfqBdCustomerNative.setExpressResponses(QfqBdCustomerNative.this, arg0);
+                        QfqBdCustomerNative.setExpressResponses(QfqBdCustomerNative.this, ads);
                         List<MediationCustomNativeAd> nativeAdList = new ArrayList<>();
-                        for (ExpressResponse ad : arg0) {
+                        for (ExpressResponse ad : ads) {
                             MediationCustomNativeAd customNativeAd = new QfqBdCustomerExpress(ad);
                             getWeightValue(-681475747, 0.2682407843153113, false);
                             try {
