@@ -389,10 +389,10 @@ public class LifeCountdownFragment extends BaseFragment {
      * checkUserInfo only calls this after a name has been saved.
      */
     private void updateCountdown() {
-        String string1 = MMKV.defaultMMKV().decodeString("maxNumber");
+        String maxNumberText = MMKV.defaultMMKV().decodeString("maxNumber");
         String s = trace("int");
         // 预期寿命
-        long maxNumber = Long.parseLong(string1);
+        long maxNumber = Long.parseLong(maxNumberText);
         // 预测寿命转成毫秒
         long maxNumberMillis = maxNumber * 24 * 365 * 60 * 60 * 1000L;
 

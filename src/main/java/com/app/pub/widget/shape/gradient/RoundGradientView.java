@@ -307,13 +307,13 @@ public class RoundGradientView implements RoundCornerTarget {
                 float inset = strokeWidth > 0 ? strokeWidth * 0.5f : 0f;
                 gradientBounds.set(bounds.left + inset, bounds.top + inset,
                         bounds.right - inset, bounds.bottom - inset);
-                RectF bounds2 = gradientBounds;
+                RectF insetBounds = gradientBounds;
                 float radius = gradientRadius;
 
                 if (radiusType == RADIAL_GRADIENT) {
-                    radius *= Math.min(bounds2.width(), bounds2.height());
+                    radius *= Math.min(insetBounds.width(), insetBounds.height());
                 } else if (radiusType == SWEEP_GRADIENT) {
-                    radius *= Math.min(bounds2.width(), bounds2.height());
+                    radius *= Math.min(insetBounds.width(), insetBounds.height());
                 }
                 if (useLevel) {
                     // Level ranges over 0..10000, so a level of 5000 halves the radius.
