@@ -54,9 +54,9 @@ public class RedPacketGuideView extends FrameLayout {
      *
      * @param activity   宿主页面
      * @param anchorView 需要高亮的目标视图
-     * @param u          关闭回调
+     * @param callback   关闭回调
      */
-    public static void showGuide(Activity activity, View anchorView, CloseCallback u) {
+    public static void showGuide(Activity activity, View anchorView, CloseCallback callback) {
         if (activity == null || activity.isFinishing() || activity.isDestroyed() || anchorView == null) {
             return;
         }
@@ -82,7 +82,7 @@ public class RedPacketGuideView extends FrameLayout {
             rect.offset(-contentOffset[0], -contentOffset[1]);
             RedPacketGuideView guideView = new RedPacketGuideView(anchorView.getContext());
             guideView.setRect(rect);
-            guideView.setOnClickCallBack(u);
+            guideView.setOnClickCallBack(callback);
             guideView.setTag("xyje1");
             ViewGroup decorView = activity.findViewById(android.R.id.content);
             // The shared tag lets a repeated showGuide call find the overlay already added and
@@ -141,21 +141,21 @@ public class RedPacketGuideView extends FrameLayout {
         super.dispatchDraw(canvas);
     }
 
-    public void setOnClickCallBack(CloseCallback u) {
-        this.callback = u;
+    public void setOnClickCallBack(CloseCallback callback) {
+        this.callback = callback;
     }
 
     /**
      * Insets the caller's Rect in place by 25 px on each side. For example, left 100 and right 300
      * become 125 and 275. A side shorter than 50 px ends up inverted.
      */
-    public void setRect(Rect view) {
-        view.left += 25;
-        view.right -= 25;
-        view.top += 25;
-        view.bottom -= 25;
+    public void setRect(Rect bounds) {
+        bounds.left += 25;
+        bounds.right -= 25;
+        bounds.top += 25;
+        bounds.bottom -= 25;
 
-        rect = new RectF(view);
+        rect = new RectF(bounds);
         centerX = rect.left + (rect.right - rect.left) / 2;
         centerY = rect.top + (rect.bottom - rect.top) / 2;
     }

@@ -91,10 +91,10 @@ public class SplashActivity extends BaseSplashActivity {
         TextView tv = findViewById(R.id.tv_title);
         tv.setText(Base64Utils.decodeStr(getString(R.string.game)) + "健康忠告");
 
-        TextView tv2 = findViewById(R.id.tv_content);
+        TextView contentText = findViewById(R.id.tv_content);
         String gameAdvice = getString(R.string.game_advice);
         String gameAdviceStr = Base64Utils.decodeStr(gameAdvice);
-        tv2.setText(gameAdviceStr);
+        contentText.setText(gameAdviceStr);
 
         // The pulse starts only when the layout leaves the button visible. updateUi repeats this
         // check, and startPulse reuses the one animation.
@@ -270,10 +270,10 @@ public class SplashActivity extends BaseSplashActivity {
     }
 
     // 未被中断且页面仍有效时重新加载配置
-    private void finishIfAllowed(boolean b) {
+    private void finishIfAllowed(boolean interrupted) {
         // Calls the base loadConfig rather than this class's override, so the config fetch and the
         // gate are not entered again.
-        if (!b && !isFinishing() && !isDestroyed()) {
+        if (!interrupted && !isFinishing() && !isDestroyed()) {
             super.loadConfig();
         }
     }
