@@ -20,8 +20,8 @@ public class JsonFormat {
         return sb.toString();
     }
 
-    public static boolean matches(String str) {
-        return pattern.matcher(str).matches();
+    public static boolean matches(String text) {
+        return pattern.matcher(text).matches();
     }
 
     public static String format(String strJson) {

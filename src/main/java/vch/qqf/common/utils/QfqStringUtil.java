@@ -17,8 +17,8 @@ public final class QfqStringUtil {
     private QfqStringUtil() {
     }
 
-    public static boolean isStringEmpty(String str) {
-        return TextUtils.isEmpty(str) || TextUtils.isEmpty(str.trim());
+    public static boolean isStringEmpty(String text) {
+        return TextUtils.isEmpty(text) || TextUtils.isEmpty(text.trim());
     }
 
     /**
