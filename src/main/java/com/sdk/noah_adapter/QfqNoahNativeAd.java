@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import com.bytedance.sdk.openadsdk.TTAdConstant;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationNativeAdAppInfo;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCustomNativeAd;
@@ -85,20 +86,20 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
         // Creative types not listed here leave the image mode unset. Types 4 and 5 are also the
         // ones that get a MediaView in bindNativeView.
         if (createType == 3) {
-            setAdImageMode(4);
+            setAdImageMode(TTAdConstant.IMAGE_MODE_GROUP_IMG);
         } else if (createType == 4 || createType == 5) {
-            setAdImageMode(5);
+            setAdImageMode(TTAdConstant.IMAGE_MODE_VIDEO);
         } else if (createType == 2) {
-            setAdImageMode(2);
+            setAdImageMode(TTAdConstant.IMAGE_MODE_SMALL_IMG);
         } else if (createType == 1 || createType == 9) {
-            setAdImageMode(3);
+            setAdImageMode(TTAdConstant.IMAGE_MODE_LARGE_IMG);
         }
 
         // App ads report interaction type 4, and all other ads report type 3.
         if (adAssets.isAppAd()) {
-          setInteractionType(4);
+          setInteractionType(TTAdConstant.INTERACTION_TYPE_DOWNLOAD);
         } else {
-          setInteractionType(3);
+          setInteractionType(TTAdConstant.INTERACTION_TYPE_LANDING_PAGE);
         }
 
         //应用包信息

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdConstant;
 import com.bytedance.sdk.openadsdk.mediation.MediationConstant;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationNativeAdAppInfo;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
@@ -71,18 +72,18 @@ public class QfqGdtNativeAd extends MediationCustomNativeAd {
         // Pattern types other than 1 to 4 leave the image mode unset.
         if (nativeAdData.getAdPatternType() == 2) {
             //视频广告
-            setAdImageMode(5);
+            setAdImageMode(TTAdConstant.IMAGE_MODE_VIDEO);
         } else if (nativeAdData.getAdPatternType() == 4
                 || nativeAdData.getAdPatternType() == 1) {
-            setAdImageMode(3);
+            setAdImageMode(TTAdConstant.IMAGE_MODE_LARGE_IMG);
         } else if (nativeAdData.getAdPatternType() == 3) {
-            setAdImageMode(4);
+            setAdImageMode(TTAdConstant.IMAGE_MODE_GROUP_IMG);
         }
         // App ads get interaction type 4, and all others get 3.
         if (nativeAdData.isAppAd()) {
-            setInteractionType(4);
+            setInteractionType(TTAdConstant.INTERACTION_TYPE_DOWNLOAD);
         } else {
-            setInteractionType(3);
+            setInteractionType(TTAdConstant.INTERACTION_TYPE_LANDING_PAGE);
         }
     }
 

@@ -2,6 +2,7 @@ package vip.qufenqian.gdt_adapter;
 
 import android.view.View;
 
+import com.bytedance.sdk.openadsdk.TTAdConstant;
 import com.bytedance.sdk.openadsdk.mediation.MediationConstant;
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCustomNativeAd;
 import com.qq.e.ads.nativ.NativeExpressADView;
@@ -84,15 +85,15 @@ public class QfqGdtNativeExpressAd extends MediationCustomNativeAd {
                 public void onVideoPageClose(NativeExpressADView nativeExpressADView) {
                 }
             });
-            setAdImageMode(5);
+            setAdImageMode(TTAdConstant.IMAGE_MODE_VIDEO);
         } else if (data.getAdPatternType() == 3) {
-            setAdImageMode(4);
+            setAdImageMode(TTAdConstant.IMAGE_MODE_GROUP_IMG);
         } else {
-            setAdImageMode(3);
+            setAdImageMode(TTAdConstant.IMAGE_MODE_LARGE_IMG);
         }
         setTitle(data.getTitle());
         setDescription(data.getDesc());
-        setInteractionType(3);
+        setInteractionType(TTAdConstant.INTERACTION_TYPE_LANDING_PAGE);
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import com.bytedance.sdk.openadsdk.TTAdConstant;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationNativeAdAppInfo;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCustomNativeAd;
@@ -68,18 +69,18 @@ public class QfqKsNativeAd extends MediationCustomNativeAd {
         // unchanged. Type 1 is also the only type that gets a video view in bindViews.
         int materialType = nativeAd.getMaterialType();
         if (materialType == 1) {
-            setAdImageMode(5);
+            setAdImageMode(TTAdConstant.IMAGE_MODE_VIDEO);
         } else if (materialType == 2) {
-            setAdImageMode(3);
+            setAdImageMode(TTAdConstant.IMAGE_MODE_LARGE_IMG);
         } else if (materialType == 3) {
-            setAdImageMode(4);
+            setAdImageMode(TTAdConstant.IMAGE_MODE_GROUP_IMG);
         }
         // Interaction type 2 maps to 3 and 1 maps to 4. Any other value leaves it unset.
         int interactionType = nativeAd.getInteractionType();
         if (interactionType == 2) {
-            setInteractionType(3);
+            setInteractionType(TTAdConstant.INTERACTION_TYPE_LANDING_PAGE);
         } else if (interactionType == 1) {
-            setInteractionType(4);
+            setInteractionType(TTAdConstant.INTERACTION_TYPE_DOWNLOAD);
         }
     }
 

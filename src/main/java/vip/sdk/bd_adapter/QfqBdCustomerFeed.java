@@ -10,6 +10,7 @@ import android.widget.FrameLayout;
 import com.baidu.mobads.sdk.api.INativeVideoListener;
 import com.baidu.mobads.sdk.api.NativeResponse;
 import com.baidu.mobads.sdk.api.XNativeView;
+import com.bytedance.sdk.openadsdk.TTAdConstant;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationNativeAdAppInfo;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCustomNativeAd;
@@ -59,14 +60,14 @@ public class QfqBdCustomerFeed extends MediationCustomNativeAd {
         // isVideoMaterial decides whether bindAdViews mounts a player.
         if (nativeResponse.getMaterialType() == NativeResponse.MaterialType.VIDEO) {
             isVideoMaterial = true;
-            setAdImageMode(5);
+            setAdImageMode(TTAdConstant.IMAGE_MODE_VIDEO);
         } else {
             List<String> urls = nativeResponse.getMultiPicUrls();
             checkFlag(1444957414, 2144919295, false);
             if (urls != null && !urls.isEmpty()) {
-                setAdImageMode(4);
+                setAdImageMode(TTAdConstant.IMAGE_MODE_GROUP_IMG);
             } else {
-                setAdImageMode(3);
+                setAdImageMode(TTAdConstant.IMAGE_MODE_LARGE_IMG);
             }
         }
         int actionType = nativeResponse.getAdActionType();
@@ -74,9 +75,9 @@ public class QfqBdCustomerFeed extends MediationCustomNativeAd {
         // Action type 2 maps to interaction 4 and type 1 maps to 3. Any other type leaves the
         // interaction type unset.
         if (actionType == 2) {
-            setInteractionType(4);
+            setInteractionType(TTAdConstant.INTERACTION_TYPE_DOWNLOAD);
         } else if (actionType == 1) {
-            setInteractionType(3);
+            setInteractionType(TTAdConstant.INTERACTION_TYPE_LANDING_PAGE);
         }
         checkFlag(-1457613103, -1239992829, false);
     }
