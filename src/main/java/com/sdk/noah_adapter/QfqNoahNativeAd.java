@@ -155,17 +155,16 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
       // even for video creatives.
       final FrameLayout mediaLayout = (FrameLayout) fl.findViewById(mediationViewBinder.mediaViewId);
       final NativeAdView adView = new NativeAdView(activity);
-      // -1 is MATCH_PARENT for both width and height.
-      fl.addView(adView, -1, -1);
+      fl.addView(adView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 
       // 视频类创意放入媒体视图
       if (mediaLayout != null && (adCreateType == 4 || adCreateType == 5)) {
         mediaView = new MediaView(activity);
-        final ViewGroup.LayoutParams mediaParams = new FrameLayout.LayoutParams(-1, -2);
+        final ViewGroup.LayoutParams mediaParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         mediaView.setLayoutParams(mediaParams);
         // Clearing the container first stops a repeated bind from stacking several MediaViews.
         mediaLayout.removeAllViews();
-        mediaLayout.addView(mediaView,-1,-1);
+        mediaLayout.addView(mediaView,ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
       }
 
       adView.setCustomView(fl);
