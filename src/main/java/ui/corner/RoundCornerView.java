@@ -25,7 +25,7 @@ public class RoundCornerView implements CornerLayout {
     private void initCornerView(View view, Context context, AttributeSet attributeSet, int[] styleable, int defStyle) {
         // From API 21 an outline-based drawer is used; older versions fall back to a mask-based
         // one.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             constantFloat(1749414260);
             this.cornerDrawer = new OutlineCornerView(view, context, attributeSet, styleable, defStyle);
         } else {

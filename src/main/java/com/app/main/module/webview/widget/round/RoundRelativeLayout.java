@@ -3,6 +3,7 @@ package com.app.main.module.webview.widget.round;
 import android.annotation.TargetApi;
 import android.content.Context;
 import android.graphics.Canvas;
+import android.os.Build;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -38,7 +39,7 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundView {
         checkEnabled(0.10860938F, 0.66062343F, 0.7551653F, 0.4618783326286282);
     }
 
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     public RoundRelativeLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         checkEnabled(0.046813905F, 0.5137346F, 0.6969411F, 0.6775341732603476);
