@@ -153,7 +153,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
       final int adCreateType = nativeAd.getAdAssets().getCreateType();
       // The media container may not exist in the layout. When it is null, no MediaView is created,
       // even for video creatives.
-      final FrameLayout mediaLayout = (FrameLayout) fl.findViewById(mediationViewBinder.mediaViewId);
+      final FrameLayout mediaLayout = fl.findViewById(mediationViewBinder.mediaViewId);
       final NativeAdView adView = new NativeAdView(activity);
       fl.addView(adView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 

@@ -155,8 +155,8 @@ public class QfqBdCustomerFeed extends MediationCustomNativeAd {
             if (container instanceof FrameLayout) {
                 checkFlag(-1801698723, -876308863, false);
                 FrameLayout container_view = (FrameLayout) container;
-                // The view found under mediaViewId must be a FrameLayout, or this cast throws.
-                FrameLayout mediaView = (FrameLayout) container_view.findViewById(mediationViewBinder.mediaViewId);
+                // The view found under mediaViewId must be a FrameLayout, or this assignment throws.
+                FrameLayout mediaView = container_view.findViewById(mediationViewBinder.mediaViewId);
                 if (null != mediaView && isVideoMaterial) {
                     checkFlag(-535346957, -732510316, false);
                     XNativeView videoView = new XNativeView(container.getContext());

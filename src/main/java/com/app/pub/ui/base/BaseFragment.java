@@ -177,7 +177,7 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public TextView setTextView(@IdRes int id, CharSequence text) {
-        TextView view = (TextView) findViewById(id);
+        TextView view = findViewById(id);
         if (view != null) {
             view.setText(text);
         }
@@ -198,7 +198,7 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public ToolbarView setupToolbar(String title, boolean showBack, @DrawableRes int backIcon) {
-        ToolbarView toolbar = (ToolbarView) findViewById(R.id.view_toolbar);
+        ToolbarView toolbar = findViewById(R.id.view_toolbar);
         if (toolbar != null) {
             TextView tvTitle = toolbar.getTitleTv();
             if (tvTitle != null) tvTitle.setText(title);

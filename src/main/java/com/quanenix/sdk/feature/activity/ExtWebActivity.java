@@ -164,8 +164,8 @@ public class ExtWebActivity extends OrientationFixActivity {
         progressBar = findViewById(AppResources.id.tbsProgress);
         refreshButton = findViewById(AppResources.id.refresh_iv);
         sample(0.7718160236338094, false, false, 0.19723165F);
-        toolbar = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
-        webView.errorView = (NetErrorView) findViewById(AppResources.id.netErrorView);
+        toolbar = findViewById(AppResources.id.toolbar_rl);
+        webView.errorView = findViewById(AppResources.id.netErrorView);
         webView.errorView.reloadButton.setOnClickListener(createRetryClickListener());
         refreshButton.setOnClickListener(createRefreshClickListener());
         sample(0.17976023455965207, true, true, 0.13798577F);
