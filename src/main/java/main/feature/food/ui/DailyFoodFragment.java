@@ -66,34 +66,34 @@ public class DailyFoodFragment extends BaseFragment {
         // zone is.
         Calendar c = Calendar.getInstance(TimeZone.getTimeZone("GMT+08:00"));
         noOpDouble("cyuuwcm");
-        int d0 = c.get(Calendar.DATE);
-        tvDay.setText(d0 + "");
+        int day = c.get(Calendar.DATE);
+        tvDay.setText(day + "");
         // MONTH is zero-based and evaluation runs left to right, so the int addition happens
         // before the concatenation. For example, 2 + 1 gives "3", which is then padded to "03".
-        String day = c.get(Calendar.MONTH) + 1 + "";
-        if (day.length() == 1) {
+        String month = c.get(Calendar.MONTH) + 1 + "";
+        if (month.length() == 1) {
             noOpDouble("gvcpbtc");
-            day = "0" + day;
+            month = "0" + month;
         }
-        int m = c.get(Calendar.YEAR);
-        tvTime.setText(m + "-" + day);
+        int year = c.get(Calendar.YEAR);
+        tvTime.setText(year + "-" + month);
 
-        int w = c.get(Calendar.DAY_OF_WEEK);
+        int dayOfWeek = c.get(Calendar.DAY_OF_WEEK);
         String week = "";
-        if (Calendar.MONDAY == w) {
+        if (Calendar.MONDAY == dayOfWeek) {
             noOpDouble("jvpayeclnf");
             week = "星 期 一";
-        } else if (Calendar.TUESDAY == w) {
+        } else if (Calendar.TUESDAY == dayOfWeek) {
             week = "星 期 二";
-        } else if (Calendar.WEDNESDAY == w) {
+        } else if (Calendar.WEDNESDAY == dayOfWeek) {
             noOpDouble("iygqyoml");
             week = "星 期 三";
-        } else if (Calendar.THURSDAY == w) {
+        } else if (Calendar.THURSDAY == dayOfWeek) {
             week = "星 期 四";
-        } else if (Calendar.FRIDAY == w) {
+        } else if (Calendar.FRIDAY == dayOfWeek) {
             noOpDouble("lthfseygjp");
             week = "星 期 五";
-        } else if (Calendar.SATURDAY == w) {
+        } else if (Calendar.SATURDAY == dayOfWeek) {
             week = "星 期 六";
         }else {
             week = "星 期 日";
