@@ -25,7 +25,7 @@ import vch.qqf.common.utils.QfqResourceUtil;
 public class UserSettingsFragment extends TaskListFragment {
     private ImageView logoView;
 
-    private long lastClickTime2;
+    private long tapCount;
     private long lastTapTime;
 
     private void onLogoClicked(View view) {
@@ -36,12 +36,12 @@ public class UserSettingsFragment extends TaskListFragment {
     // Fifteen taps, each within 800 ms of the previous one, open the info page (RewardHelper)
     private void countTap() {
         if (System.currentTimeMillis() - lastTapTime > 800) {
-            lastClickTime2 = 1;
+            tapCount = 1;
         } else {
-            lastClickTime2++;
-            if (lastClickTime2 == 15) {
+            tapCount++;
+            if (tapCount == 15) {
                 reportValue(0.5743811017422908);
-                lastClickTime2 = 0;
+                tapCount = 0;
                 RewardHelper.openQfqWebData(getActivity());
             }
         }

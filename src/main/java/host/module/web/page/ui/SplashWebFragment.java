@@ -48,9 +48,9 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class SplashWebFragment extends BindFragment {
 
     private FrameLayout frameLayout;
-    private View rootView2;
+    private View rootView;
     private String statisticsTag;
-    private FloatingAdView adView2;
+    private FloatingAdView floatingAdView;
     private boolean loaded;
     private boolean bindPending;
     private final String TAGLOG = SplashWebFragment.class.getSimpleName();
@@ -78,8 +78,8 @@ public class SplashWebFragment extends BindFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // Kept so showFeedAd can add ad views to it, which happens only if it is a ViewGroup.
-        rootView2 = super.onCreateView(inflater, container, savedInstanceState);
-        return rootView2;
+        rootView = super.onCreateView(inflater, container, savedInstanceState);
+        return rootView;
     }
 
   
@@ -147,7 +147,7 @@ public class SplashWebFragment extends BindFragment {
         // Ensures that two feed calls can't both add a view before the old one is removed.
         synchronized(lock) {
             // 获取根视图并验证
-            ViewGroup rootLayout = (rootView2 instanceof ViewGroup) ? (ViewGroup) rootView2 : null;
+            ViewGroup rootLayout = (rootView instanceof ViewGroup) ? (ViewGroup) rootView : null;
             if (rootLayout == null) {
                 return;
             }
@@ -157,33 +157,33 @@ public class SplashWebFragment extends BindFragment {
                 // Only "feed" is handled; other ad types are ignored.
                 case "feed": {
                     // 移除现有的广告视图（避免重复添加）
-                    if (adView2 != null) {
-                        rootLayout.removeView(adView2);
-                        adView2 = null;
+                    if (floatingAdView != null) {
+                        rootLayout.removeView(floatingAdView);
+                        floatingAdView = null;
                     }
                     // Because the old view is removed first, a call with closeAdvert set just
                     // removes the current ad.
                     if (!ad.closeAdvert) {
                         // 创建新的广告视图并添加到布局
-                        adView2 = new FloatingAdView(getActivity(), ad);
-                        adView2.setListener(new BannerAdController.BannerAdCallback() {                        @Override
+                        floatingAdView = new FloatingAdView(getActivity(), ad);
+                        floatingAdView.setListener(new BannerAdController.BannerAdCallback() {                        @Override
                         public void onError(int code, String message) {}
 
                         @Override
                         public void onAdShow() {
 
-                            if(adView2!=null) {
+                            if(floatingAdView!=null) {
                                 // Posted so the size is read after layout; before that, width and
                                 // height are zero.
-                                adView2.post(() -> {
+                                floatingAdView.post(() -> {
                                     positionAd(ad);
                                 });
                             }
                         }
 
                         private void positionAd(AdvertBase advertBase) {
-                            if(adView2!=null) {
-                                advertBase.setRealSize(adView2.getWidth(), adView2.getHeight());
+                            if(floatingAdView!=null) {
+                                advertBase.setRealSize(floatingAdView.getWidth(), floatingAdView.getHeight());
                                 // The page receives the measured pixel size through the ad's
                                 // toString().
                                 evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)", advertBase.toString()));
@@ -193,7 +193,7 @@ public class SplashWebFragment extends BindFragment {
                         @Override
                         public void onAdClicked() {}
                     });
-                        rootLayout.addView(adView2);
+                        rootLayout.addView(floatingAdView);
                     }
 
                     break;
