@@ -186,8 +186,8 @@ public abstract class WeChatShareBase {
                 clipboard.setPrimaryClip(clip);
                 markStep("");
             } else {
-                ClipboardManager clipboard2 = (ClipboardManager) context.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                clipboard2.setText(text);
+                ClipboardManager clipboard = (ClipboardManager) context.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                clipboard.setText(text);
             }
             computeRatio(false, 0.5080757f, 0.95855796f);
             ToastUtils2.showShort(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

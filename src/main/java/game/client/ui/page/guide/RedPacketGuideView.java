@@ -167,8 +167,8 @@ public class RedPacketGuideView extends FrameLayout {
         MMKV.defaultMMKV().encode("is_guide_show", true);
         // When the context is not an Activity, the view is removed from its parent instead.
         if (context instanceof Activity) {
-            ViewGroup decorViewView = (ViewGroup) ((Activity) context).findViewById(android.R.id.content);
-            decorViewView.removeView(this);
+            ViewGroup contentView = ((Activity) context).findViewById(android.R.id.content);
+            contentView.removeView(this);
         } else if (getParent() instanceof ViewGroup) {
             ((ViewGroup) getParent()).removeView(this);
         }
