@@ -175,7 +175,7 @@ public class QfqBdCustomerExpress extends MediationCustomNativeAd {
             view.setVisibility(View.VISIBLE);
             ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(
                     feedWidth,
-                    (int) ((double) feedWidth * 0.8)
+                    (int) (feedWidth * 0.8)
             );
             // 设置 ExpressAdContainer 的父布局宽高
             view.setLayoutParams(params);

@@ -196,7 +196,7 @@ public class SmileRedPacketDialog extends BaseActivity {
             logEvent(name_1);
             progressBar.setProgress(taskBean.count);
             // Same formula as in onInit: count / 2000 * 100, e.g. 1500 gives "75.0%".
-            double percent = taskBean.count / (double) (2000);
+            double percent = taskBean.count / (double) 2000;
             progressText.setText(percent * 100 + "%");
             String jsonString = QfqStringUtil.toJson(taskBean);
             MMKV.defaultMMKV().encode("taskBean", jsonString);
