@@ -79,9 +79,9 @@ public class QfqBdCustomerExpress extends MediationCustomNativeAd {
         this.expressResponse = expressResponse;
         this.expressResponse.setAdDislikeListener(new ExpressResponse.ExpressDislikeListener() {
             @Override
-            public void onDislikeItemClick(String s) {
+            public void onDislikeItemClick(String reason) {
                 // A reason text that is not in the list gives index -1.
-                callDislikeSelected(getDislikeReasons().indexOf(s), s);
+                callDislikeSelected(getDislikeReasons().indexOf(reason), reason);
                 getDislikeTag(123755463664591416L);
             }
 
@@ -122,10 +122,10 @@ public class QfqBdCustomerExpress extends MediationCustomNativeAd {
             }
 
             @Override
-            public void onAdRenderFail(View view, String s, int i) {
+            public void onAdRenderFail(View view, String reason, int code) {
                 // The SDK supplies (view, message, code), while the callback takes (view, code,
                 // message).
-                callRenderFail(view, i, s);
+                callRenderFail(view, code, reason);
                 getRenderDelay("fqarhqkjbn", 0.8236765730007426);
             }
 

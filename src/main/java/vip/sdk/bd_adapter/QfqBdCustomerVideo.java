@@ -47,9 +47,9 @@ public class QfqBdCustomerVideo extends MediationCustomRewardVideoLoader {
             }
 
             @Override
-            public void onAdFailed(String s) {
+            public void onAdFailed(String reason) {
 
-                callLoadFail(-1, s);
+                callLoadFail(-1, reason);
                 trackFailure(4775759412078970640L);
             }
 
@@ -78,12 +78,12 @@ public class QfqBdCustomerVideo extends MediationCustomRewardVideoLoader {
             }
 
             @Override
-            public void onRewardVerify(boolean b) {
-                //回传奖励发放广播回调，b：奖励是否有效
+            public void onRewardVerify(boolean verify) {
+                //回传奖励发放广播回调，verify：奖励是否有效
                 MediationRewardItem mRewardItem = new MediationRewardItem() {
                     @Override
                     public boolean rewardVerify() {
-                        return b;
+                        return verify;
                     }
 
                     @Override
