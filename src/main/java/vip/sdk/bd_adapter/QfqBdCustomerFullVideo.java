@@ -202,8 +202,8 @@ public class QfqBdCustomerFullVideo extends MediationCustomFullVideoLoader {
         // 空实现
     }
 
-    public static ExpressInterstitialAd getAd(QfqBdCustomerFullVideo obj) {
-        return obj.ad;
+    public static ExpressInterstitialAd getAd(QfqBdCustomerFullVideo loader) {
+        return loader.ad;
     }
 
     public static float getScale() {

@@ -39,14 +39,14 @@ public class QfqBdCustomerNative extends MediationCustomNativeLoader {
      * Static setters let the anonymous listeners store the response list. They return the list
      * they were given.
      */
-    public static List setExpressResponses(QfqBdCustomerNative obj, List list) {
-        obj.expressResponses = list;
-        return list;
+    public static List setExpressResponses(QfqBdCustomerNative loader, List responses) {
+        loader.expressResponses = responses;
+        return responses;
     }
 
-    public static List setNativeResponses(QfqBdCustomerNative obj, List list) {
-        obj.nativeResponses = list;
-        return list;
+    public static List setNativeResponses(QfqBdCustomerNative loader, List responses) {
+        loader.nativeResponses = responses;
+        return responses;
     }
 
     /**

@@ -145,8 +145,8 @@ public class QfqBdCustomerSplash extends MediationCustomSplashLoader {
         getEcpmScale(-1256451946441612967L, 1294136399075332111L, -1975197057);
     }
 
-    public static SplashAd getSplashAd(QfqBdCustomerSplash obj) {
-        return obj.splashAd;
+    public static SplashAd getSplashAd(QfqBdCustomerSplash loader) {
+        return loader.splashAd;
     }
 
     public static float getDelayScale() {

@@ -335,38 +335,38 @@ public class ActivityTracker {
         return inForeground;
     }
 
-    public static List getActivities(ActivityTracker r) {
-        return r.activities;
+    public static List getActivities(ActivityTracker tracker) {
+        return tracker.activities;
     }
 
-    public static long getForegroundStartTime(ActivityTracker r) {
-        return r.foregroundStartTime;
+    public static long getForegroundStartTime(ActivityTracker tracker) {
+        return tracker.foregroundStartTime;
     }
 
-    public static boolean isFirstForeground(ActivityTracker r) {
-        return r.firstForeground;
+    public static boolean isFirstForeground(ActivityTracker tracker) {
+        return tracker.firstForeground;
     }
 
-    public static Handler getHandler(ActivityTracker ActivityTracker) {
-        return ActivityTracker.mainHandler;
+    public static Handler getHandler(ActivityTracker tracker) {
+        return tracker.mainHandler;
     }
 
-    public static boolean setInForeground(ActivityTracker ActivityTracker, boolean inForeground) {
-        ActivityTracker.inForeground = inForeground;
+    public static boolean setInForeground(ActivityTracker tracker, boolean inForeground) {
+        tracker.inForeground = inForeground;
         return inForeground;
     }
 
-    public static Runnable getHeartbeatTask(ActivityTracker ActivityTracker) {
-        return ActivityTracker.heartbeatTask;
+    public static Runnable getHeartbeatTask(ActivityTracker tracker) {
+        return tracker.heartbeatTask;
     }
 
-    public static boolean setFirstForeground(ActivityTracker r, boolean v) {
-        r.firstForeground = v;
-        return v;
+    public static boolean setFirstForeground(ActivityTracker tracker, boolean firstForeground) {
+        tracker.firstForeground = firstForeground;
+        return firstForeground;
     }
 
-    public static long setForegroundStartTime(ActivityTracker r, long t) {
-        r.foregroundStartTime = t;
-        return t;
+    public static long setForegroundStartTime(ActivityTracker tracker, long foregroundStartTime) {
+        tracker.foregroundStartTime = foregroundStartTime;
+        return foregroundStartTime;
     }
 }
