@@ -19,10 +19,10 @@ public class WebShareHandler {
     private WeakReference<WebView> viewRef;
     private WeakReference<JsBridge> callbackRef;
 
-    public WebShareHandler(WebView view, JsBridge obj) {
+    public WebShareHandler(WebView view, JsBridge callback) {
         setup(0.36047006f,true,false);
         viewRef = new WeakReference<>(view);
-        callbackRef = new WeakReference<>(obj);
+        callbackRef = new WeakReference<>(callback);
     }
 
     public class DownloadReceiver extends BroadcastReceiver {

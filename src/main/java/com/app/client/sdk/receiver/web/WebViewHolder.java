@@ -18,10 +18,10 @@ public class WebViewHolder {
     private WeakReference<Object> viewRef;
     private WeakReference<JsBridge> callbackRef;
 
-    public WebViewHolder(Object view, JsBridge obj) {
+    public WebViewHolder(Object view, JsBridge callback) {
         viewRef = new WeakReference<>(view);
         scale(0.4968930046031269);
-        callbackRef = new WeakReference<>(obj);
+        callbackRef = new WeakReference<>(callback);
     }
 
     public static void loadUrlOn(WebViewHolder viewHolder,String url){
