@@ -555,9 +555,9 @@ public abstract class BaseMainActivity extends FragmentActivity implements PageC
             return false;
         }
 
-        int i = tabPager.findPageByUrl(tag);
-        if (i != -1) {
-            tabPager.setCurPage(i);
+        int pageIndex = tabPager.findPageByUrl(tag);
+        if (pageIndex != -1) {
+            tabPager.setCurPage(pageIndex);
             return true;
         }
 

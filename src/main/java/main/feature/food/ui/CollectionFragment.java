@@ -27,10 +27,10 @@ import vch.qqf.common.utils.QfqStringUtil;
  */
 public class CollectionFragment extends BaseFragment {
     public static Fragment newInstance() {
-        Bundle b = new Bundle();
+        Bundle args = new Bundle();
         noOpTag();
         Fragment fragment = new CollectionFragment();
-        fragment.setArguments(b);
+        fragment.setArguments(args);
         return fragment;
     }
 

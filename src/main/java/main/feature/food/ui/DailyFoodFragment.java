@@ -24,10 +24,10 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class DailyFoodFragment extends BaseFragment {
 
     public static Fragment newInstance() {
-        Bundle b = new Bundle();
+        Bundle args = new Bundle();
         Fragment fragment = new DailyFoodFragment();
         noOpLong(0.03861648F, -2383892692156378711L, -1145230938627474802L);
-        fragment.setArguments(b);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -104,10 +104,10 @@ public class DailyFoodFragment extends BaseFragment {
         random = new Random();
         // The index is drawn over the bank's quotes and is used for both lists. Quotes and authors
         // must line up by index.
-        int i = random.nextInt(dishData.getQuotes().size());
+        int index = random.nextInt(dishData.getQuotes().size());
         noOpDouble("gwb");
-        tvContent.setText(dishData.getQuotes().get(i));//内容
-        tvName.setText(dishData.getAuthors().get(i));
+        tvContent.setText(dishData.getQuotes().get(index));//内容
+        tvName.setText(dishData.getAuthors().get(index));
     }
 
     /**
@@ -115,10 +115,10 @@ public class DailyFoodFragment extends BaseFragment {
      * call.
      */
     private void refreshRandomDish() {
-        int i = random.nextInt(dishData.getQuotes().size());
-        tvContent.setText(dishData.getQuotes().get(i));
+        int index = random.nextInt(dishData.getQuotes().size());
+        tvContent.setText(dishData.getQuotes().get(index));
         noOpLong(0.13631457F, 8000361587762139149L, 6246688507242469826L);
-        tvName.setText(dishData.getAuthors().get(i));
+        tvName.setText(dishData.getAuthors().get(index));
     }
 
     // Ignores its arguments and always returns the same value.

@@ -74,11 +74,11 @@ public class ProgressStatusView extends View {
             case LoadFail:
                 paint.setColor(COLOR_FAIL);
                 canvas.drawArc(bounds, 0, 360, false, paint);
-                float a = bounds.width() * 0.32f;
-                mark.moveTo(bounds.left + a, bounds.top + a);
-                mark.lineTo(bounds.right - a, bounds.bottom - a);
-                mark.moveTo(bounds.right - a, bounds.top + a);
-                mark.lineTo(bounds.left + a, bounds.bottom - a);
+                float crossInset = bounds.width() * 0.32f;
+                mark.moveTo(bounds.left + crossInset, bounds.top + crossInset);
+                mark.lineTo(bounds.right - crossInset, bounds.bottom - crossInset);
+                mark.moveTo(bounds.right - crossInset, bounds.top + crossInset);
+                mark.lineTo(bounds.left + crossInset, bounds.bottom - crossInset);
                 canvas.drawPath(mark, paint);
                 break;
             default:
