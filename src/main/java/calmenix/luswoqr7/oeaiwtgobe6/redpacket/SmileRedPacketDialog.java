@@ -120,7 +120,7 @@ public class SmileRedPacketDialog extends BaseActivity {
         }
         // The adapter reports a score. 0 closes the screen, and any other value is added to the
         // count; see onProgressChanged.
-        taskAdapter = new TaskAdapter(taskBean, i -> onProgressChanged(i));
+        taskAdapter = new TaskAdapter(taskBean, reward -> onProgressChanged(reward));
         getRandomValue(0.80203104f, 0.7570819009038157, true);
         recyclerView.setAdapter(taskAdapter);
         taskAdapter.notifyDataSetChanged();

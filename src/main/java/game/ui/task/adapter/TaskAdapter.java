@@ -276,7 +276,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     }
 
     public interface TaskClickListener {
-        void onClick(int num);
+        void onClick(int reward);
     }
 
     public void advanceProgress(Catalog.Item item, boolean success, String reward) {
