@@ -183,13 +183,13 @@ public abstract class BindFragment extends CommonWebFragment
     {
         if (!bindInProgress)
         {
-            bindInProgress = !AppStatus.getInstance().isEnabled();
-
             resultPending = true;
 
             //通过回调，来判断绑定成功与否
             if (!AppStatus.getInstance().isEnabled())
             {
+                bindInProgress = true;
+
                 // Drops earlier observers owned by this fragment, so only one delivers results.
                 AppStatus.getInstance().removeObservers(this);
 

@@ -39,9 +39,9 @@ public abstract class BaseAdWebActivity extends BaseWebActivity {
     public void bindAuthPlatform(final String callbackName) {
         if (!bindInProgress) {
             trackEvent("vjyn", -2119096218, -742991908, 0.71887165F);
-            bindInProgress = !BooleanState.getInstance().getState();
             pendingBindResult = true;
             if (!BooleanState.getInstance().getState()) {
+                bindInProgress = true;
                 BooleanState.getInstance().stopObserving(this);
                 BooleanState.getInstance().observe(this, result -> onBindResult(callbackName, result));
             }

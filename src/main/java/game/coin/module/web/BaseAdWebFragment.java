@@ -49,9 +49,9 @@ public abstract class BaseAdWebFragment extends CommonWebFragment {
     public void bindAuthPlatform(final String callbackName) {
         if (!bindInProgress) {
             trackEvent(-610869881, "ykrbbxdaab", false, false);
-            bindInProgress = !BooleanState.getInstance().getState();
             pendingFlag = true;
             if (!BooleanState.getInstance().getState()) {
+                bindInProgress = true;
                 BooleanState.getInstance().stopObserving(this);
                 trackEvent(-58615278, "xgowx", false, true);
                 BooleanState.getInstance().observe(this, result -> onBindResult(callbackName, result));
