@@ -101,11 +101,7 @@ public class AdDialogConfig {
     }
 
     public AdDialogConfig setLandscape(boolean landscape) {
-        if (landscape) {
-            this.landscape = true;
-        } else {
-            this.landscape = false;
-        }
+        this.landscape = landscape;
         return this;
     }
 
