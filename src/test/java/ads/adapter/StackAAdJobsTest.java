@@ -68,28 +68,9 @@ public class StackAAdJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    @Test
-    public void rewardVideoIsLoadedShownRewardedAndClosed() {
-        RewardAdAdapter ad = new RewardAdAdapter(params("reward"), record("reward-slot"), activity);
-        ad.showAd(new RewardAdLoader.Callback2() {
-            @Override public void onError(int code, String message) { events.add("error " + code); }
-            @Override public void onAdLoaded(String requestId) { events.add("closed"); }
-            @Override public void onAdShow(String requestId) { events.add("shown"); }
-            @Override public void onAdVideoBarClick() { events.add("clicked"); }
-            @Override public void onRewardVerify() { events.add("rewarded"); }
-            @Override public void onSkippedVideo() { events.add("skipped"); }
-            @Override public void onInstalled() { }
-            @Override public void onDownloadFinished() { }
-            @Override public void onEvent(int eventType, String info) { }
-        });
-        idle();
-        assertEquals(List.of("shown", "rewarded", "closed"), events);
-    }
-
-    @Test
-    public void rewardArrivalThatTheSdkMarksInvalidGrantsNoReward() throws Exception {
-        RewardAdAdapter ad = new RewardAdAdapter(params("reward"), record("reward-slot"), activity);
-        RewardAdLoader.Callback2 callback = new RewardAdLoader.Callback2() {
+    /** Records each reward-video callback in events. */
+    private RewardAdLoader.Callback2 recordingRewardCallback() {
+        return new RewardAdLoader.Callback2() {
             @Override public void onError(int code, String message) { events.add("error " + code); }
             @Override public void onAdLoaded(String requestId) { events.add("closed"); }
             @Override public void onAdShow(String requestId) { events.add("shown"); }
@@ -100,6 +81,20 @@ public class StackAAdJobsTest {
             @Override public void onDownloadFinished() { }
             @Override public void onEvent(int eventType, String info) { }
         };
+    }
+
+    @Test
+    public void rewardVideoIsLoadedShownRewardedAndClosed() {
+        RewardAdAdapter ad = new RewardAdAdapter(params("reward"), record("reward-slot"), activity);
+        ad.showAd(recordingRewardCallback());
+        idle();
+        assertEquals(List.of("shown", "rewarded", "closed"), events);
+    }
+
+    @Test
+    public void rewardArrivalThatTheSdkMarksInvalidGrantsNoReward() throws Exception {
+        RewardAdAdapter ad = new RewardAdAdapter(params("reward"), record("reward-slot"), activity);
+        RewardAdLoader.Callback2 callback = recordingRewardCallback();
         // The listener that the adapter hands the SDK when it shows the ad.
         Method createListener = RewardAdAdapter.class.getDeclaredMethod("createListener",
                 ReportBuilder.class, ValueHolder.class, RewardAdLoader.Callback2.class);
