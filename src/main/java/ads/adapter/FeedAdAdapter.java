@@ -115,7 +115,7 @@ public class FeedAdAdapter extends AdEventReporter implements NativeAd2,
                                 info.getSdkName(),
                                 info.getCustomSdkName()
                         );
-                        if (!AdUtils.isValid(platform)) {
+                        if (AdUtils.isValid(platform)) {
                             reportBuilder.platform(platform).codeId(info.getSlotId()).extValue(StringCipher.decode(new byte[]{}, new byte[]{}));
                         }
                         

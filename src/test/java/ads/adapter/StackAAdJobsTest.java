@@ -11,7 +11,11 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
+import com.bytedance.sdk.openadsdk.TTFeedAd;
+import com.bytedance.sdk.openadsdk.TTNativeAd;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -21,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -36,6 +41,7 @@ import app.ads2.BannerLoader;
 import app.ads2.FeedAd;
 import app.ads2.FullScreenAd;
 import app.ads2.InterstitialAd;
+import app.ads2.NativeAd2;
 import app.ads2.RewardAdLoader;
 
 /**
@@ -189,5 +195,37 @@ public class StackAAdJobsTest {
         assertNotNull(started);
         assertEquals(PopupAdActivity.class.getName(), started.getComponent().getClassName());
         assertTrue(started.getExtras().keySet().size() > 0);
+    }
+
+    @Test
+    public void feedAdShowStoresTheNetworkThatTheMediationNames() {
+        FeedAdAdapter ad = new FeedAdAdapter(params("feed"), record("feed-slot"), activity);
+        MediationNativeManager manager = new MediationNativeManager(
+                new MediationAdEcpmInfo("gdt", "", "gdt-slot", "12", 0, "req-1"), false);
+        TTFeedAd feedAd = (TTFeedAd) Proxy.newProxyInstance(TTFeedAd.class.getClassLoader(),
+                new Class<?>[]{TTFeedAd.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("getMediationManager")) return manager;
+                    if (method.getName().equals("registerViewForInteraction")) {
+                        for (Object arg : args) {
+                            if (arg instanceof TTNativeAd.AdInteractionListener) {
+                                ((TTNativeAd.AdInteractionListener) arg).onAdShow((TTNativeAd) proxy);
+                            }
+                        }
+                    }
+                    if (method.getName().equals("hashCode")) return System.identityHashCode(proxy);
+                    if (method.getName().equals("equals")) return proxy == args[0];
+                    return null;
+                });
+        ValueHolder<TTFeedAd> holder = new ValueHolder<>();
+        holder.setValue(feedAd);
+        ad.deliver(holder, new NativeAd2.NativeListener() {
+            @Override public void onError(int code, String message) { events.add("error " + code); }
+            @Override public <T> void onAdShow(T data) { events.add("shown"); }
+            @Override public void onAdClicked() { events.add("clicked"); }
+        });
+        ad.registerViewForInteraction(activity, new FrameLayout(activity), null, null, null, null, null);
+        assertEquals(List.of("shown"), events);
+        assertEquals("gdt", ad.reportBuilder.getPlatform());
+        assertEquals("gdt-slot", ad.reportBuilder.getCodeId());
     }
 }
