@@ -377,8 +377,8 @@ public class AdDisplayManager implements ConsentDialog {
     public void showConsent(final Activity activity, int type, String adCoded, ConsentDialog.Callback2 callback2) {
         if (type != 1 && (type != 2 || AdUtils.isBlank(adCoded))) {
             if (checkValues(-2089959757,4886202772528440164L,-1605976632,0.04565066374044269)) {}
-            if (callback != null) {
-                callback.onConsentChoice(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            if (callback2 != null) {
+                callback2.onConsentChoice(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
 
         } else {

@@ -369,7 +369,7 @@ public class AdLoader implements ConsentDialog {
     public void show(Activity activity, int kind, String adJson, ConsentDialog.ConsentDialogListener callback) {
         if (kind != 1 && (kind != 2 || DeviceUtils2.isEmpty(adJson))) {
             track("", 1446682532991255634L, false);
-            ConsentDialog.ConsentDialogListener cb3 = listener;
+            ConsentDialog.ConsentDialogListener cb3 = callback;
             if (cb3 != null) {
                 cb3.onConsentChanged(StringDecoder.decode(new byte[]{},
                         new byte[]{}));

@@ -38,6 +38,7 @@ import app.ads.ValueHolder;
 import app.ads2.AdSdk;
 import app.ads2.BannerAd;
 import app.ads2.BannerLoader;
+import app.ads2.ConsentDialog;
 import app.ads2.FeedAd;
 import app.ads2.FullScreenAd;
 import app.ads2.InterstitialAd;
@@ -227,5 +228,14 @@ public class StackAAdJobsTest {
         assertEquals(List.of("shown"), events);
         assertEquals("gdt", ad.reportBuilder.getPlatform());
         assertEquals("gdt-slot", ad.reportBuilder.getCodeId());
+    }
+
+    @Test
+    public void consentOfAnUnsupportedTypeIsRefusedToItsOwnCallback() {
+        new AdDisplayManager().showConsent(activity, 3, "", new ConsentDialog.Callback2() {
+            @Override public void onDialogClose() { events.add("closed"); }
+            @Override public void onConsentChoice(String result) { events.add("refused"); }
+        });
+        assertEquals(List.of("refused"), events);
     }
 }

@@ -23,6 +23,7 @@ import java.util.Map;
 
 import ads.callback.AdDisplayController;
 import ads.callback.BannerAd;
+import ads.callback.ConsentDialog;
 import ads.callback.InterstitialAd;
 import ads.callback.BannerAdController;
 import ads.callback.RewardAdController;
@@ -169,5 +170,14 @@ public class StackBAdJobsTest {
         assertFalse(events.toString(), events.toString().contains("error"));
         assertTrue(events.toString(), events.contains("shown"));
         assertEquals(1, container.getChildCount());
+    }
+
+    @Test
+    public void consentOfAnUnsupportedKindIsRefusedToItsOwnListener() {
+        new AdLoader().show(activity, 3, "", new ConsentDialog.ConsentDialogListener() {
+            @Override public void onConsentChanged(String status) { events.add("refused"); }
+            @Override public void onDialogClose() { events.add("closed"); }
+        });
+        assertEquals(List.of("refused"), events);
     }
 }
