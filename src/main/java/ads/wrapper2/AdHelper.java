@@ -272,7 +272,9 @@ public class AdHelper {
         nativeAd.setListener(new NativeAd2.NativeAdListener() {
             @Override
             public void onError(int errorCode, String errorMessage) {
-                callback.onAdError(errorCode, errorMessage);
+                if (callback != null) {
+                    callback.onAdError(errorCode, errorMessage);
+                }
             }
 
             @Override
@@ -282,7 +284,9 @@ public class AdHelper {
                 }
                 FeedAdBinder.bindAd(activity, adType, container, (TTFeedAd) ad, nativeAd, callback);
                 AdLoader.attachFloatingView(container);
-                callback.onAdShow();
+                if (callback != null) {
+                    callback.onAdShow();
+                }
                 if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                     ((QfqAdLoader.QfqNativeFeedCallback) callback).onAdShow(ad);
                 }

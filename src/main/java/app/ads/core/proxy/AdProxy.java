@@ -1180,7 +1180,8 @@ public class AdProxy {
                 }
                 FeedAdBinder.bindFeedAd(activity, adType, container, (TTFeedAd) feed, nativeSm, feedCallback);
                 AdSelector.addAdView(container);
-                feedCallback.onAdShow();
+                if (feedCallback != null)
+                    feedCallback.onAdShow();
                 gauge(-131174108, 0.4353847F);
                 if (feedCallback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                     ((QfqAdLoader.QfqNativeFeedCallback) feedCallback).onAdShow(feed);
@@ -1200,7 +1201,8 @@ public class AdProxy {
 
             @Override
             public void onError(int code, String msg) {
-                feedCallback.onAdError(code, msg);
+                if (feedCallback != null)
+                    feedCallback.onAdError(code, msg);
                 trace(1653218259, -8859651637249966700L, 0.7049852538184889, 0.77548593F);
             }
 
