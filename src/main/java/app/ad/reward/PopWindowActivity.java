@@ -393,6 +393,9 @@ public class PopWindowActivity extends AdBaseActivity implements View.OnClickLis
         
         //加载广告配置
         loadAdConfig();
+        if (adConfig == null) {
+            return;
+        }
 
         initViews();
 

@@ -40,4 +40,11 @@ public class PopWindowActivityTest {
         popup.findViewById(R.id.qfq_popwindow_top_close_iv).performClick();
         assertTrue(popup.isFinishing());
     }
+
+    @Test
+    public void popupWithoutAConfigClosesWithoutFillingItsViews() {
+        PopWindowActivity popup = Robolectric.buildActivity(PopWindowActivity.class, new Intent()).setup().get();
+
+        assertTrue(popup.isFinishing());
+    }
 }
