@@ -588,7 +588,7 @@ public class WebViewActivity extends OrientationFixActivity implements WebPageCa
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (pageConfig != null && pageConfig.getButtonInfo() != null) {
-            if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                 webView.loadUrl(
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 return true;
