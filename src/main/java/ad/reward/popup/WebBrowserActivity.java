@@ -292,7 +292,8 @@ public class WebBrowserActivity extends OrientationFixActivity implements ByteSt
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView webview, String url) {
-                if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                String host = Uri.parse(pageUrl).getHost();
+                if ((url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) && host != null && host.equalsIgnoreCase(Uri.parse(url).getHost())) {
                     HashMap<String, String> header = new HashMap<>();
                     if (!TextUtils.isEmpty(extraHeader)) {
                         header.put(StringDecoder.decode(new byte[]{}, new byte[]{}), extraHeader);

@@ -246,9 +246,10 @@ public class WebViewActivity extends OrientationFixActivity implements WebPageCa
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String url) {
-                if (url.startsWith(StringDecryptor.decrypt(new byte[]{},
+                String host = Uri.parse(pageUrl).getHost();
+                if ((url.startsWith(StringDecryptor.decrypt(new byte[]{},
                         new byte[]{})) || url.startsWith(StringDecryptor.decrypt(new byte[]{},
-                        new byte[]{}))) {
+                        new byte[]{}))) && host != null && host.equalsIgnoreCase(Uri.parse(url).getHost())) {
                     Map<String, String> header = new HashMap<String, String>();
                     if (!TextUtils.isEmpty(customHeader)) {
                         header.put(StringDecryptor.decrypt(new byte[]{},

@@ -383,8 +383,9 @@ public class WebViewActivity2 extends OrientationFixActivity implements WebPageC
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                        || url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                String host = Uri.parse(startUrl).getHost();
+                if ((url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                        || url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) && host != null && host.equalsIgnoreCase(Uri.parse(url).getHost())) {
                     HashMap<String, String> extraHeaders = new HashMap<>();
                     if (!TextUtils.isEmpty(referer)) {
                         extraHeaders.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), referer);

@@ -1,5 +1,6 @@
 package app.browser.web;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.content.Intent;
@@ -9,10 +10,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowWebView;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The app's web page. Its intent keys are hidden strings, which decode to "", so the page config
- * and the start address are read from the same extra.
+ * and the start address are read from the same extra; a case that needs a web start address sets
+ * it after the page is created.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewActivityTest {
@@ -23,5 +28,18 @@ public class WebViewActivityTest {
                 new Intent().putExtra("", "{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}")).setup().get();
 
         assertFalse(page.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+    }
+
+    @Test
+    public void linksOfThePageSiteStayInThePageAndOtherSitesDoNot() {
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, new Intent().putExtra("", "{}")).setup().get();
+        ReflectionHelpers.setField(page, "pageUrl", "https://app.example.com/home");
+        ShadowWebView webView = Shadows.shadowOf(page.getWebView());
+
+        webView.getWebViewClient().shouldOverrideUrlLoading(page.getWebView(), "https://app.example.com/tasks");
+        assertEquals("https://app.example.com/tasks", webView.getLastLoadedUrl());
+
+        webView.getWebViewClient().shouldOverrideUrlLoading(page.getWebView(), "https://elsewhere.example.org/");
+        assertEquals("https://app.example.com/tasks", webView.getLastLoadedUrl());
     }
 }

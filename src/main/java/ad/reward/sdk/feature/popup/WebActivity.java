@@ -277,7 +277,8 @@ public class WebActivity extends BaseActivity implements ByteStrings, PluginCont
             }
 
             @Override public boolean shouldOverrideUrlLoading(WebView webView, String url) {
-                if(url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))|url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))){
+                String host = Uri.parse(getUrl(WebActivity.this)).getHost();
+                if((url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))|url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) && host != null && host.equalsIgnoreCase(Uri.parse(url).getHost())){
                     HashMap<String, String> extraHeaders = new HashMap<>();
                     if (!TextUtils.isEmpty(cookies)){
                         extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), cookies);
@@ -287,7 +288,7 @@ public class WebActivity extends BaseActivity implements ByteStrings, PluginCont
                     }
                     return true;
                 }
-                // other schemes are handed to an external app
+                // other schemes and other sites are handed to an external app
                 Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{-60, 74}), Uri.parse(url));
                 if (intent.resolveActivity(getPackageManager()) == null) {
                     Toaster.showShort(WebActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
