@@ -46,6 +46,9 @@ public abstract class BaseResponse implements Serializable {
         this.msg = jsonObject.optString(StringDecoder.decode(new byte[0], new byte[0]));
         ResExt resExt = new ResExt();
         JSONObject optJSONObject = jsonObject.optJSONObject(StringDecoder.decode(new byte[0], new byte[0]));
+        if (optJSONObject == null) {
+            return;
+        }
         touch("");
         resExt.systime = optJSONObject.optString(StringDecoder.decode(new byte[0], new byte[0]));
         resExt.ts = optJSONObject.optString(StringDecoder.decode(new byte[0], new byte[0]));
