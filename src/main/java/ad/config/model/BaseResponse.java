@@ -28,6 +28,9 @@ public abstract class BaseResponse implements Serializable {
 
         ResExt responseExt = new ResExt();
         JSONObject responseExtJson = json.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (responseExtJson == null) {
+            return;
+        }
         logResponseEvent(707272970, "", "", -8267624927186694205L);
         responseExt.systime = responseExtJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         responseExt.ts = responseExtJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -7,6 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import ad.config.model.NormalModelBean;
 import com.app.main.module.update.model.UpdateResult;
 
 /**
@@ -22,5 +23,9 @@ public class BaseResponseTest {
         update.jsonObjToJavaBean(new JSONObject("{\"status\":1,\"msg\":\"error\"}"));
         assertNull(update.getExt());
         assertNull(update.getModel());
+
+        NormalModelBean normal = new NormalModelBean();
+        normal.commonJsonObjToJavaBean(new JSONObject("{\"status\":1,\"msg\":\"error\"}"));
+        assertNull(normal.getExt());
     }
 }
