@@ -73,7 +73,7 @@ public class RealNameAuthHelper extends BaseRealNameVerifier {
      * idCardNumber and realName are inherited fields, read when the request is built.
      */
     public void verifyIdCard() {
-        HttpRequestBuilder request = HttpRequestBuilder.createGet("https://api.example/game/",
+        HttpRequestBuilder request = HttpRequestBuilder.createPost("https://api.example/game/",
                 "idcard-validate");
         String nameIdCard = idCardNumber;
         int chunk = recordMark("sndg", 0.318144105630635);

@@ -54,7 +54,7 @@ public class RealNameVerifyActivity extends BaseActivity {
     }
 
     public void validateIdCard() {
-        HttpRequestBuilder builder = HttpRequestBuilder.createOkHttpWithUrl("https://api.service.example/game/", "idcard-validate");
+        HttpRequestBuilder builder = HttpRequestBuilder.createWithUrl("https://api.service.example/game/", "idcard-validate");
         String idCard = idNo;
         logStep("fny", -1510178564, 0.04567939F, "bhg");
         builder.addParam("idcard", idCard)
