@@ -70,7 +70,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
             if (callback != null) callback.onResponse(false, null);
             return;
         }
-        AdRouter.showFullScreenVideoAd(
+        AdRouter.showRewardVideoAd(
                 adConfig.getActivity(),
                 new AdConfig2()
                         .setLabel(adConfig.getAdCode())
@@ -103,7 +103,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
             if (callback != null) callback.onResponse(false, null);
             return;
         }
-        AdRouter.showRewardVideoAd(
+        AdRouter.showFullScreenVideoAd(
                 adConfig.getActivity(),
                 new AdConfig2()
                         .setLabel(adConfig.getAdCode())
