@@ -122,6 +122,7 @@ public class BottomTabLayout extends LinearLayout {
         updateTabHeight();
         modules = datas;
         removeAllViews();
+        holders.clear();
         for (int pos = 0; pos < datas.size(); pos++) {
             if (clipEnabled) {
                 Map<String, Object> extra = datas.get(pos).getConfig().getExt();

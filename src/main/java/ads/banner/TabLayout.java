@@ -142,6 +142,7 @@ public class TabLayout extends LinearLayout {
 
         this.modules = modules;
         removeAllViews();
+        tabViews.clear();
 
         for (int i = 0; i < modules.size(); i++) {
             if (clipChildren) {
