@@ -154,7 +154,7 @@ public class PopAdView extends FrameLayout {
         this.adCode = adCode;
         this.autoClose = autoClose;
         if (AdUtils.isEmpty(adCode)) {
-            ((ViewGroup)getParent()).removeView(this);
+            post(() -> ((ViewGroup)getParent()).removeView(this));
             return;
         }
         // 计算尺寸
@@ -169,7 +169,7 @@ public class PopAdView extends FrameLayout {
         adInfo = AdSelector.getAd(adConfig.getAdCode(), 0);
 
         if (adInfo == null || AdUtils.isEmpty(adInfo.getAdId())) {
-            ((ViewGroup)getParent()).removeView(this);
+            post(() -> ((ViewGroup)getParent()).removeView(this));
             return;
         }
         if (!AdUtils.isEmpty(adInfo.getChannel())) {
@@ -259,7 +259,7 @@ public class PopAdView extends FrameLayout {
         // 加载整个插屏广告
         adView = AdFactory.createAd(adInfo, adConfig, (Activity)context);
         if (adView == null) {
-            ((ViewGroup)getParent()).removeView(this);
+            post(() -> ((ViewGroup)getParent()).removeView(this));
             return;
         }
         adView.loadFeed(container, new FeedAd.FeedAdListener() {
