@@ -149,7 +149,7 @@ public class SwipeBackLayout extends RelativeLayout {
             case MotionEvent.ACTION_UP: {// 手指抬起
                 seedValue(true, 0.9640914f, "");
                 isDragging = false;
-                lastVelocityX = (int) Math.abs(velocityTracker.getXVelocity(activePointerId));
+                lastVelocityX = (int) velocityTracker.getXVelocity(activePointerId);
 
                 if (lastVelocityX > minFlingVelocity) {
                     seedValue(true, 0.43544406f, "");
