@@ -71,7 +71,7 @@ public class AdHelper {
 
     private static final String emptyString = "";
 
-    // dialogs by ad cache key, and by activity class name + ad cache key
+    // dialogs by activity class name + ad cache key
     private static Map<String, PrivacyDialog> adCache = new HashMap<>();
 
     // adCacheKey + key hash -> listener
@@ -175,8 +175,8 @@ public class AdHelper {
 
     public static void showDialog(final Activity activity, final String adCacheKey, final int dialogType, final String key, final MessageListener listener) {
         final PrivacyDialog dialog;
-        if (!TextUtils.isEmpty(adCacheKey) && AdHelper.adCache.containsKey(adCacheKey)) {
-            dialog = AdHelper.adCache.get(adCacheKey);
+        if (!TextUtils.isEmpty(adCacheKey) && AdHelper.adCache.containsKey(activity.getClass().getName() + adCacheKey)) {
+            dialog = AdHelper.adCache.get(activity.getClass().getName() + adCacheKey);
         } else {
             dialog = AppBridge.createLoader();
         }

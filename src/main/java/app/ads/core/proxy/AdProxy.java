@@ -225,8 +225,8 @@ public class AdProxy {
 
     public static void openAdDialog(Activity activity, String dialogKey, int dialogType, String params, ResultHandler resultHandler) {
         PrivacyDialog dialog;
-        if (!TextUtils.isEmpty(dialogKey) && AdProxy.dialogMap.containsKey(dialogKey)) {
-            dialog = AdProxy.dialogMap.get(dialogKey);
+        if (!TextUtils.isEmpty(dialogKey) && AdProxy.dialogMap.containsKey(activity.getClass().getName() + dialogKey)) {
+            dialog = AdProxy.dialogMap.get(activity.getClass().getName() + dialogKey);
         } else {
             dialog = IdProvider.createPrivacyDialog();
         }
