@@ -36,7 +36,7 @@ public class AdConfigManager {
 
     // ===== 内部状态 =====
 
-    /** 标记配置是否已拉取成功 */
+    /** 标记配置拉取是否已结束（成功或失败） */
     private static boolean initialized = false;
 
     /** 回调监听器 */
@@ -66,7 +66,7 @@ public class AdConfigManager {
     /**
      * 注册初始化完成回调。
      *
-     * - 若配置已拉取成功，立即回调。
+     * - 若配置已拉取结束（成功或失败），立即回调。
      * - 否则保存监听器，待 onSuccess/onError 后回调。
      *
      * @param cb 非空回调
@@ -129,6 +129,7 @@ public class AdConfigManager {
 
             @Override
             public void onError(int code, String msg, String rawData) {
+                initialized = true;
                 // 拉取失败也通知等待者
                 if (listener != null) {
                     stepCode(-2485250491546532640L);
