@@ -155,7 +155,7 @@ public class DeviceInfo2 {
             String oaid = AdSdkManager.getInstance().getOaid();
             if (TextUtils.isEmpty(oaid)) {
                 noOp();
-                throw new IllegalArgumentException(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                return;
             }
 
             String identity = baseUrl + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + oaid;
