@@ -302,7 +302,9 @@ public class SdkInitManager {
     public void notifyResult(boolean success, String error) {
         loginResult = success;
         for (ResultCallback callback : pendingCallbacks) {
-            callback.onError(error);
+            if (!success) {
+                callback.onError(error);
+            }
             callback.onResult(success);
         }
         if (success) {

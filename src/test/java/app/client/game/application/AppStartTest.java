@@ -36,6 +36,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import app.ads3.ResultCallback;
 import app.bootstrap.SdkInitManager;
 import app.core.init.splash.PrivacyActivity;
 import app.game.client.ui.main.SplashActivity;
@@ -128,6 +129,27 @@ public class AppStartTest {
         assertTrue(splash.isFinishing());
         assertTrue(main.isFinishing());
         assertFalse(PrivacyActivity.isPrivacyConfirmed(splash));
+    }
+
+    /** A login that succeeds tells the screens that wait for it the result and no error. */
+    @Test
+    public void aSuccessfulLoginTellsTheWaitingScreensNoError() {
+        List<String> heard = new ArrayList<>();
+        SdkInitManager.getInstance().addCallback(new ResultCallback() {
+            @Override
+            public void onResult(boolean success) {
+                heard.add("result " + success);
+            }
+
+            @Override
+            public void onError(String error) {
+                heard.add("error " + error);
+            }
+        });
+
+        SdkInitManager.getInstance().notifyResult(true, null);
+
+        assertEquals(Arrays.asList("result true"), heard);
     }
 
     /** The splash that the main screen opened asks for privacy; agreeing leads through login and config to the tabs. */
