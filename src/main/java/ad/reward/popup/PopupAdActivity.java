@@ -52,6 +52,9 @@ public class PopupAdActivity extends AppCompatActivity {
         setContentView(AppResource.layout.qfq_activity_pop_ad);
         isPortrait();
         readAdParams();
+        if (isFinishing()) {
+            return;
+        }
         bindViews();
         setupAdView();
     }

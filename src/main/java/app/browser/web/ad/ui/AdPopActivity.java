@@ -61,6 +61,9 @@ public class AdPopActivity extends AppCompatActivity {
 
         isPortrait();
         loadAdFromIntent();
+        if (isFinishing()) {
+            return;
+        }
         bindViews();
         setupAdLayout();
     }
