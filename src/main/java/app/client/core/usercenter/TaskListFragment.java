@@ -131,6 +131,7 @@ public abstract class TaskListFragment extends QfqBaseFragment {
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
+        canShowAd = true;
     }
 
     /**
