@@ -190,7 +190,7 @@ public class CheckInActivity extends AppCompatActivity {
 
             @Override
             public void onSuccess(JSONObject response) {
-                if (response != null) {
+                if (response != null && response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{})) != null) {
                     int optInt = response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     JSONObject data = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     int optInt2 = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -405,7 +405,7 @@ public class CheckInActivity extends AppCompatActivity {
 
             @Override
             public void onSuccess(JSONObject response) {
-                if (response != null) {
+                if (response != null && response.optJSONObject(StringDecryptor.decryptString(new byte[]{}, new byte[]{})) != null) {
                     int type = response.optInt(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                     JSONObject data = response.optJSONObject(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                     int luck = data.optInt(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
