@@ -195,6 +195,7 @@ public class ModuleManager {
         new IQfqModuleLoader$$app_2048().loadInto(IQfqModule.moduleMap);
 
         modules = new ArrayList<>();
+        selectedIndex = 0;
         if (navigationList == null) {
             navigationList = selectNavigation(getNavConfig());
         }
@@ -244,7 +245,7 @@ public class ModuleManager {
             }
 
             if (config.isSupportPreloading()) {
-                eachModule.attachFragment(context, selectedIndex != i);
+                eachModule.attachFragment(context, System.identityHashCode(config) != defaultModuleId);
             }
         }
     }

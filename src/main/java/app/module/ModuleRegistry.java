@@ -107,6 +107,7 @@ public class ModuleRegistry {
         IQfqModuleLoader$$app_2048 loader = new IQfqModuleLoader$$app_2048();
         loader.loadInto(IQfqModule.moduleMap);
         modules = new ArrayList<>();
+        currentIndex = 0;
 
         if (bottomNavigationList == null) {
             bottomNavigationList = selectNavigation(getNavigation());
@@ -152,7 +153,7 @@ public class ModuleRegistry {
                 }
                 // 是否可以预加载
                 if (config.isSupportPreloading()) {
-                    module.attachFragment(context, currentIndex != i);
+                    module.attachFragment(context, System.identityHashCode(config) != currentIdentity);
                 }
             }
         } else {

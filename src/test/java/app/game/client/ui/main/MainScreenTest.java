@@ -84,6 +84,19 @@ public class MainScreenTest {
     }
 
     @Test
+    public void preloadsTheTabsBeforeTheDefaultOneHidden() {
+        AppConfig config = QfqStringUtil.fromJson("{\"bottomNavigationList\":{\"defaultIndex\":1,\"list\":["
+                + "{\"name\":\"QFQ_DELICIOUS_FOOD\",\"title\":\"Food\",\"supportPreloading\":1},"
+                + "{\"name\":\"QFQ_EXAMINE\",\"title\":\"Daily\",\"supportPreloading\":1}]}}", AppConfig.class);
+        ModuleRegistry.getInstance().setBottomNavigationList(config.getBottomNavigationList());
+        finishStart();
+
+        assertEquals(1, main.tabPager.getCurPageIndex());
+        assertTrue(main.tabPager.getModuleAt(1).getFragment().isVisible());
+        assertFalse(main.tabPager.getModuleAt(0).getFragment().isVisible());
+    }
+
+    @Test
     public void switchesToTheTabThatIsClicked() {
         finishStart();
 
