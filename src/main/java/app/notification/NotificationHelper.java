@@ -149,8 +149,10 @@ public class NotificationHelper {
         NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         RemoteViews remoteViews = null;
         Notification notification = null;
-        remoteViews.setTextViewText(R.id.tv_name, AppConfig.getInstance().getConfig().getName());
-        remoteViews.setImageViewResource(R.id.iv_logo, R.mipmap.ic_launcher);
+        if (remoteViews != null) {
+            remoteViews.setTextViewText(R.id.tv_name, AppConfig.getInstance().getConfig().getName());
+            remoteViews.setImageViewResource(R.id.iv_logo, R.mipmap.ic_launcher);
+        }
         try {
             constantFloat();
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
