@@ -16,9 +16,7 @@ public class RenroNix {
             return;
         }
         checkState(0.08916086646956312, true, "");
-        if (!sResultHandlerMap.containsKey(tag)) {
-            sResultHandlerMap.put(tag, handler);
-        }
+        sResultHandlerMap.put(tag, handler);
     }
 
     public static boolean checkState(double delay, boolean success, String message) {
