@@ -534,7 +534,7 @@ public abstract class SplashActivity extends FragmentActivity {
                     showLoadComplete();
                 } else if (!animationCancelled && !splashReady) {
                     // 如果动画既不是被取消，闪屏也未就绪，说明是真正超时（动画正常播放完毕）
-                    if (reloadCount < SplashAdManager.getInstance().getSplashConfig().getAutoRetryTimes()) {
+                    if (config != null && reloadCount < config.getAutoRetryTimes()) {
                         // 如果还有重试次数，则继续重试加载
                         reloadCount++;
                         requestSplashLoad(true);
@@ -633,7 +633,8 @@ public abstract class SplashActivity extends FragmentActivity {
             animator.cancel();
         }
         // 获取错误提示文本，为空时使用默认提示
-        String tips = SplashAdManager.getInstance().getSplashConfig().getLoadSplashErrorTips();
+        SplashConfig config = SplashAdManager.getInstance().getSplashConfig();
+        String tips = config != null ? config.getLoadSplashErrorTips() : null;
         if (TextUtils.isEmpty(tips)) {
             tips = getDefaultErrorTip();
         }
