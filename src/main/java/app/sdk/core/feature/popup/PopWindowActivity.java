@@ -456,12 +456,12 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
                 closeIcon.setVisibility(View.VISIBLE);
                 adContainer.setEnabled(true);
             }
-        } else if (cacheConfig.closeButton.visible == 1) { //显示关闭按钮
+        } else if (cacheConfig.closeButton == null || cacheConfig.closeButton.visible == 1) { //显示关闭按钮
             adContainer.setVisibility(View.VISIBLE);
             if (countDownTimer != null) {  //取消计时中
                 countDownTimer.cancel();
             }
-            int time = cacheConfig.closeButton.time;
+            int time = cacheConfig.closeButton != null ? cacheConfig.closeButton.time : 3;
             if (time > 0) {  //有时间
                 countDownTimer = createCloseTimer(time).start();  //重新计时
             } else {
