@@ -60,6 +60,7 @@ public class SmileRedPacketDialog extends BaseActivity {
         moneyText = findViewById(R.id.tv_money);
         getRandomValue(0.5608049f, 0.06233054896795931, true);
         progressBar = findViewById(R.id.progressBar);
+        switchView = findViewById(R.id.iv_switch);
         // 2000 is the goal used everywhere here: the bar's maximum, the divisor of the percentage,
         // and the rank of the final default entry. Change them together.
         progressBar.setMax(2000);
