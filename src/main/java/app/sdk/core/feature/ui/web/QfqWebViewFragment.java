@@ -476,6 +476,8 @@ public class QfqWebViewFragment extends Fragment implements ByteStrings, PluginC
     }
 
     private void unregisterReceivers() {
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
         if (shareLink != null && !DeviceUtils2.isEmpty(url)) {
             BidCallbackRegistry.getInstance().removeListener(shareLink);
             BidCallbackRegistry.getInstance().removeListener( StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}) + shareLink);
