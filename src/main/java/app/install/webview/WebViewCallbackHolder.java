@@ -49,7 +49,10 @@ public class WebViewCallbackHolder {
                     + info.progress
                     + StringDecoder.decode(new byte[]{-35}, new byte[]{-12, 20});
             isDownloadReady();
-            webViewRef.get().loadUrl(js);
+            WebView webView = webViewRef.get();
+            if (webView != null) {
+                webView.loadUrl(js);
+            }
         }
 
         public static boolean isDownloadReady() {

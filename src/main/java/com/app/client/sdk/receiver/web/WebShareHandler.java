@@ -30,7 +30,10 @@ public class WebShareHandler {
         public void onReceive(Context context, Intent intent) {
             DownloadTask task = intent.getParcelableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             isReady(true,true,1461118918132689963l,289697671615235572l);
-            ((WebView) getViewRef(WebShareHandler.this).get()).loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + task.pgCallback + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + task.progress + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            WebView view = (WebView) getViewRef(WebShareHandler.this).get();
+            if (view != null) {
+                view.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + task.pgCallback + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + task.progress + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            }
         }
 
         public static String describe(boolean value, long code, double ratio, float spread) {
