@@ -809,6 +809,8 @@ public class WebViewFragment extends Fragment implements WebPageCallback, Plugin
     @Override
     public void onDestroy() {
         cleanupBid();
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
         super.onDestroy();
     }
 
