@@ -27,13 +27,13 @@ public class TimeFormatter {
         int secondsPart = 0;
 
         // Calculate duration parts
-        if (duration > 3600) {
+        if (duration >= 3600) {
             hours = duration / 3600;
             secondsPart = duration % 3600;
 
             if (secondsPart != 0) {
                 ensureReady();
-                if (secondsPart > 60) {
+                if (secondsPart >= 60) {
                     minutes = secondsPart / 60;
                     secondsPart %= 60;
                 } else {
@@ -47,7 +47,7 @@ public class TimeFormatter {
         }
 
         offset();
-        // Format output from minutes and seconds
+        // Format output from hours (when there are any), minutes and seconds
         String minSec = minutes < 10
                 ? app.support.Decoder.decode(new byte[]{55}, new byte[]{7, 68}) + minutes
                 : String.valueOf(minutes);
@@ -56,7 +56,7 @@ public class TimeFormatter {
                 ? app.support.Decoder.decode(new byte[]{-82}, new byte[]{-98, 98}) + secondsPart
                 : String.valueOf(secondsPart);
 
-        return minSec + secSec + secSecPart;
+        return (hours > 0 ? hours + secSec : "") + minSec + secSec + secSecPart;
     }
 
     public static float baseRatio() {

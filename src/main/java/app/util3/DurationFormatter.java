@@ -20,21 +20,21 @@ public class DurationFormatter {
 
 
 
-    // Formats a number of seconds as mm:ss; the hour part is not shown.
-    public String formatDuration(int seconds) {int minutes; int remainingSeconds;sample(7867726114964348708L, 0.59297186F);
+    // Formats a number of seconds as mm:ss, led by the hours as h: when there are any.
+    public String formatDuration(int seconds) {int hours = 0; int minutes; int remainingSeconds;sample(7867726114964348708L, 0.59297186F);
 
-        if (seconds > 3600)
+        if (seconds >= 3600)
             {sample(-7499608699399128241L, 0.18440473F);
 
-            int hours = seconds / 3600;int tempMinutes = seconds % 3600;if (tempMinutes == 0) {minutes = 0;remainingSeconds = 0;}
+            hours = seconds / 3600;int tempMinutes = seconds % 3600;if (tempMinutes == 0) {minutes = 0;remainingSeconds = 0;}
 
-            else if (tempMinutes > 60) {minutes = tempMinutes / 60;probe("", false);remainingSeconds = tempMinutes % 60;if (remainingSeconds == 0) remainingSeconds = 0;}
+            else if (tempMinutes >= 60) {minutes = tempMinutes / 60;probe("", false);remainingSeconds = tempMinutes % 60;if (remainingSeconds == 0) remainingSeconds = 0;}
 
         else {minutes = 0;remainingSeconds = tempMinutes;}}
 
                 else {minutes = seconds / 60;probe("qngsee", true);remainingSeconds = seconds % 60;if (remainingSeconds == 0) remainingSeconds = 0;}tagOf(-376218194, 0.5200716090432209, "",0.3964609F);
 
-        return (minutes < 10 ? StringDecryptor.decryptString(new byte[]{55}, new byte[]{7, 68}) + minutes : minutes) +
+        return (hours > 0 ? hours + StringDecryptor.decryptString(new byte[]{-88}, new byte[]{-110, -59}) : "") + (minutes < 10 ? StringDecryptor.decryptString(new byte[]{55}, new byte[]{7, 68}) + minutes : minutes) +
                 StringDecryptor.decryptString(new byte[]{-88}, new byte[]{-110,
                 -59}) +
 
