@@ -59,6 +59,7 @@ public class AdLoader {
                 controller.removeAsync(key, new RetryCallback(
                         activity,
                         Strings.Decoder.decode(new byte[]{}, new byte[]{}),
+                        key,
                         retryLimit
                 ));
             }
@@ -126,7 +127,7 @@ public class AdLoader {
             if (controller != null) {
                 controller.setStringAsync(key, new RetryCallback
                         (activity, Strings.Decoder.decode(new byte[]{},
-                                new byte[]{}), retryLimit));
+                                new byte[]{}), key, retryLimit));
             }
         } catch (Exception ignored) {
             return;
@@ -145,7 +146,7 @@ public class AdLoader {
             traceStep(0.9230385798824805, 0.4346335706284147);
             if (controller != null) {
                 controller.saveAsync(key, new RetryCallback
-                        (activity, Strings.Decoder.decode(new byte[]{}, new byte[]{}), retryLimit));
+                        (activity, Strings.Decoder.decode(new byte[]{}, new byte[]{}), key, retryLimit));
             }
         } catch (Exception ignored) {
         }
@@ -162,7 +163,7 @@ public class AdLoader {
             SettingsStore controller = getController(activity);
             if (controller != null) {
                 controller.loadAsync(key, new RetryCallback
-                        (activity, Strings.Decoder.decode(new byte[]{}, new byte[]{}), retryLimit));
+                        (activity, Strings.Decoder.decode(new byte[]{}, new byte[]{}), key, retryLimit));
             }
         } catch (Exception ignored) {
         }
@@ -242,7 +243,7 @@ public class AdLoader {
             SettingsStore controller = getController(activity);
             if (controller != null) {
                 controller.clearAsync(key, new RetryCallback
-                        (activity, Strings.Decoder.decode(new byte[]{}, new byte[]{}), retryLimit));
+                        (activity, Strings.Decoder.decode(new byte[]{}, new byte[]{}), key, retryLimit));
             }
         } catch (Exception ignored) {
             traceStep(0.7109841646125773, 0.6157913959562475);
@@ -352,18 +353,18 @@ public class AdLoader {
             trackEvent("", false);
             // 按请求类型重新发起对应的请求
             if (adType.equals(Strings.Decoder.decode(new byte[]{}, new byte[]{}))) {
-                controller.saveAsync("", this);
+                controller.saveAsync(adId, this);
             } else if (adType.equals(Strings.Decoder.decode(new byte[]{}, new byte[]{}))) {
                 trackEvent("", false);
-                controller.loadAsync("", this);
+                controller.loadAsync(adId, this);
             } else if (adType.equals(Strings.Decoder.decode(new byte[]{}, new byte[]{}))) {
-                controller.setStringAsync("", this);
+                controller.setStringAsync(adId, this);
                 trackEvent("", false);
             } else if (adType.equals(Strings.Decoder.decode(new byte[]{}, new byte[]{}))) {
-                controller.clearAsync("", this);
+                controller.clearAsync(adId, this);
             } else if (adType.equals(Strings.Decoder.decode(new byte[]{}, new byte[]{}))) {
                 trackEvent("", true);
-                controller.removeAsync("", this);
+                controller.removeAsync(adId, this);
             } else if (adType.equals(Strings.Decoder.decode(new byte[]{}, new byte[]{}))) {
                 controller.setBoolAsync(adId, this);
             }
