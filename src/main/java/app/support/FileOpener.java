@@ -28,7 +28,6 @@ public class FileOpener {
                     data = Uri.parse(decode(new byte[]{}, new byte[]{}) + filePath);
                 }
                 intent.setDataAndType(data, decode(new byte[]{}, new byte[]{}));
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 activity.startActivityForResult(intent, requestCode);
                 return true;
             }

@@ -65,7 +65,6 @@ public class FileOpenUtils {
                 
                 intent.setDataAndType(fileUri, mimeType);
                 getFlagCode(false, "", false, true);
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 activity.startActivityForResult(intent, requestCode);
                 
                 return true;
