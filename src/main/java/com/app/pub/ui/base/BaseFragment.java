@@ -85,7 +85,7 @@ public abstract class BaseFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        updateVisible(true);
+        updateVisible(!isHidden() && getUserVisibleHint());
     }
 
     @Override
