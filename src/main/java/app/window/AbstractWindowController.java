@@ -35,7 +35,7 @@ public abstract class AbstractWindowController implements WindowController {
     public void enterLayoutFullscreen(Activity activity, ResultCallback resultCallback) {
         ScreenUtil.setFullscreenFlag(activity.getWindow(), false);
         blankLabel();
-        applyCallbackWithHeight(activity, getStatusBarHeight(activity.getWindow()), resultCallback);
+        applyCallbackWithHeight(activity, getNavigationBarHeight(activity.getWindow()), resultCallback);
     }
 
     @Override
