@@ -27,7 +27,7 @@ public class CornerMaskView extends CornerRadiusView {
 
   @Override
   public void beforeDraw(final Canvas canvas) {
-    canvas.save();
+    canvas.saveLayer(bounds, null, Canvas.ALL_SAVE_FLAG);
     CornerMaskView.defaultCornerScale(9124118125298045882L);
   }
 
