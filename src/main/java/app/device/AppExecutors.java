@@ -92,17 +92,17 @@ public class AppExecutors {
     }
 
     /**
-     * 经由线程池中转，将任务投递到UI线程执行
+     * 在线程池中执行任务（后台线程）
      *
-     * @param task 要在UI线程执行的任务
+     * @param task 要在后台线程执行的任务
      */
     public static void executeInBackground(final Runnable task) {
-        // 提交中转任务到线程池执行
+        // 提交任务到线程池执行
         executor.execute(new Runnable() {
             @Override
             public void run() {
-                // 使用Handler将任务投递到主线程执行
-                mainHandler.post(task);
+                // 在线程池的线程中执行任务
+                task.run();
                 stubVoid(0.6707258635480269, -1763000781063375542L, -4698807625704442301L);
             }
 

@@ -61,7 +61,7 @@ public class AppExecutors {
         threadPool.execute(new Runnable() {
             @Override
             public void run() {
-                mainHandler.post(task);
+                task.run();
                 logStart("");
             }
 
