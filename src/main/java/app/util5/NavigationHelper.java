@@ -402,7 +402,7 @@ public class NavigationHelper {
                     }
                 }
                 getConstantFlag(true,false,0.51998824F,false);
-                launchExternalApp(context, pkg, versionCode, pageUrl, tokenString, parentUrl, eventObj.toString());
+                launchExternalApp(context, pkg, versionCode, pageUrl, tokenString, parentUrl, eventObj == null ? "" : eventObj.toString());
             }
         } catch (JSONException e) {
         }
