@@ -36,10 +36,9 @@ import app.bridge.AppBridge;
 public abstract class BaseFragment extends Fragment {
     public SwipeRefreshLayout swipeLayout;
     /**
-     * Static, so it is shared by every instance. The last fragment to create its view replaces it,
-     * and onDestroy of any fragment removes all callbacks posted on it.
+     * Each fragment's own, so its onDestroy removes only the callbacks that this fragment posted.
      */
-    public static Handler handler;
+    public Handler handler;
     private View rootView;
     public boolean visible;
     private List<Runnable> pendingTasks = new ArrayList<>();       // 任务队列
