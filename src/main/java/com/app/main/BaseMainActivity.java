@@ -170,6 +170,11 @@ public abstract class BaseMainActivity extends FragmentActivity implements PageC
         }
         isFirstResume = false;
 
+        // the poll interval counts time on screen only: counting goes on from here after a pause
+        if (lastRequestTime != 0) {
+            lastRequestTime = System.currentTimeMillis();
+        }
+
         if (statSent) {
             if (timerEnabled) {
                 this.schedulePoll();
