@@ -89,8 +89,7 @@ public class HttpRequestBuilder {
                         AppExecutors.runOnMain(() -> callback.onSuccess(json));
                     } else {
                         final String msg = response.message();
-                        final Response res = response.networkResponse();
-                        ResponseBody rbody = res == null ? null : res.body();
+                        ResponseBody rbody = response.body();
                         final String errorBody = rbody == null ? null : rbody.string();
                         AppExecutors.runOnMain(() -> callback.onError(response.code(), msg, errorBody));
                     }

@@ -102,8 +102,7 @@ public class OkHttpNetwork implements HttpApi
                 else
                 {
                     final String message = response.message();
-                    final Response networkResponse = response.networkResponse();
-                    final ResponseBody networkBody = networkResponse == null ? null : networkResponse.body();
+                    final ResponseBody networkBody = response.body();
                     final String networkResult = networkBody == null ? null : networkBody.string();
                     AppExecutors.runOnMain(() -> callback.onError(response.code(),
                             message, networkResult));

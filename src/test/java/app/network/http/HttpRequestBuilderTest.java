@@ -147,4 +147,23 @@ public class HttpRequestBuilderTest {
         assertEquals(3, new JSONObject(lastBody.get()).getInt("day"));
         assertTrue(error.get(), error.get().startsWith("500:"));
     }
+
+    @Test
+    public void anHttpErrorHandsTheServersBodyToOnError() throws Exception {
+        replyCode = 404;
+        reply = "no such page";
+        CountDownLatch done = new CountDownLatch(1);
+        AtomicReference<String> error = new AtomicReference<>();
+
+        run(HttpRequestBuilder.createOkHttpWithUrl(baseUrl, "/page").enableOkHttp(),
+                new HttpRequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onError(int code, String msg, String body) {
+                        error.set(code + ":" + body);
+                        done.countDown();
+                    }
+                }, done);
+
+        assertEquals("404:no such page", error.get());
+    }
 }

@@ -242,7 +242,7 @@ public class HttpRequestBuilder {
                         AppExecutors.runOnUiThread(() -> callback.onSuccess(string));
                     } else {
                         String message = response.message();
-                        ResponseBody body = response.networkResponse() == null ? null : response.networkResponse().body();
+                        ResponseBody body = response.body();
                         String string = body == null ? null : body.string();
                         int code = response.code();
                         AppExecutors.runOnUiThread(() -> callback.onError(code, message, string));
