@@ -84,7 +84,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                     StringDecoder.decode(new byte[]{},new byte[]{}), token);
             QfqPreferencesUtil.putString(getApplicationContext(),
                     StringDecoder.decode(new byte[]{},new byte[]{}), userInfo);
-            QfqPreferencesUtil.getBoolean(getApplicationContext(),
+            QfqPreferencesUtil.putBoolean(getApplicationContext(),
                     StringDecoder.decode(new byte[]{},new byte[]{}), false);
         } else {
             reportEvent(false, 4124983466064204255L, -132986192, 3384122578150247971L);

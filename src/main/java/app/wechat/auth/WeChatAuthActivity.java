@@ -340,7 +340,7 @@ public class WeChatAuthActivity extends Activity implements IWXAPIEventHandler {
                 StringCipher.decode(new byte[]{}, new byte[]{}), weChatUnionID);
             QfqPreferencesUtil.putString(getApplicationContext(),
                 StringCipher.decode(new byte[]{}, new byte[]{}), weChatUnionMessage);
-            QfqPreferencesUtil.getBoolean(getApplicationContext(),
+            QfqPreferencesUtil.putBoolean(getApplicationContext(),
                 StringCipher.decode(new byte[]{}, new byte[]{}), false);
         } else {
             // 登录失败/未登录：删除存储的信息
