@@ -295,6 +295,13 @@ public class ExtWebActivity extends BaseActivity {
 		getDefaultRatio();
 	}
 
+	@Override
+	public void onSaveInstanceState(Bundle outState) {
+		outState.putString(StringDecoder.decode(new byte[]{},new byte[]{}), new Gson().toJson(config));
+		outState.putString(StringDecoder.decode(new byte[]{},new byte[]{}), url);
+		super.onSaveInstanceState(outState);
+	}
+
 	public void applyConfig(PageChrome config) {
 		if (config != null) {
 			try {

@@ -14,6 +14,8 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowWebView;
 import org.robolectric.util.ReflectionHelpers;
 
+import app.ads.init.AdManager2;
+
 /**
  * The app's web page. Its intent keys are hidden strings, which decode to "", so the page config
  * and the start address are read from the same extra; a case that needs a web start address sets
@@ -41,5 +43,19 @@ public class WebViewActivityTest {
 
         webView.getWebViewClient().shouldOverrideUrlLoading(page.getWebView(), "https://elsewhere.example.org/");
         assertEquals("https://app.example.com/tasks", webView.getLastLoadedUrl());
+    }
+
+    @Test
+    public void aRecreatedPageStaysOpen() {
+        String token = AdManager2.getInstance().getSessionToken();
+        AdManager2.setSessionToken(AdManager2.getInstance(), "token");
+        try {
+            WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, new Intent().putExtra("", "{}"))
+                    .setup().recreate().get();
+
+            assertFalse(page.isFinishing());
+        } finally {
+            AdManager2.setSessionToken(AdManager2.getInstance(), token);
+        }
     }
 }

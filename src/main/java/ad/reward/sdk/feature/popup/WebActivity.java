@@ -453,6 +453,13 @@ public class WebActivity extends BaseActivity implements ByteStrings, PluginCont
         loadInitialUrl();
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+        super.onSaveInstanceState(outState);
+    }
+
     private void readIntentData(@Nullable Bundle savedInstanceState) {
         String config = "";
         if (savedInstanceState != null) {

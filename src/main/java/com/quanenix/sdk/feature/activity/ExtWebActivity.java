@@ -91,6 +91,13 @@ public class ExtWebActivity extends OrientationFixActivity {
         trace(true, -8376548486601503232L);
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url);
+        super.onSaveInstanceState(outState);
+    }
+
     public void applyPageConfig(PageChrome config) {
 
         if (config == null) {
