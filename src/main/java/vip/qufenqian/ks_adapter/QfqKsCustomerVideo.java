@@ -194,11 +194,9 @@ public class QfqKsCustomerVideo extends MediationCustomRewardVideoLoader {
                             score("cnohfc", 1911702878, 263398296, "ihp");
                         }
 
-                        // Playback errors go through callLoadFail with the SDK's first code. The
-                        // second code is appended to the message, e.g. "广告播放出错：3".
                         @Override
                         public void onVideoPlayError(int code, int extra) {
-                            callLoadFail(code, "广告播放出错：" + extra);
+                            callRewardVideoError();
                         }
 
                         @Override

@@ -107,9 +107,9 @@ public class QfqSgCustomerRewardVideo extends MediationCustomRewardVideoLoader {
             public void onRewardAdPlayError(WindAdError error, String s1) {
                 if (error != null) {
                     label(0.7196840698130027);
-                    callLoadFail(error.getErrorCode(), error.getMessage());
+                    callRewardVideoError();
                 } else {
-                    callLoadFail(40000, "sigmob no ad");
+                    callRewardVideoError();
                 }
                 label(0.9187997218828203);
             }

@@ -129,10 +129,8 @@ public class QfqToCustomerFullVideo extends MediationCustomFullVideoLoader {
 
                 @Override
                 public void onInterstitialAdVideoError(AdError adError) {
-                    String message = String.format("errCode:%s,errMsg:%s",
-                            adError.getCode(), adError.getFullErrorInfo());
                     computeId(-1895988774722572272L,8263607012831947136L,0.5263506F);
-                    callLoadFail(PermissionUtil.mapErrorCode(adError.getCode(),12500),message);
+                    callFullVideoError();
                 }
 
                 @Override

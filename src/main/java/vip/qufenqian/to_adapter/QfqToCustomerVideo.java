@@ -111,11 +111,7 @@ public class QfqToCustomerVideo extends MediationCustomRewardVideoLoader {
 
                 @Override
                 public void onRewardedVideoAdPlayFailed(AdError error, ATAdInfo adInfo) {
-                    // Play failures go through the same load-fail path and code mapping as load
-                    // failures.
-                    String errorMessage = String.format("errCode:%s,errMsg:%s", error.getCode(), error.getFullErrorInfo());
-                    callLoadFail(PermissionUtil.mapErrorCode(error.getCode(),
-                            12400), errorMessage);
+                    callRewardVideoError();
                 }
 
                 @Override

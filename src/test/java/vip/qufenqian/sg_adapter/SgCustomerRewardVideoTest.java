@@ -1,0 +1,61 @@
+package vip.qufenqian.sg_adapter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Looper;
+
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig;
+import com.sigmob.windad.WindAdError;
+import com.sigmob.windad.rewardVideo.WindRewardVideoAdListener;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.lang.reflect.Field;
+
+/**
+ * The Sigmob reward video loader of the mediation, on the Sigmob stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class SgCustomerRewardVideoTest {
+
+    @Test
+    public void playErrorOfLoadedAdLeavesTheLoadReported() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        QfqSgCustomerRewardVideo loader = new QfqSgCustomerRewardVideo();
+        loader.load(activity, new AdSlot.Builder().setCodeId("sg-reward").build(), new MediationCustomServiceConfig("sg-reward"));
+        long end = System.currentTimeMillis() + 5000;
+        while (!(boolean) getField(getField(loader, "state"), "loaded") && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue((boolean) getField(getField(loader, "state"), "loaded"));
+
+        WindRewardVideoAdListener listener = (WindRewardVideoAdListener) getField(QfqSgCustomerRewardVideo.getRewardVideoAd(loader), "listener");
+        listener.onRewardAdPlayError(new WindAdError(500, "play error"), "sg-reward");
+
+        assertTrue((boolean) getField(getField(loader, "state"), "loaded"));
+        assertEquals(0, (int) getField(getField(loader, "state"), "errorCode"));
+    }
+
+    private static Object getField(Object target, String name) throws Exception {
+        for (Class<?> c = target.getClass(); c != null; c = c.getSuperclass()) {
+            try {
+                Field field = c.getDeclaredField(name);
+                field.setAccessible(true);
+                return field.get(target);
+            } catch (NoSuchFieldException ignored) {
+            }
+        }
+        throw new NoSuchFieldException(name);
+    }
+}
