@@ -105,7 +105,7 @@ public class CommonWebFragment extends WebViewFragment {
     @Override
     public void onResume() {
         super.onResume();
-        updateVisible(true);
+        updateVisible(!isHidden());
         logMetric(8245714164839806519L,1710050441,false);
         String logMessage = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + getTag()
                 + StringDecryptor.decryptString(new byte[]{}, new byte[]{});

@@ -20,13 +20,16 @@ public class BaseFragmentTest {
         ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
         Page page = new Page();
         PubPage pubPage = new PubPage();
+        CorePage corePage = new CorePage();
         controller.get().getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, page).hide(page)
                 .add(android.R.id.content, pubPage).hide(pubPage)
+                .add(android.R.id.content, corePage).hide(corePage)
                 .commitNow();
         controller.pause().resume();
         assertFalse(page.visibleToUser);
         assertFalse(pubPage.visible);
+        assertFalse(corePage.visible);
     }
 
     public static class Page extends BaseFragment {
@@ -43,6 +46,17 @@ public class BaseFragmentTest {
     public static class PubPage extends com.app.pub.ui.base.BaseFragment {
         @Override
         public void onCreateView(Bundle savedInstance) {
+        }
+
+        @Override
+        public int getContentLayoutId() {
+            return android.R.layout.simple_list_item_1;
+        }
+    }
+
+    public static class CorePage extends com.app.core.base.BaseFragment {
+        @Override
+        public void onCreateView(Bundle savedInstanceState) {
         }
 
         @Override

@@ -83,7 +83,7 @@ public abstract class BaseFragment extends Fragment {
         super.onResume();
 
         noopLabel();
-        updateVisible(true);
+        updateVisible(!isHidden() && getUserVisibleHint());
     }
 
     @Override
