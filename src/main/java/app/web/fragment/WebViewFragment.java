@@ -807,6 +807,13 @@ public class WebViewFragment extends Fragment implements WebPageCallback, Plugin
     }
 
     @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url);
+    }
+
+    @Override
     public void onDestroy() {
         cleanupBid();
         LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);

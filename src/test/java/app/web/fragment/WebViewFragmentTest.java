@@ -11,6 +11,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.reflect.Field;
 import java.util.Map;
@@ -33,5 +35,20 @@ public class WebViewFragmentTest {
         host.getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
 
         assertEquals(before, receivers.size());
+    }
+
+    @Test
+    public void aRecreatedFragmentKeepsItsAddress() {
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        WebViewFragment fragment = new WebViewFragment();
+        Bundle args = new Bundle();
+        args.putString("", "{}");
+        fragment.setArguments(args);
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment, "web").commitNow();
+
+        host.recreate();
+
+        Object restored = host.get().getSupportFragmentManager().findFragmentByTag("web");
+        assertEquals("{}", ReflectionHelpers.getField(restored, "url"));
     }
 }

@@ -583,6 +583,13 @@ public class QfqWebViewFragment extends Fragment implements ByteStrings, PluginC
     }
 
     @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(pageInfo));
+        outState.putString(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+    }
+
+    @Override
     public void onDestroy() {
         unregisterReceivers();
         super.onDestroy();
