@@ -20,7 +20,7 @@ public class BaseFragmentTest {
         ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
         Page page = new Page();
         PubPage pubPage = new PubPage();
-        CorePage corePage = new CorePage();
+        com.app.core.base.BaseFragment corePage = new com.app.core.base.BaseFragmentTest.PlainFragment();
         controller.get().getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, page).hide(page)
                 .add(android.R.id.content, pubPage).hide(pubPage)
@@ -46,17 +46,6 @@ public class BaseFragmentTest {
     public static class PubPage extends com.app.pub.ui.base.BaseFragment {
         @Override
         public void onCreateView(Bundle savedInstance) {
-        }
-
-        @Override
-        public int getContentLayoutId() {
-            return android.R.layout.simple_list_item_1;
-        }
-    }
-
-    public static class CorePage extends com.app.core.base.BaseFragment {
-        @Override
-        public void onCreateView(Bundle savedInstanceState) {
         }
 
         @Override

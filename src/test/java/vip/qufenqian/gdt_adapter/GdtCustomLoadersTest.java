@@ -20,9 +20,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.annotation.Config;
 
-import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -54,7 +54,7 @@ public class GdtCustomLoadersTest {
     @Test
     public void splashLoadsAsBiddingAdAndSendsWinPricesWhenShown() throws Exception {
         QfqGdtCustomerSplash loader = new QfqGdtCustomerSplash();
-        setField(loader, "biddingType", 1);
+        ReflectionHelpers.setField(loader, "biddingType", 1);
 
         loader.load(activity, slot, new MediationCustomServiceConfig("gdt-splash"));
         awaitLoadReport(loader);
@@ -89,7 +89,7 @@ public class GdtCustomLoadersTest {
         assertTrue(loaded(loader));
 
         loader.showAd(activity);
-        assertWinPrices(getField(loader, "interstitialAd"));
+        assertWinPrices(ReflectionHelpers.getField(loader, "interstitialAd"));
     }
 
     @Test
@@ -101,7 +101,7 @@ public class GdtCustomLoadersTest {
         assertTrue(loaded(loader));
 
         loader.showAd(activity);
-        assertWinPrices(getField(loader, "interstitialAd"));
+        assertWinPrices(ReflectionHelpers.getField(loader, "interstitialAd"));
     }
 
     @Test
@@ -154,32 +154,11 @@ public class GdtCustomLoadersTest {
 
     /** What the loader last reported to the mediation stand-in. */
     private static Object stateField(Object loader, String name) throws Exception {
-        return getField(getField(loader, "state"), name);
+        return ReflectionHelpers.getField(ReflectionHelpers.getField(loader, "state"), name);
     }
 
     /** The bidding notice the GDT stand-in ad was sent. */
     private static Map<?, ?> bidNotice(Object gdtAd) throws Exception {
-        return (Map<?, ?>) getField(gdtAd, "bidResult");
-    }
-
-    private static Object getField(Object target, String name) throws Exception {
-        Field field = findField(target.getClass(), name);
-        return field.get(target);
-    }
-
-    private static void setField(Object target, String name, Object value) throws Exception {
-        findField(target.getClass(), name).set(target, value);
-    }
-
-    private static Field findField(Class<?> type, String name) throws NoSuchFieldException {
-        for (Class<?> c = type; c != null; c = c.getSuperclass()) {
-            try {
-                Field field = c.getDeclaredField(name);
-                field.setAccessible(true);
-                return field;
-            } catch (NoSuchFieldException ignored) {
-            }
-        }
-        throw new NoSuchFieldException(name);
+        return (Map<?, ?>) ReflectionHelpers.getField(gdtAd, "bidResult");
     }
 }

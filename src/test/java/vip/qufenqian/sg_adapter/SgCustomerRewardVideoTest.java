@@ -17,9 +17,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.annotation.Config;
-
-import java.lang.reflect.Field;
 
 /**
  * The Sigmob reward video loader of the mediation, on the Sigmob stand-in.
@@ -34,28 +33,16 @@ public class SgCustomerRewardVideoTest {
         QfqSgCustomerRewardVideo loader = new QfqSgCustomerRewardVideo();
         loader.load(activity, new AdSlot.Builder().setCodeId("sg-reward").build(), new MediationCustomServiceConfig("sg-reward"));
         long end = System.currentTimeMillis() + 5000;
-        while (!(boolean) getField(getField(loader, "state"), "loaded") && System.currentTimeMillis() < end) {
+        while (!(boolean) ReflectionHelpers.getField(ReflectionHelpers.getField(loader, "state"), "loaded") && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
-        assertTrue((boolean) getField(getField(loader, "state"), "loaded"));
+        assertTrue((boolean) ReflectionHelpers.getField(ReflectionHelpers.getField(loader, "state"), "loaded"));
 
-        WindRewardVideoAdListener listener = (WindRewardVideoAdListener) getField(QfqSgCustomerRewardVideo.getRewardVideoAd(loader), "listener");
+        WindRewardVideoAdListener listener = (WindRewardVideoAdListener) ReflectionHelpers.getField(QfqSgCustomerRewardVideo.getRewardVideoAd(loader), "listener");
         listener.onRewardAdPlayError(new WindAdError(500, "play error"), "sg-reward");
 
-        assertTrue((boolean) getField(getField(loader, "state"), "loaded"));
-        assertEquals(0, (int) getField(getField(loader, "state"), "errorCode"));
-    }
-
-    private static Object getField(Object target, String name) throws Exception {
-        for (Class<?> c = target.getClass(); c != null; c = c.getSuperclass()) {
-            try {
-                Field field = c.getDeclaredField(name);
-                field.setAccessible(true);
-                return field.get(target);
-            } catch (NoSuchFieldException ignored) {
-            }
-        }
-        throw new NoSuchFieldException(name);
+        assertTrue((boolean) ReflectionHelpers.getField(ReflectionHelpers.getField(loader, "state"), "loaded"));
+        assertEquals(0, (int) ReflectionHelpers.getField(ReflectionHelpers.getField(loader, "state"), "errorCode"));
     }
 }
