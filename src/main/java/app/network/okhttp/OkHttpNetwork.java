@@ -102,10 +102,10 @@ public class OkHttpNetwork implements HttpApi
                 else
                 {
                     final String message = response.message();
-                    final ResponseBody networkBody = response.body();
-                    final String networkResult = networkBody == null ? null : networkBody.string();
+                    final ResponseBody errorBody = response.body();
+                    final String errorResult = errorBody == null ? null : errorBody.string();
                     AppExecutors.runOnMain(() -> callback.onError(response.code(),
-                            message, networkResult));
+                            message, errorResult));
                 }
             }
         });

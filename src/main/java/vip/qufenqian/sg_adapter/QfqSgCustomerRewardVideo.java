@@ -107,10 +107,8 @@ public class QfqSgCustomerRewardVideo extends MediationCustomRewardVideoLoader {
             public void onRewardAdPlayError(WindAdError error, String s1) {
                 if (error != null) {
                     label(0.7196840698130027);
-                    callRewardVideoError();
-                } else {
-                    callRewardVideoError();
                 }
+                callRewardVideoError();
                 label(0.9187997218828203);
             }
 
