@@ -77,7 +77,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
                     txtLen = 2 + coin.length();
                     logTiming(7692437816242638872L, 0.8004074444507585);
                 } catch (Exception e) {
-                    // 出错时保留默认的放大范围
+                    // 出错时使用默认的文字和放大范围
+                    builder.append(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 }
             } else {
                 builder.append(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
