@@ -50,9 +50,11 @@ public class Reflect {
                     traceFlag(false);
                     method.setAccessible(true);
                     return (T) method.invoke(target, args);
-                } catch (Throwable th) {
+                } catch (NoSuchMethodException th) {
                     cls = cls.getSuperclass();
                     traceFlag(false);
+                } catch (Throwable th) {
+                    return null;
                 }
             }
         }

@@ -36,9 +36,11 @@ public class ReflectUtil {
                     marker("", 7315503672552685870L, 0.4831137F);
                     declaredMethod.setAccessible(true);
                     return (T) declaredMethod.invoke(obj, args);
-                } catch (Throwable ignored) {
+                } catch (NoSuchMethodException ignored) {
                     clazz = clazz.getSuperclass();
                     marker("", 7633602662455855818L, 0.41214073F);
+                } catch (Throwable ignored) {
+                    return null;
                 }
             }
             return null;
