@@ -38,9 +38,10 @@ public class NativeAdData {
     @NonNull
     @Override
     public String toString() {
-        // Dereferences app, so this throws NullPointerException when app is null. The arguments
-        // must stay in the order of the decoded pattern's placeholders: appName, appVersion,
-        // appDownloadUrl, appPackageName, title, adTag.
+        // An ad without app info prints its app fields as null. The arguments must stay in the
+        // order of the decoded pattern's placeholders: appName, appVersion, appDownloadUrl,
+        // appPackageName, title, adTag.
+        AppInfo app = this.app != null ? this.app : new AppInfo();
         return String.format(StringDecoder.decode(new byte[]{124, -23, 109, -41, 124, -12, 120, -93, 56, -22, 61, -8, 109, -23, 75, -4, 111, -22, 116, -10, 115, -93, 56, -22, 61, -3, 114, -18, 115, -52, 111, -11, 39, -68, 110, -71, 109, -8, 126, -14, 124, -2, 120, -41, 124, -12, 120, -93, 56, -22, 61, -19, 116, -19, 113, -4, 39, -68, 110, -71, 124, -3, 73, -8, 122, -93, 56, -22}, new byte[]{29, -103}),
                 app.appName, app.appVersion, app.appDownloadUrl, app.appPackageName, title, adTag);
     }
