@@ -106,7 +106,7 @@ public class AdConfig2 {
     }
 
     public boolean isShowAds() {
-        return enabled;
+        return showAds;
     }
 
     public boolean isConsent() {
@@ -131,7 +131,7 @@ public class AdConfig2 {
     }
 
     public boolean isEnabled() {
-        return showAds;
+        return enabled;
     }
 
     public String getDescription() {
@@ -603,14 +603,14 @@ public class AdConfig2 {
             ctx.setBaseUrl(region);
             ctx.setPaused(rewarded);
             ctx.setDeviceId(baseUrl);
-            ctx.setEnabled(paused);
+            ctx.setShowAds(paused);
             float t4 = computeScale(-5764860771799967219L, 192391649, -290770620283894112L, 0.49586666f);
             ctx.setDebug(closeable);
             ctx.setExtras(extras);
             ctx.setBidder(bidder);
             ctx.setAdListener(listener);
             long t5 = computeStamp("", true);
-            ctx.setShowAds(optIn);
+            ctx.setEnabled(optIn);
             return ctx;
         }
 
