@@ -52,6 +52,7 @@ public class ConditionalAdvert extends AdvertElement {
     public void execute() {
         this.condition.evaluate(null, null);
         if (this.condition.getValue() != 0.0f) {
+            this.delayCondition.evaluate(null, null);
             if (this.delayCondition.getValue() == 1.0f && this.delay != 0) {
                 new Handler().postDelayed(this.delayedAction, this.delay);
             } else {
