@@ -72,6 +72,9 @@ public class DualAdLoader implements SplashAd {
     }
 
     private void loadBothSources(SplashListener callback, boolean fullscreen) {
+        firstResult = null;
+        secondResult = null;
+        errorLog.setLength(0);
         startTimer();
         
         AdCacheManager cacheManager = AdSdk.getAdProvider().createBannerView(activity);

@@ -243,6 +243,11 @@ public class SplashAdAdapter extends AdEventReporter implements BannerAd, Config
                 }
             }
         });
+        if (this.splashContainer == null) {
+            AdErrorCode errorCode = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
+            onFail(errorCode.getErrorCode(), errorCode.getMessage(), listener);
+            return;
+        }
         this.splashContainer.post(new Runnable() {
             @Override
             public void run() {

@@ -77,6 +77,9 @@ public class MixedAdLoader implements RewardAd {
     }
 
     private void loadBothAds(final RewardAdListener listener, final boolean autoShow) {
+        firstResult = null;
+        secondResult = null;
+        errorLog.setLength(0);
         scheduleTimeout();
 
         final SettingsStore settings = AdSdk.getAdFactory().getSettingsStore(activity);

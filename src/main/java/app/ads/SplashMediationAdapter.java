@@ -243,7 +243,11 @@ public class SplashMediationAdapter extends AdController implements
                 }
             }
         });
-        container.post(() -> showSplashView(listener));
+        if (container != null) {
+            container.post(() -> showSplashView(listener));
+        } else {
+            reportError(AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getErrorCode(), AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getMessage(), listener);
+        }
     }
 
     private void showSplashView(SplashAdListener listener) {

@@ -142,6 +142,21 @@ public class StackBAdJobsTest {
     }
 
     @Test
+    public void splashWithoutContainerReportsAnError() {
+        SplashMediationAdapter ad = new SplashMediationAdapter(request("splash"), info("splash-slot"), activity);
+        ad.showSplash(null, new ads.callback.SplashAd2.SplashAdListener() {
+            @Override public void onAdShow(String tag, String adnName) { events.add("shown"); }
+            @Override public void onAdClicked() { events.add("clicked"); }
+            @Override public void onAdClose() { events.add("closed"); }
+            @Override public void onError(int code, String msg) { events.add("error"); }
+            @Override public void onTimeout() { events.add("timeout"); }
+            @Override public void onSkip() { events.add("skipped"); }
+        });
+        idle();
+        assertEquals(List.of("error"), events);
+    }
+
+    @Test
     public void feedAdIsRenderedIntoItsContainerAndShown() {
         FrameLayout container = attachedContainer();
         FeedAdLoader ad = new FeedAdLoader(request("feed"), info("feed-slot"), activity);

@@ -151,7 +151,7 @@ public class QfqToCustomerExpressFeed extends MediationCustomNativeAd {
             // Update the ad click area
             nativeAd.prepare(adView, null);
         }catch (Exception e){
-            callRenderSuccess(0,0);
+            callRenderFail(adView, -1, e.getMessage());
             return;
         }
         logEvent(7393153618676394059L,true);

@@ -182,8 +182,7 @@ public class QfqBdCustomerExpress extends MediationCustomNativeAd {
             // 关联渲染
             expressResponse.render();
         } catch (Exception e) {
-            // An exception here is still reported as render success with size 0x0.
-            callRenderSuccess(0.0F, 0.0F);
+            callRenderFail(null, -1, e.getMessage());
             return;
         }
         adjustLayoutRatio(0.6411056935706356, true, 0.9943051F);
