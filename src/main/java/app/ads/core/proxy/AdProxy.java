@@ -728,36 +728,48 @@ public class AdProxy {
         splashAd.showSplash(container, new SplashAd.Callback2() {
             @Override
             public void onAdClicked() {
-                callback.onClick();
+                if (callback != null) {
+                    callback.onClick();
+                }
                 check(true, -793059950844203992L, "");
             }
 
             @Override
             public void onAdClose() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
 
             @Override
             public void onAdShow(String adId, String extra) {
-                callback.onAdShow(label, extra);
+                if (callback != null) {
+                    callback.onAdShow(label, extra);
+                }
                 check(true, -8136861152862570270L, "");
             }
 
             @Override
             public void onError(int code, String msg) {
-                callback.onError();
+                if (callback != null) {
+                    callback.onError();
+                }
                 stamp("", 6808756751587668807L);
             }
 
             @Override
             public void onSkip() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
                 stamp("", 5677150757907735389L);
             }
 
             @Override
             public void onTimeout() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
                 check(true, -6498733719309129653L, "");
             }
 
