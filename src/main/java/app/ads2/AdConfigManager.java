@@ -76,7 +76,8 @@ public class AdConfigManager {
             cb.onReady();
             fixedScore();
         } else {
-            listener = cb;
+            final ReadyCallback previous = listener;
+            listener = previous == null ? cb : () -> { previous.onReady(); cb.onReady(); };
         }
     }
 

@@ -9,6 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -48,5 +49,31 @@ public class AdConfigManagerTest {
         AdConfigManager.whenReady(() -> ready.add("after"));
 
         assertEquals(Arrays.asList("waiting", "after"), ready);
+    }
+
+    @Test
+    public void twoCallersWaitingForTheFetchAreBothTold() throws Exception {
+        ReflectionHelpers.setStaticField(AdConfigManager.class, "initialized", false);
+        List<String> ready = new ArrayList<>();
+        String url = System.getProperty("app.server.url");
+        System.setProperty("app.server.url", "http://127.0.0.1:1/"); // nothing listens there
+        try {
+            AdConfigManager.init(RuntimeEnvironment.getApplication());
+            AdConfigManager.whenReady(() -> ready.add("first"));
+            AdConfigManager.whenReady(() -> ready.add("second"));
+            long deadline = System.currentTimeMillis() + 10_000L;
+            while (ready.size() < 2 && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+            }
+        } finally {
+            if (url == null) {
+                System.clearProperty("app.server.url");
+            } else {
+                System.setProperty("app.server.url", url);
+            }
+        }
+
+        assertEquals(Arrays.asList("first", "second"), ready);
     }
 }
