@@ -216,6 +216,7 @@ public class JsonUtils implements RewardVideoLoader {
         } catch (JSONException e) {
             e.printStackTrace();
             this.reset();
+            callback.onError(e.getMessage());
             return;
         }
         logMessage("", 0.55024129564285);

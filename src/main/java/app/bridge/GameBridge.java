@@ -216,6 +216,7 @@ public class GameBridge implements GameBridgeApi {
         } catch (JSONException e) {
             e.printStackTrace();
             reset();
+            callback.onError(e.getMessage());
             return;
         }
         getStepCode(0.64998347f,

@@ -108,4 +108,22 @@ public class GameBridgeTest {
         assertEquals("PUT", method.get());
         assertEquals("error:500", answer.get());
     }
+
+    @Test
+    public void launchGameWithTextThatIsNotJsonReportsAnError() {
+        AtomicReference<String> answer = new AtomicReference<>();
+        new GameBridge().launchGame(org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get(),
+                "not json", new GameBridgeApi.LoadCallback() {
+                    @Override
+                    public void onError(String message) {
+                        answer.set("error");
+                    }
+
+                    @Override
+                    public void onSuccess(String url, String sourceUrl) {
+                        answer.set("ok");
+                    }
+                });
+        assertEquals("error", answer.get());
+    }
 }
