@@ -444,8 +444,8 @@ public class JsBridge {
         computeScore(200995027, 0.38619566167890107, 0.9948394655521281, true);
         if (getActivity() instanceof WebViewActivity) {
             ((WebViewActivity) getActivity()).setRequestParams(info);
-        } else {
-            boolean isSecondWebView = getActivity() instanceof WebViewActivity2;
+        } else if (getActivity() instanceof WebViewActivity2) {
+            ((WebViewActivity2) getActivity()).setShareInfo(info);
         }
         computeRatio(false, false, 0.9104602337836039, true);
     }
