@@ -921,13 +921,18 @@ public class JsBridge2 {
         boolean isWebActivity = getCurrentActivity() instanceof WebViewActivity;
         trace(2420182342144961L);
         if (isWebActivity) {
-            WebViewActivity webActivity = (WebViewActivity) getCurrentActivity();
-            if (webActivity.getSwipeRefreshLayout() != null) {
-                webActivity.getSwipeRefreshLayout().setRefreshing(false);
-            }
+            final WebViewActivity webActivity = (WebViewActivity) getCurrentActivity();
+            webActivity.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if (webActivity.getSwipeRefreshLayout() != null) {
+                        webActivity.getSwipeRefreshLayout().setRefreshing(false);
+                    }
+                }
+            });
         }
         trace(-416387043839879791L);
-        if (fragmentRef.get() != null && fragmentRef.get() instanceof WebViewFragment) {
+        if (fragmentRef != null && fragmentRef.get() instanceof WebViewFragment) {
             getCurrentActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {

@@ -149,11 +149,13 @@ public class WebJsBridge {
     public void stopPullToRefresh() {
         if (getActivity() instanceof WebPageActivity) {
             WebPageActivity activity = (WebPageActivity) getActivity();
-            if (activity.getRefreshLayout() != null) {
-                activity.getRefreshLayout().setRefreshing(false);
-            }
+            getActivity().runOnUiThread(() -> {
+                if (activity.getRefreshLayout() != null) {
+                    activity.getRefreshLayout().setRefreshing(false);
+                }
+            });
         }
-        if (fragmentRef.get() != null && fragmentRef.get() instanceof WebViewFragment) {
+        if (fragmentRef != null && fragmentRef.get() instanceof WebViewFragment) {
             getActivity().runOnUiThread(() -> {
                 WebViewFragment fragment = fragmentRef.get();
                 if (fragmentRef.get().getSwipeRefresh() != null) {
