@@ -11,7 +11,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -24,27 +23,8 @@ public class AdConfigManagerTest {
 
     @Test
     public void aCallerThatAsksAfterAFailedFetchIsToldAtOnce() throws Exception {
-        Field initialized = AdConfigManager.class.getDeclaredField("initialized");
-        initialized.setAccessible(true);
-        initialized.set(null, false);
         List<String> ready = new ArrayList<>();
-        String url = System.getProperty("app.server.url");
-        System.setProperty("app.server.url", "http://127.0.0.1:1/"); // nothing listens there
-        try {
-            AdConfigManager.init(RuntimeEnvironment.getApplication());
-            AdConfigManager.whenReady(() -> ready.add("waiting"));
-            long deadline = System.currentTimeMillis() + 10_000L;
-            while (ready.isEmpty() && System.currentTimeMillis() < deadline) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(20);
-            }
-        } finally {
-            if (url == null) {
-                System.clearProperty("app.server.url");
-            } else {
-                System.setProperty("app.server.url", url);
-            }
-        }
+        waitForAFailedFetch(ready, 1, () -> AdConfigManager.whenReady(() -> ready.add("waiting")));
 
         AdConfigManager.whenReady(() -> ready.add("after"));
 
@@ -53,16 +33,25 @@ public class AdConfigManagerTest {
 
     @Test
     public void twoCallersWaitingForTheFetchAreBothTold() throws Exception {
-        ReflectionHelpers.setStaticField(AdConfigManager.class, "initialized", false);
         List<String> ready = new ArrayList<>();
+        waitForAFailedFetch(ready, 2, () -> {
+            AdConfigManager.whenReady(() -> ready.add("first"));
+            AdConfigManager.whenReady(() -> ready.add("second"));
+        });
+
+        assertEquals(Arrays.asList("first", "second"), ready);
+    }
+
+    /** Starts the fetch against a server that isn't there, lets the callers wait, then waits until they are told. */
+    private static void waitForAFailedFetch(List<String> ready, int callers, Runnable waiters) throws InterruptedException {
+        ReflectionHelpers.setStaticField(AdConfigManager.class, "initialized", false);
         String url = System.getProperty("app.server.url");
         System.setProperty("app.server.url", "http://127.0.0.1:1/"); // nothing listens there
         try {
             AdConfigManager.init(RuntimeEnvironment.getApplication());
-            AdConfigManager.whenReady(() -> ready.add("first"));
-            AdConfigManager.whenReady(() -> ready.add("second"));
+            waiters.run();
             long deadline = System.currentTimeMillis() + 10_000L;
-            while (ready.size() < 2 && System.currentTimeMillis() < deadline) {
+            while (ready.size() < callers && System.currentTimeMillis() < deadline) {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(20);
             }
@@ -73,7 +62,5 @@ public class AdConfigManagerTest {
                 System.setProperty("app.server.url", url);
             }
         }
-
-        assertEquals(Arrays.asList("first", "second"), ready);
     }
 }
